@@ -1,0 +1,87 @@
+package app.guest;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.sellerel.sharelocation.activities.GuestUserActivity;
+import com.sellerel.sharelocation.utils.Constants;
+
+import checks.Checker;
+import forms.GuestBinding;
+import kotlin.jvm.internal.Intrinsics;
+import strings.TextOps;
+import util.Support;
+
+public final class GuestUserClickListener implements View.OnClickListener {
+   public final int kind;
+   public final GuestUserActivity activity;
+
+   public GuestUserClickListener(GuestUserActivity guestUserActivity, int kind) {
+      this.kind = kind;
+      this.activity = guestUserActivity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      GuestUserActivity activity = this.activity;
+      switch (this.kind) {
+         // Kind 0 validates the entered name before loading the ad. Other kinds load the ad with
+         // no validation.
+         case 0: {
+            int screenId = GuestUserActivity.screenId;
+            GuestBinding binding = activity.binding;
+            if (binding == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
+               throw null;
+            }
+            // The name is stored on the activity before validation, so even a rejected value
+            // remains there. Whitespace-only input such as "   " trims to empty and is rejected.
+            if ((activity.userName = String.valueOf(((AppCompatEditText) binding.nameInput).getText())).length() > 0
+                  && TextOps.trim(activity.userName).toString().length() > 0) {
+               // The limit counts the raw, untrimmed text, so " Alice" counts as 6.
+               if (activity.userName.length() > 15) {
+                  String string = activity.getString(2132017571);
+                  Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                  // A duration of 0 is Toast.LENGTH_SHORT.
+                  Toast.makeText(activity, string, 0).show();
+               } else {
+                  // The shared Checker is created lazily before its first use.
+                  if (Checker.instance == null) {
+                     Checker.instance = new Checker(0);
+                  }
+                  if (Checker.isAvailable(activity)) {
+                     // GuestAdCallback kind 0 marks the name path, and kind 1 in the default
+                     // branch marks the other path.
+                     Support.loadInterstitialAd(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(), new GuestAdCallback(activity, 0));
+                  } else {
+                     String string = activity.getString(2132017314);
+                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                     Toast.makeText(activity, string, 0).show();
+                  }
+               }
+            } else {
+               String string = activity.getString(2132017573);
+               Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+               Toast.makeText(activity, string, 0).show();
+            }
+            return;
+         }
+         default: {
+            int screenId = GuestUserActivity.screenId;
+            if (Checker.instance == null) {
+               Checker.instance = new Checker(0);
+            }
+            if (Checker.isAvailable(activity)) {
+               Support.loadInterstitialAd(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(), new GuestAdCallback(activity, 1));
+            } else {
+               String string = activity.getString(2132017314);
+               Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+               Toast.makeText(activity, string, 0).show();
+            }
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package app.guest;
+
+import com.sellerel.sharelocation.activities.GuestUserActivity;
+
+/**
+ * This supplies the activity's view model parts: branch 0 the factory, 1 the store, and any other
+ * value the creation extras.
+ */
+public final class ViewModelSource implements U5.a_2 {
+    public final int branch;
+    public final GuestUserActivity activity;
+
+    public ViewModelSource(GuestUserActivity guestUserActivity, int branch) {
+        this.branch = branch;
+        this.activity = guestUserActivity;
+    }
+
+    @Override // U5.a_2
+    public final Object a() {
+        switch (this.branch) {
+            case 0:
+                return this.activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.handlers
+
+import com.sellerel.sharelocation.fragments.LiveLocationShareFragment
+import kotlinx.coroutines.delay
+
+/**
+ * Runs after 2 seconds; binding must still exist, or !! throws.
+ */
+suspend fun enableLiveShareImageFour(fragment: LiveLocationShareFragment) {
+    delay(2000)
+    fragment.binding!!.imageFour.isEnabled = true
+}

@@ -1,0 +1,43 @@
+package app.handlers;
+
+import com.sellerel.sharelocation.R;
+import com.sellerel.sharelocation.fragments.LiveLocationShareFragment;
+
+/**
+ * Runs after the interstitial ad. $type uses the same numbering as LocationShareClickListener's
+ * types 0 to 4.
+ */
+public final class NavigateLambda extends V5.l_2 implements U5.a_2 {
+    public final int $type;
+    public final LiveLocationShareFragment $fragment;
+
+    public NavigateLambda(LiveLocationShareFragment fragment, int i8) {
+        super(0);
+        this.$type = i8;
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        // Types 0 and 1 ask for consent before the map screen, and 2 opens the maps screen
+        // directly. Type 4, and any value above 3, opens settings.
+        switch (this.$type) {
+            case 0:
+                this.$fragment.showConsentForAction("navigateToMapFragment");
+                return I5.p.a;
+            case 1:
+                this.$fragment.showConsentForAction("navigateToMapFragment");
+                return I5.p.a;
+            case 2:
+                D7.d_2.h(this.$fragment).l(R.id.action_liveLocationShareFragment_to_mapsFragment, null);
+                return I5.p.a;
+            case 3:
+                // Friends screen
+                D7.d_2.h(this.$fragment).l(2131362524, null);
+                return I5.p.a;
+            default:
+                D7.d_2.h(this.$fragment).l(R.id.action_liveLocationShareFragment_to_settingsFragment, null);
+                return I5.p.a;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.handlers;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.hbb20.CountryCodePicker;
+import com.sellerel.sharelocation.dataModel.PhoneNumberResponse;
+import com.sellerel.sharelocation.fragments.FindLocationFragment;
+
+import common.PhoneLocateResult;
+import common.PhoneLookupFailure;
+import common.PhoneLookupResult;
+import common.PhoneLookupSuccess;
+import viewbinding.FindLocationBinding;
+
+/**
+ * Handles one lookup result. A successful "success" response navigates with phone details, a
+ * message result toasts it, a failure result turns loading on, and any other type does nothing.
+ */
+public final class PhoneNumberLookupTask extends O5.g_2 implements U5.c_2 {
+    public final PhoneLookupResult result;
+    public final FindLocationFragment fragment;
+
+    public PhoneNumberLookupTask(PhoneLookupResult phoneLookupResult, FindLocationFragment findLocationFragment, M5.d_2 continuation) {
+        super(2, continuation);
+        this.result = phoneLookupResult;
+        this.fragment = findLocationFragment;
+    }
+
+    @Override
+    public final M5.d_2 create(Object obj, M5.d_2 continuation) {
+        return new PhoneNumberLookupTask(this.result, this.fragment, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object completion) {
+        PhoneNumberLookupTask task = (PhoneNumberLookupTask) create((l7.v_2) obj, (M5.d_2) completion);
+        I5.p unit = I5.p.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        K7.b_2.F(obj);
+        PhoneLookupResult result = this.result;
+        boolean isSuccess = result instanceof PhoneLookupSuccess;
+        FindLocationFragment fragment = this.fragment;
+        if (isSuccess) {
+            fragment.showLoading(false);
+            PhoneNumberResponse data = (PhoneNumberResponse) result.data;
+            // Exact, case-sensitive match on status. A null body or any other status shows a
+            // generic toast and logs the body.
+            if ((data == null || !V5.j_2.a(data.getStatus(), "success")) ? false : true) {
+                Log.d("response", data.toString());
+                Log.d("response", data.toString());
+                Bundle bundle = new Bundle();
+                bundle.putString("phone_number", data.getPhone());
+                bundle.putString("phone_type", data.getPhone_type());
+                bundle.putString("country", data.getCountry());
+                bundle.putString("carrier", data.getCarrier());
+                // binding must be non-null here. The country name is read from the picker when the
+                // result arrives, not when the request was sent.
+                FindLocationBinding binding = fragment.binding;
+                V5.j_2.c(binding);
+                bundle.putString("country_name", ((CountryCodePicker) binding.countryCodePicker).getSelectedCountryName());
+                // Navigation only when the phone is reported valid; otherwise a toast and the
+                // screen stays.
+                if (data.getPhone_valid()) {
+                    D7.d_2.h(fragment).l(2131362401, bundle);
+                } else {
+                    Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(2132017270), Toast.LENGTH_SHORT).show();
+                }
+            } else {
+                Toast.makeText(fragment.requireContext(), fragment.getString(2132017316), Toast.LENGTH_SHORT).show();
+                Log.d("response", String.valueOf(data));
+            }
+        } else if (result instanceof PhoneLocateResult) {
+            fragment.showLoading(false);
+            Log.d("response", "locateNumber: " + result.message);
+            Toast.makeText(fragment.requireContext(), result.message, Toast.LENGTH_SHORT).show();
+        } else if (result instanceof PhoneLookupFailure) {
+            fragment.showLoading(true);
+        }
+        return I5.p.a;
+    }
+}

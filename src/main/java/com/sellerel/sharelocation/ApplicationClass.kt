@@ -1,0 +1,32 @@
+package com.sellerel.sharelocation
+
+import android.app.Application
+import androidx.lifecycle.J_2
+import app.startup.AppInitializer
+import app.tracking.AppLifecycleTracker
+
+class ApplicationClass : Application() {
+
+    companion object {
+        lateinit var instance: ApplicationClass
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Set before initialisation so code run by the initializer can reach it.
+        instance = this
+
+        AppInitializer.initialize(this)
+
+        val lifecycleTracker = AppLifecycleTracker()
+        registerActivityLifecycleCallbacks(lifecycleTracker)
+        J_2.y.v.a(lifecycleTracker)
+        // A missing key counts as not premium; the flag is set before onStart runs.
+        lifecycleTracker.isPremium = applicationContext.getSharedPreferences(
+            "PremiumKey",
+            MODE_PRIVATE
+        ).getBoolean("PremiumKey", false)
+        lifecycleTracker.onStart()
+    }
+}

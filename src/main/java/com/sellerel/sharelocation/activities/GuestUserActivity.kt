@@ -1,0 +1,211 @@
+package com.sellerel.sharelocation.activities
+
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
+import android.util.Log
+import android.view.View
+import android.widget.ProgressBar
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.binding.ComponentContainer
+import app.callback.CompletionCallback
+import app.compat.CompatActivity
+import app.dispatch.SwitchDispatcher
+import app.guest.CodeSaveHandler
+import app.guest.ErrorCallbackWrapper
+import app.guest.GuestUserClickListener
+import app.guest.NameLengthWatcher
+import app.guest.ViewModelSource
+import app.insets.WindowInsetsHelper
+import app.listener.FunctionSuccessListener
+import app.lookup.GuestLookupHandler
+import app.provider.LazyViewModel
+import app.ref.ValueHolder
+import app.res.ColorHelper
+import app.store.DocumentCollection
+import app.success.TaskSuccessListener
+import app.tasks.MainThreadExecutor
+import app.text.TextFunctions
+import app.view.ViewFinder
+import app.viewmodel.GuestUserViewModel
+import com.google.android.gms.internal.ads.QA
+import com.google.firebase.firestore.FirebaseFirestore
+import com.sellerel.sharelocation.R
+import com.sellerel.sharelocation.utils.AppPreferences
+
+/**
+ * Guest sign-up screen: the entered name is saved with a code that has been checked against stored
+ * codes.
+ */
+class GuestUserActivity : CompatActivity(){
+
+    lateinit var binding: ComponentContainer
+
+    lateinit var preferences: AppPreferences
+
+    var selectedCode : String = ""
+
+    val database = FirebaseFirestore.b()
+
+    val viewModel: LazyViewModel
+
+    init {
+        val factorySource = ViewModelSource(this, 0)
+        viewModel = LazyViewModel(
+            GuestUserViewModel::class,
+            ViewModelSource(this, 1), factorySource, ViewModelSource(this, 2))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val view = layoutInflater.inflate(2131558428, null, false)
+
+        // Binding fails on the first required view that is missing from the layout
+        fun missingView(id: Int): Nothing =
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+        // Each lookup throws with the resource name of the first missing view, so a layout change
+        // fails here rather than later.
+        val primaryButton = ViewFinder.findChildView(view, 2131362014) as AppCompatButton? ?: missingView(2131362014)
+        val secondaryButton = ViewFinder.findChildView(view, 2131362017) as AppCompatButton? ?: missingView(2131362017)
+        ViewFinder.findChildView(view, 2131362049) as ConstraintLayout? ?: missingView(2131362049)
+        ViewFinder.findChildView(view, 2131362051) as ConstraintLayout? ?: missingView(2131362051)
+        val nameInput = ViewFinder.findChildView(view, 2131362126) as AppCompatEditText? ?: missingView(2131362126)
+        val progressBar = ViewFinder.findChildView(view, 2131362180) as ProgressBar? ?: missingView(2131362180)
+        ViewFinder.findChildView(view, 2131362206) as AppCompatImageView? ?: missingView(2131362206)
+        ViewFinder.findChildView(view, 2131362209) as AppCompatImageView? ?: missingView(2131362209)
+        val loadingBar = ViewFinder.findChildView(view, 2131362288) as ProgressBar? ?: missingView(2131362288)
+        // The inflated root itself is the layout passed to setContentView.
+        val layout = view as ConstraintLayout
+        ViewFinder.findChildView(view, 2131362655) as AppCompatTextView? ?: missingView(2131362655)
+        ViewFinder.findChildView(view, 2131362682) as AppCompatTextView? ?: missingView(2131362682)
+        val infoText = ViewFinder.findChildView(view, 2131362707) as AppCompatTextView? ?: missingView(2131362707)
+
+        // Only views used later are kept; the others are looked up just to check that they exist.
+        binding = ComponentContainer(layout, primaryButton, secondaryButton, nameInput, progressBar, loadingBar,
+            infoText, 12)
+        setContentView(layout)
+
+        val mainLayout = findViewById<View>(R.id.main)
+        WindowInsetsHelper.setInsetsListener(mainLayout, SwitchDispatcher(6))
+
+        supportActionBar?.hide()
+
+        preferences = AppPreferences(this)
+        // Reaching this screen marks the first launch as done.
+        preferences.setFirstTimeOpen(false)
+
+
+        val siText = binding.infoText as AppCompatTextView
+
+        val fullText = getString(R.string.guest_not_included)
+        val spannable = SpannableString(fullText)
+
+        // The span covers the first "(" through the first ")" inclusive, e.g. "Name (optional)"
+        // gives 5..15.
+        val startIndex = fullText.indexOf("(")
+        val endIndex = fullText.indexOf(")") + 1
+
+        if (startIndex != -1 && endIndex <= fullText.length) {
+            spannable.setSpan(
+                ForegroundColorSpan(ColorHelper.getColor(this, R.color.grey)),
+                startIndex,
+                endIndex,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            spannable.setSpan(
+                RelativeSizeSpan(0.85f),
+                startIndex,
+                endIndex,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            // Text before the bracket gets its own colour, so the bracketed note stands out.
+            spannable.setSpan(
+                ForegroundColorSpan(ColorHelper.getColor(this,R.color.light_black)),
+                0,
+                startIndex,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+
+        siText.text = spannable
+
+        val watcher = NameLengthWatcher(this)
+
+        (binding.nameInput as AppCompatEditText).addTextChangedListener(watcher)
+
+        (binding.primaryButton as AppCompatButton).setOnClickListener (GuestUserClickListener(this, 0))
+        (binding.secondaryButton as AppCompatButton).setOnClickListener (GuestUserClickListener(this, 1))
+
+    }
+
+    companion object {
+
+        /**
+         * Builds an 8-character code and queries the UniqueCodes collection for a document with
+         * that ID; CodeSaveHandler receives the outcome.
+         */
+        @JvmStatic
+        fun generateAndSaveUniqueCode(
+            activity: GuestUserActivity,
+            name: String
+        ) {
+            Log.d("generateAndSaveUniqueCode", "generateAndSaveUniqueCode: function called")
+            // The code is kept in a holder passed to the handler, which reads it from there.
+            val codeRef = ValueHolder()
+            codeRef.value = generateRandomCode()
+            Log.e("myLocationCode", "code generated")
+
+            val code = codeRef.value as String
+            val onCodeChecked = CodeSaveHandler(codeRef, activity, name, 0)
+            // An empty code never reaches the store; the handler is called with false at once.
+            if (code.isEmpty()) {
+                onCodeChecked.invoke(false)
+                return
+            }
+            activity.database.a("UniqueCodes").a(code).a().b(TaskSuccessListener(12, onCodeChecked, code))
+        }
+
+        @JvmStatic
+        fun generateRandomCode(): String {
+            Log.d("generateRandomCode", "generateRandomCode: called")
+            // Eight characters, each drawn on its own by randomCodeChar, so repeats can occur.
+            return (1..8)
+                .map { TextFunctions.randomCodeChar() }
+                .joinToString("")
+        }
+
+        // GUEST USER CREATION
+
+        @JvmStatic
+        fun createGuestUser(
+            codeRef: ValueHolder,
+            activity: GuestUserActivity,
+            collection: DocumentCollection,
+            callback: CompletionCallback
+        ) {
+            // A random six-digit number, both ends inclusive, is combined with "Guest" to make the
+            // name.
+            val guestName = QA.j((100000..999999).random(), "Guest")
+
+            // The name goes into codeRef so the lookup handler reads the same value used as the
+            // document ID.
+            codeRef.value = guestName
+
+            val task = collection.document(guestName).fetch()
+            val lookup = GuestLookupHandler(collection, codeRef, activity, callback, 1)
+            // Success runs on the main-thread executor; failures go straight to the caller's
+            // callback.
+            task.addSuccessListener(MainThreadExecutor.executor, FunctionSuccessListener(lookup, 19))
+            task.addFailureListener(ErrorCallbackWrapper(callback, 0))
+        }
+    }
+
+}

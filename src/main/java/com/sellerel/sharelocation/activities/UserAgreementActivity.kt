@@ -1,0 +1,118 @@
+package com.sellerel.sharelocation.activities
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
+import androidx.viewbinding.ViewBindings
+import app.guest.BackPressCallback
+import app.guest.UserAgreementClickListener
+import com.sellerel.sharelocation.utils.LanguagePreferences
+import app.dispatch.SwitchDispatcher
+import helpers.RewardedAdHelper
+import locale.LocaleHelper
+
+class UserAgreementActivity : AppCompatActivity() {
+
+    private lateinit var binding: RewardedAdHelper
+
+    /**
+     * When newBase is null no locale is applied. A country key other than "en" is passed to
+     * LocaleHelper as the locale, and "en" is used otherwise.
+     */
+    override fun attachBaseContext(newBase: Context?) {
+        super.attachBaseContext(newBase)
+        newBase?.let {
+            if (LanguagePreferences.getCountryKey() != "en") {
+                LocaleHelper.setLocale(it, LanguagePreferences.getCountryKey())
+                return
+            }
+            LocaleHelper.setLocale(it, "en")
+        }
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+    private val onBackPressedCallback = BackPressCallback(
+        backPressedConstant = 1,
+        enabled = true
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Inflated with no parent and without attaching. The root is later cast to
+        // ConstraintLayout, which throws ClassCastException if the layout's root is another type.
+        val view: View = layoutInflater.inflate(2131558433, null, false)
+        // Every required child view must be present; the id of the first missing one is reported
+        var missingId = 2131362005
+        val button = ViewBindings.findChildViewById<AppCompatButton>(view, 2131362005)
+        if (button != null) {
+            // missingId is set before each lookup, so whenever a lookup returns null it already
+            // holds that lookup's id.
+            missingId = 2131362206
+            if (ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362206) != null) {
+                missingId = 2131362653
+                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362653) != null) {
+                    missingId = 2131362697
+                    val textView = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362697)
+                    if (textView != null) {
+                        missingId = 2131362701
+                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362701) != null) {
+                            missingId = 2131362702
+                            if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362702) != null) {
+                                val layout = view as ConstraintLayout
+                                binding = RewardedAdHelper(layout, button, textView, 18)
+                                setContentView(layout)
+                                // The listener is attached to the root after setContentView, so
+                                // the root is in the window hierarchy when insets are dispatched.
+                                ViewCompat.setOnApplyWindowInsetsListener(
+                                    binding.root as ConstraintLayout,
+                                    SwitchDispatcher(15)
+                                )
+                                // With FLAG_LAYOUT_NO_LIMITS the window may extend under the
+                                // system bars.
+                                window.setFlags(
+                                    WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams
+                                        .FLAG_LAYOUT_NO_LIMITS
+                                )
+                                if (supportActionBar != null) supportActionBar?.hide()
+                                // The callback is registered already enabled, so it takes back
+                                // presses from the moment the screen is created.
+                                onBackPressedDispatcher.addCallback(onBackPressedCallback)
+
+                                (binding.button as AppCompatButton).setOnClickListener(
+                                    UserAgreementClickListener(
+                                        this,
+                                        0
+                                    )
+                                )
+                                (binding.textView as AppCompatTextView).setOnClickListener(
+                                    UserAgreementClickListener(
+                                        this,
+                                        1
+                                    )
+                                )
+                                // This is reached only when all six lookups succeed, and it skips
+                                // the throw below.
+                                return
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName throws Resources.NotFoundException if missingId is not a valid resource
+        // id.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+}

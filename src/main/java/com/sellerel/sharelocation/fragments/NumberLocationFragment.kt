@@ -1,0 +1,170 @@
+package com.sellerel.sharelocation.fragments
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AnimationUtils
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentContainerView
+import callbacks.IndexedCallback
+import checks.ThreadChecks
+import com.google.android.gms.internal.measurement.K1_2
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.card.MaterialCardView
+import com.google.android.material.datepicker.k_2
+import com.google.android.material.divider.MaterialDivider
+import com.sellerel.sharelocation.utils.Utils
+import common.MapController
+import common.MapReadyCallback
+import common.ViewLookup
+import views.IndexedBinding
+
+/**
+ * Shows phone details passed in arguments and, once the map is ready, looks up a position from the
+ * country name.
+ */
+class NumberLocationFragment : Fragment(), MapReadyCallback {
+
+    /**
+     * Non-null only between onCreateView and onDestroyView.
+     */
+    var binding: IndexedBinding? = null
+    var map: MapController? = null
+    var latLng: LatLng? = null
+    /**
+     * These "" defaults are replaced in onViewCreated, and become null when arguments or a key are
+     * absent.
+     */
+    var phoneNumber: String? = ""
+    var phoneType: String? = ""
+    var country: String? = ""
+    var countryName: String? = ""
+    var carrier: String? = ""
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(2131558469, container, false)
+        // Each required child view is looked up in turn; a missing one is reported by its id
+        var missingId = 2131362107
+        if ((ViewLookup.findChild(view, 2131362107) as MaterialDivider?) != null) {
+            missingId = 2131362254
+            if ((ViewLookup.findChild(view, 2131362254) as TextView?) != null) {
+                missingId = 2131362255
+                if ((ViewLookup.findChild(view, 2131362255) as TextView?) != null) {
+                    missingId = 2131362256
+                    if ((ViewLookup.findChild(view, 2131362256) as TextView?) != null) {
+                        missingId = 2131362257
+                        if ((ViewLookup.findChild(view, 2131362257) as TextView?) != null) {
+                            missingId = 2131362328
+                            val detailsCard = ViewLookup.findChild(view, 2131362328) as MaterialCardView?
+                            if (detailsCard != null) {
+                                missingId = 2131362402
+                                if ((ViewLookup.findChild(view, 2131362402) as FragmentContainerView?) != null) {
+                                    missingId = 2131362477
+                                    val imageButton = ViewLookup.findChild(view, 2131362477) as AppCompatImageButton?
+                                    if (imageButton != null) {
+                                        missingId = 2131362645
+                                        val carrierText = ViewLookup.findChild(view, 2131362645) as TextView?
+                                        if (carrierText != null) {
+                                            missingId = 2131362646
+                                            val countryText = ViewLookup.findChild(view, 2131362646) as TextView?
+                                            if (countryText != null) {
+                                                missingId = 2131362649
+                                                val phoneNumberText = ViewLookup.findChild(view, 2131362649) as TextView?
+                                                if (phoneNumberText != null) {
+                                                    missingId = 2131362650
+                                                    val phoneTypeText = ViewLookup.findChild(view, 2131362650) as TextView?
+                                                    if (phoneTypeText != null) {
+                                                        val root = view as ConstraintLayout
+                                                        // Keeps the card, the image button and four text
+                                                        // views. The divider, the map container and the
+                                                        // remaining text views are checked for presence
+                                                        // only.
+                                                        binding = IndexedBinding(
+                                                            root, detailsCard, imageButton,
+                                                            carrierText, countryText, phoneNumberText, phoneTypeText, 13
+                                                        )
+                                                        return root
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. missingId then names the first absent view.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    /**
+     * The map is kept even when no lookup follows. With a null or empty countryName nothing is
+     * geocoded.
+     */
+    override fun onMapReady(map: MapController) {
+        this.map = map
+        if (!countryName.isNullOrEmpty()) {
+            Log.d("response", "map method called")
+            // The callback can arrive after the fragment is detached, when requireActivity would
+            // throw.
+            if (isAdded) {
+                val activity = requireActivity() as AppCompatActivity
+                Utils.getLatLngFromCountryName(activity, countryName!!, IndexedCallback(this, 24))
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // With null arguments every field becomes null. Later, only an empty country or carrier
+        // shows "unknown"; a null one leaves the text empty.
+        phoneNumber = arguments?.getString("phone_number")
+        phoneType = arguments?.getString("phone_type")
+        country = arguments?.getString("country")
+        countryName = arguments?.getString("country_name")
+        carrier = arguments?.getString("carrier")
+        Log.d("response", "country: " + country + " countryName: " + countryName)
+
+        // Fill the details card, showing "unknown" for empty country or carrier
+        (binding!!.detailsCard as MaterialCardView).visibility = View.VISIBLE
+        (binding!!.phoneNumberText as TextView).text = phoneNumber
+        (binding!!.countryText as TextView).text = country?.ifEmpty { "unknown" }
+        (binding!!.phoneTypeText as TextView).text = phoneType
+        (binding!!.carrierText as TextView).text = carrier?.ifEmpty { "unknown" }
+        (binding!!.detailsCard as MaterialCardView).animation =
+            AnimationUtils.loadAnimation(requireContext(), 2130771980)
+
+        // The cast fails if the container holds no map fragment.
+        val mapFragment = childFragmentManager.findFragmentById(2131362402) as SupportMapFragment
+        // Register for the map callback, queuing it while the map delegate is not yet created
+        ThreadChecks.checkMainThread("getMapAsync must be called on the main thread.")
+        val delegateHolder = mapFragment.i
+        val delegate = delegateHolder.delegate as K1_2?
+        if (delegate != null) {
+            // With the delegate already created, this fragment is registered at once instead of
+            // being queued.
+            delegate.x0(this)
+        } else {
+            (delegateHolder.pendingCallbacks as ArrayList<Any?>).add(this)
+        }
+
+        (binding!!.imageButton as AppCompatImageButton).setOnClickListener(k_2(this, 6))
+    }
+}
