@@ -227,7 +227,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                 case 2: {
                     Void ignored = (Void) input;
                     Object element = ((V5.u_2) this.secondary).i;
-                    ((A6.c_2) this.primary).invoke(element);
+                    ((callbacks.GuestUserCallback) this.primary).invoke(element);
                     return unit;
                 }
                 case 3: {
@@ -246,7 +246,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                     appPreferences.saveGeneratedCode(str2);
                     CodeViewModel codeViewModel = mainActivity.getCodeViewModel();
                     codeViewModel.getClass();
-                    codeViewModel.codeLiveData.e(str2);
+                    codeViewModel.codeLiveData.setValue(str2);
                     MainActivity.Companion.getClass();
                     MainActivity.uniqueCode = str2;
                     mainActivity.hideLocationAnimation();
@@ -258,18 +258,18 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                 }
                 case 4: {
                     boolean booleanValue = (Boolean) input;
-                    y4.f_2 helper = (y4.f_2) this.secondary;
-                    // Both branches dismiss the dialog held in helper.t. Only the true branch
+                    rewarded.RewardedAdHelper helper = (rewarded.RewardedAdHelper) this.secondary;
+                    // Both branches dismiss the dialog held in helper.dialog. Only the true branch
                     // first calls M with a new listener.
                     if (booleanValue) {
                         g5.p listener = new g5.p(1);
                         MainActivity activity = (MainActivity) this.primary;
                         w2.a_2.M(activity, listener);
-                        Dialog dialog = (AlertDialog) helper.t;
+                        Dialog dialog = (AlertDialog) helper.dialog;
                         V5.Intrinsics.c(dialog);
                         dialog.dismiss();
                     } else {
-                        Dialog dialog = (AlertDialog) helper.t;
+                        Dialog dialog = (AlertDialog) helper.dialog;
                         V5.Intrinsics.c(dialog);
                         dialog.dismiss();
                     }
@@ -298,6 +298,8 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                         // A null, non-map or empty friends field takes the no-friends path: no
                         // markers are placed and the adapter is not rebuilt.
                         if (friendsMap != null && !friendsMap.isEmpty()) {
+                            // "Me" first: viewSelfLocationOnMap clears the map.
+                            fragment.viewSelfLocationOnMap();
                             for (Map.Entry entry : (Set<Map.Entry>) friendsMap.entrySet()) {
                                 String key = (String) entry.getKey();
                                 // Each value is cast to a map, so a value of another type throws
@@ -384,7 +386,6 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                                 fragment.hideProgressBar();
                                 Log.e("FireStore", "Friend location is null, name: " + friendName + " codes: " + key);
                             }
-                            fragment.viewSelfLocationOnMap();
                             try {
                                 // isAdded guards requireActivity, which throws
                                 // IllegalStateException on a detached fragment.
@@ -419,13 +420,13 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                             }
                             RecyclerView recyclerView = binding.friendsRecyclerView;
                             fragment.getContext();
-                            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
                             try {
                                 if (fragment.isAdded()) {
                                     ArrayList list = fragment.friendsList;
                                     Context adapterContext = fragment.requireContext();
                                     V5.Intrinsics.e(adapterContext, "requireContext(...)");
-                                    n5.r_2 clickMode = n5.r_2.i;
+                                    app.handlers.NoOpLottieLambda clickMode = app.handlers.NoOpLottieLambda.INSTANCE;
                                     // The adapter is rebuilt over the same friendsList each time
                                     // the document arrives.
                                     fragment.friendsAdapter = new FriendsAdapter(list, adapterContext, false, fragment, clickMode);

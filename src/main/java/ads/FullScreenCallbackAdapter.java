@@ -8,7 +8,7 @@ import admanager.AdDebugManager;
 
 import checks.ThreadCheck;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import logging.DebugLogger;
 

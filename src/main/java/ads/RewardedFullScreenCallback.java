@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import app.guest.CodeSaveHandler;
 
-import base.CompatActivity;
+import app.compat.CompatActivity;
 
 import com.sellerel.sharelocation.activities.MainActivity;
 import com.sellerel.sharelocation.utils.Constants;

@@ -168,7 +168,7 @@ public final class SwitchDispatcher implements
         // them.
         return switch (kind) {
             case 13 -> {
-                int i = OnboardingActivity.initialState;
+                int i = OnboardingActivity.startPosition;
                 J.c_2 insets = windowInsets.a.f(7);
                 view.setPadding(insets.a, insets.b, insets.c, insets.d);
                 yield windowInsets;
@@ -186,7 +186,6 @@ public final class SwitchDispatcher implements
                 view.setPadding(insets.a, insets.b, insets.c, insets.d);
                 yield windowInsets;
             }
-            case 14 -> SplashActivity.applyInsets(view, windowInsets);
             default -> {
                 int i = UserAgreementActivity.INITIAL_VALUE;
                 J.c_2 insets = windowInsets.a.f(7);

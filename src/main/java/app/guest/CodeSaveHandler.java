@@ -9,13 +9,12 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.n_2;
 
 import binding.GuestUserBinding;
-import failure.FailureHandler;
+import app.dispatch.SwitchDispatcher;
+import app.listener.FunctionSuccessListener;
 import handlers.ShareLocationCodeHandler;
 import app.handlers.ShareLocationFailureListener;
 import app.handlers.ShareLocationResultHandler;
-import handlers.ShareLocationSuccessListener;
-import success.SuccessListenerAdapter;
-import viewmodel.CodeViewModel;
+import viewmodels.CodeViewModel;
 
 import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.activities.GuestUserActivity;
@@ -96,13 +95,13 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
                 if (codeExists) {
                     Log.e("generateAndSaveUniqueCode", "Already Exists: " + ((String) codeRef.i));
                     codeRef.i = GuestUserActivity.generateRandomCode();
-                    GuestUserActivity.saveUniqueCode(guestUserActivity, name);
+                    GuestUserActivity.generateAndSaveUniqueCode(guestUserActivity, name);
                     break;
                 } else {
                     Log.e("generateAndSaveUniqueCode", "Not Exists: " + ((String) codeRef.i));
                     String code = (String) codeRef.i;
                     // Static read of GuestUserActivity's field; the value itself is not used.
-                    int classMarker = GuestUserActivity.classMarker;
+                    int classMarker = GuestUserActivity.defaultState;
                     Log.d("saveCodeToFireStore", "saveCodeToFireStore: called");
                     // A new document starts at latitude and longitude 0.0, with empty friends and
                     // sharedMyLocation lists.
@@ -124,9 +123,9 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
                     // A kind 1 handler stores the code and name locally, but only once the write
                     // succeeds.
                     CodeSaveHandler onSaved = new CodeSaveHandler(guestUserActivity, code, name);
-                    SuccessListenerAdapter successListener = new SuccessListenerAdapter(onSaved, 20);
+                    FunctionSuccessListener successListener = new FunctionSuccessListener(onSaved, 20);
                     saveTask.e(U2.l_2.a, successListener);
-                    saveTask.n(new FailureHandler(7));
+                    saveTask.n(new SwitchDispatcher(7));
                     // This is logged as soon as the write is queued, not when it completes.
                     Log.e("generateAndSaveUniqueCode", "Function Called");
                 }
@@ -146,7 +145,7 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
                 appPreferences.saveGeneratedCode(savedCode);
                 CodeViewModel codeViewModel = (CodeViewModel) guestUserActivity2.viewModelDelegate.getValue();
                 V5.j_2.f(savedCode, "newCode");
-                codeViewModel.generatedCode.e(savedCode);
+                codeViewModel.codeLiveData.setValue(savedCode);
                 AppPreferences appPreferences2 = guestUserActivity2.appPreferences;
                 if (appPreferences2 == null) {
                     V5.j_2.l("appPreferences");
@@ -249,8 +248,8 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
                             }
                             sb.append(appPreferences4.getGeneratedCode());
                             U2.t_2 updateTask = friendDocument.c(friendEntry, sb.toString());
-                            ShareLocationResultHandler shareLocationResultHandler = new ShareLocationResultHandler(shareMyLocationFragment, friendCode, 1);
-                            ShareLocationSuccessListener shareLocationSuccessListener = new ShareLocationSuccessListener(shareLocationResultHandler, 4);
+                            ShareLocationResultHandler shareLocationResultHandler = new ShareLocationResultHandler(shareMyLocationFragment, friendCode, 2);
+                            FunctionSuccessListener shareLocationSuccessListener = new FunctionSuccessListener(shareLocationResultHandler, 4);
                             updateTask.e(U2.l_2.a, shareLocationSuccessListener);
                             updateTask.n(new ShareLocationCodeHandler(friendCode, 2));
                             // This break leaves the switch and skips the merge write below.
@@ -274,7 +273,7 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
                     MainActivity.Companion.getClass();
                     U2.t_2 setTask = MainActivity.fireStore.a("UniqueCodes").a(friendCode).b(friendsUpdate, p4.u_2.c);
                     ShareLocationResultHandler shareLocationResultHandler2 = new ShareLocationResultHandler(shareMyLocationFragment, friendCode, 2);
-                    ShareLocationSuccessListener shareLocationSuccessListener2 = new ShareLocationSuccessListener(shareLocationResultHandler2, 5);
+                    FunctionSuccessListener shareLocationSuccessListener2 = new FunctionSuccessListener(shareLocationResultHandler2, 5);
                     setTask.e(U2.l_2.a, shareLocationSuccessListener2);
                     setTask.n(new ShareLocationFailureListener(shareMyLocationFragment, friendCode, 2));
                     break;

@@ -6,7 +6,7 @@ import com.sellerel.sharelocation.activities.SplashActivity;
 
 import aderrors.ShowError;
 import ads.FullScreenListener;
-import adstate.AdDebugManager;
+import admanager.AdDebugManager;
 import kotlin.jvm.functions.Function0;
 
 public final class FullScreenCallback extends FullScreenListener {
@@ -25,19 +25,19 @@ public final class FullScreenCallback extends FullScreenListener {
         // The holder is cleared so the same interstitial is never shown twice.
         this.activity.mAdMobInterstitial = null;
         // This is a global flag shared across screens, so it has to be reset on every exit path.
-        AdDebugManager.isShowing = false;
+        AdDebugManager.isAdShowing = false;
     }
 
     @Override
     public final void onAdFailedToShow(ShowError showError) {
         this.onDismissed.invoke();
         this.activity.mAdMobInterstitial = null;
-        AdDebugManager.isShowing = false;
+        AdDebugManager.isAdShowing = false;
         Log.d("ad", "onAdFailedToShowFullScreenContent: " + showError + " ");
     }
 
     @Override
     public final void onAdShown() {
-        AdDebugManager.isShowing = true;
+        AdDebugManager.isAdShowing = true;
     }
 }

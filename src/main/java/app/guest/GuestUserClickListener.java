@@ -8,11 +8,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.sellerel.sharelocation.activities.GuestUserActivity;
 import com.sellerel.sharelocation.utils.Constants;
 
+import binding.GuestUserBinding;
 import checks.Checker;
-import forms.GuestBinding;
+import interstitial.InterstitialAds;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import strings.TextOps;
-import util.Support;
+import kotlin.text.StringsKt;
 
 public final class GuestUserClickListener implements View.OnClickListener {
    public final int kind;
@@ -30,16 +31,16 @@ public final class GuestUserClickListener implements View.OnClickListener {
          // Kind 0 validates the entered name before loading the ad. Other kinds load the ad with
          // no validation.
          case 0: {
-            int screenId = GuestUserActivity.screenId;
-            GuestBinding binding = activity.binding;
+            int screenId = GuestUserActivity.defaultState;
+            GuestUserBinding binding = activity.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             // The name is stored on the activity before validation, so even a rejected value
             // remains there. Whitespace-only input such as "   " trims to empty and is rejected.
-            if ((activity.userName = String.valueOf(((AppCompatEditText) binding.nameInput).getText())).length() > 0
-                  && TextOps.trim(activity.userName).toString().length() > 0) {
+            if ((activity.userName = String.valueOf(((AppCompatEditText) binding.nameEditText).getText())).length() > 0
+                  && StringsKt.trim(activity.userName).toString().length() > 0) {
                // The limit counts the raw, untrimmed text, so " Alice" counts as 6.
                if (activity.userName.length() > 15) {
                   String string = activity.getString(2132017571);
@@ -52,9 +53,9 @@ public final class GuestUserClickListener implements View.OnClickListener {
                      Checker.instance = new Checker(0);
                   }
                   if (Checker.isAvailable(activity)) {
-                     // GuestAdCallback kind 0 marks the name path, and kind 1 in the default
+                     // LoadingAction kind 0 marks the name path, and kind 1 in the default
                      // branch marks the other path.
-                     Support.loadInterstitialAd(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(), new GuestAdCallback(activity, 0));
+                     InterstitialAds.show(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(), (Function0) new LoadingAction(activity, 0));
                   } else {
                      String string = activity.getString(2132017314);
                      Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -69,12 +70,12 @@ public final class GuestUserClickListener implements View.OnClickListener {
             return;
          }
          default: {
-            int screenId = GuestUserActivity.screenId;
+            int screenId = GuestUserActivity.defaultState;
             if (Checker.instance == null) {
                Checker.instance = new Checker(0);
             }
             if (Checker.isAvailable(activity)) {
-               Support.loadInterstitialAd(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(), new GuestAdCallback(activity, 1));
+               InterstitialAds.show(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(), (Function0) new LoadingAction(activity, 1));
             } else {
                String string = activity.getString(2132017314);
                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

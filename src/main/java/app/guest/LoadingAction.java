@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import binding.GuestUserBinding;
 import callbacks.GuestUserCallback;
 
+import com.google.firebase.firestore.CollectionReference;
 import com.sellerel.sharelocation.activities.GuestUserActivity;
 
 /**
@@ -30,7 +31,7 @@ public final class LoadingAction extends V5.l_2 implements U5.a_2 {
         switch (this.branch) {
             case 0:
                 GuestUserActivity guestUserActivity = this.activity;
-                Log.e("edittext", guestUserActivity.enteredName);
+                Log.e("edittext", guestUserActivity.userName);
                 GuestUserBinding binding1 = guestUserActivity.binding;
                 if (binding1 == null) {
                     V5.j_2.l("binding");
@@ -57,7 +58,7 @@ public final class LoadingAction extends V5.l_2 implements U5.a_2 {
                 ((AppCompatButton) binding4.createButton).setText("");
                 // The UI must already be in its loading state before saving starts, because
                 // completion resets it.
-                GuestUserActivity.saveUniqueCode(guestUserActivity, guestUserActivity.enteredName);
+                GuestUserActivity.generateAndSaveUniqueCode(guestUserActivity, guestUserActivity.userName);
                 return I5.p.a;
             // Any branch other than 0 runs the join path.
             default:
@@ -89,7 +90,7 @@ public final class LoadingAction extends V5.l_2 implements U5.a_2 {
                 // The guest user is created in the guestUsers collection, and the callback
                 // receives the result.
                 GuestUserCallback callback = new GuestUserCallback(guestUserActivity2, 15);
-                p4.b_2 guestUsers = guestUserActivity2.fireStore.a("guestUsers");
+                CollectionReference guestUsers = guestUserActivity2.fireStore.a("guestUsers");
                 GuestUserActivity.createGuestUser(new V5.u_2(), guestUserActivity2, guestUsers, callback);
                 return I5.p.a;
         }

@@ -175,8 +175,7 @@ public final class ResultMapper extends V5.l_2 implements U5.c_2 {
                         V5.j_2.l("lottie");
                         throw null;
                     }
-                    lottieAnimationView2.D.add(f1.g_2.PLAY_OPTION);
-                    lottieAnimationView2.x.j();
+                    lottieAnimationView2.playAnimation();
                     shareMyLocationFragment.requestLocationUpdates();
                 } else {
                     // Without the required permission or location, the animation stops and a toast

@@ -10,7 +10,7 @@ import com.sellerel.sharelocation.activities.MainActivity;
 import com.sellerel.sharelocation.activities.SplashActivity;
 import com.sellerel.sharelocation.utils.AppPreferences;
 
-import binding.SplashBinding;
+import databinding.SplashBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

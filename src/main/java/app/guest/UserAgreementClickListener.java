@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sellerel.sharelocation.activities.UserAgreementActivity;
@@ -12,13 +13,10 @@ import com.sellerel.sharelocation.utils.Constants;
 import com.sellerel.sharelocation.utils.Utils;
 
 import actions.ActivityAction;
-import alerts.AlertBuilder;
-import binding.AgreementDialogBinding;
-import dialog.AppAlertDialog;
-import dialog.DialogParams;
+import databinding.PrivacyPolicyDialogBinding;
+import interstitial.InterstitialAds;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.AgreementBinding;
-import util.Support;
 
 public final class UserAgreementClickListener implements View.OnClickListener {
    public final int kind;
@@ -36,12 +34,12 @@ public final class UserAgreementClickListener implements View.OnClickListener {
          // Kind 0 loads an interstitial ad. Kind 1 opens the agreement dialog. Any other kind
          // opens the privacy policy.
          case 0: {
-            int screenId = UserAgreementActivity.screenId;
-            Support.loadInterstitialAd(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(), new ActivityAction(activity, 27));
+            int screenId = UserAgreementActivity.INITIAL_VALUE;
+            InterstitialAds.show(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(), new ActivityAction(activity, 27));
             return;
          }
          case 1: {
-            int screenId = UserAgreementActivity.screenId;
+            int screenId = UserAgreementActivity.INITIAL_VALUE;
             LayoutInflater layoutInflater = activity.getLayoutInflater();
             AgreementBinding binding = activity.binding;
             if (binding == null) {
@@ -51,13 +49,12 @@ public final class UserAgreementClickListener implements View.OnClickListener {
             // The root is passed for layout params only. attachToRoot is false because the dialog
             // takes ownership of the view.
             View dialogView = layoutInflater.inflate(2131558557, (ConstraintLayout) binding.root, false);
-            AgreementDialogBinding dialogBinding = AgreementDialogBinding.bind(dialogView);
+            PrivacyPolicyDialogBinding dialogBinding = PrivacyPolicyDialogBinding.bind(dialogView);
             View closeButton = dialogBinding.closeButton;
-            AlertBuilder builder = new AlertBuilder(activity);
-            DialogParams params = (DialogParams) builder.params;
-            params.view = dialogView;
-            params.title = null;
-            AppAlertDialog alertDialog = builder.create();
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setView(dialogView);
+            builder.setTitle(null);
+            AlertDialog alertDialog = builder.create();
             Window window = alertDialog.getWindow();
             if (window != null) {
                // A transparent background lets the inflated layout's own shape show instead of the
@@ -69,13 +66,13 @@ public final class UserAgreementClickListener implements View.OnClickListener {
             alertDialog.show();
             // Kind 2 falls to the default branch, which opens the privacy policy.
             UserAgreementClickListener policyListener = new UserAgreementClickListener(activity, 2);
-            dialogBinding.policyButton.setOnClickListener(policyListener);
+            dialogBinding.btnPrivacyPolicy.setOnClickListener(policyListener);
             // Kind 0 of AlertDismissListener dismisses this dialog.
             closeButton.setOnClickListener(new AlertDismissListener(alertDialog, 0));
             return;
          }
          default: {
-            int screenId = UserAgreementActivity.screenId;
+            int screenId = UserAgreementActivity.INITIAL_VALUE;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             Utils.INSTANCE.privacyPolicy(activity);
             return;

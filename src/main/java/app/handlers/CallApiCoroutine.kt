@@ -2,7 +2,9 @@ package app.handlers
 
 import android.util.Log
 import android.widget.Toast
+import checks.Checker
 import collectors.PhoneNumberResponseCollector
+import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.dataModel.PhoneNumberRequest
 import com.sellerel.sharelocation.fragments.FindLocationFragment
 import com.sellerel.sharelocation.utils.Constants
@@ -10,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import utils.NetworkUtils
 
 /**
  * Checks network, shows the loading step, then fetches the number's details on IO and hands the
@@ -20,22 +21,22 @@ suspend fun callApi(fragment: FindLocationFragment, number: String) {
 
     Log.d("button", "callApi: inside coroutineScope")
     // With no network, nothing is requested and the loading step is never shown.
-    if (!NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
-        Toast.makeText(fragment.requireContext(), "No network connection", Toast.LENGTH_SHORT)
+    if (!Checker.isAvailable(fragment.requireContext())) {
+        Toast.makeText(fragment.requireContext(), fragment.getString(R.string.network_message), Toast.LENGTH_SHORT)
             .show()
         return
     }
     try {
         // Premium users use the stored country code, not the picker selection.
         val countryCode = if (!Constants.isUserGetPremium) {
-            fragment.binding!!.countryCodePicker.selectedCountryCodeWithPlus
+            fragment.binding!!.countryPicker.selectedCountryCodeWithPlus
         } else {
             Constants.countryCodeWhilePremium
         }
         // For example, "+1" and "5550100" give "+15550100".
         val phoneNumber = "$countryCode$number"
         withContext(Dispatchers.Main) {
-            findLocationSuspendTask(fragment)
+            FindLocationSuspendTask(fragment, null).invokeSuspend(Unit)
         }
         fragment.viewModel.repository.let {
             val phoneNumberRequest = PhoneNumberRequest(phoneNumber)

@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun enableButtonAfterDelay(fragment: FindLocationFragment) {
     delay(2000)
-    fragment.binding!!.findButton.isEnabled = true
+    fragment.binding!!.continueButton.isEnabled = true
 }

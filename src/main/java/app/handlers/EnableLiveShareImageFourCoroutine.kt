@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun enableLiveShareImageFour(fragment: LiveLocationShareFragment) {
     delay(2000)
-    fragment.binding!!.imageFour.isEnabled = true
+    fragment.binding!!.smsButton.isEnabled = true
 }

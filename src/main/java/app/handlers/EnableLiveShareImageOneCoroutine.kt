@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun enableLiveShareImageOne(fragment: LiveLocationShareFragment) {
     delay(2000)
-    fragment.binding!!.imageOne.isEnabled = true
+    fragment.binding!!.whatsAppButton.isEnabled = true
 }

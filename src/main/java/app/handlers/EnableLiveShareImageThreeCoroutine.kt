@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun enableLiveShareImageThree(fragment: LiveLocationShareFragment) {
     delay(2000)
-    fragment.binding!!.imageThree.isEnabled = true
+    fragment.binding!!.imoButton.isEnabled = true
 }

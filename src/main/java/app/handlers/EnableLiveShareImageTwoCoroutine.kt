@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun enableLiveShareImageTwo(fragment: LiveLocationShareFragment) {
     delay(2000)
-    fragment.binding!!.imageTwo.isEnabled = true
+    fragment.binding!!.whatsAppBusinessButton.isEnabled = true
 }

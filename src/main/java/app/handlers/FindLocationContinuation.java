@@ -20,6 +20,6 @@ public final class FindLocationContinuation extends O5.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FindLocationFragment.locatePhoneNumber(this.fragment, null, null, this);
+        return this.fragment.locatePhoneNumber(null, null, this);
     }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import billing.BillingManager;
 import common.ProductDetailsCallback;
-import helpers.ConnectionChecker;
+import checks.Checker;
 
 import com.sellerel.sharelocation.activities.MainActivity;
 import com.sellerel.sharelocation.fragments.FreeTrailFragment;
@@ -58,15 +58,15 @@ public final class FreeTrailClickListener implements View.OnClickListener {
             case 3:
                 FreeTrailFragment fragment = this.fragment;
                 // Click callbacks run on the main thread, so this lazy creation happens once.
-                if (ConnectionChecker.instance == null) {
-                    ConnectionChecker.instance = new ConnectionChecker(0);
+                if (Checker.instance == null) {
+                    Checker.instance = new Checker(0);
                 }
-                ConnectionChecker checker = ConnectionChecker.instance;
+                Checker checker = Checker.instance;
                 FragmentActivity activity = fragment.requireActivity();
                 checker.getClass();
                 // No network shows a toast. A network but no billing connection only logs, with
                 // nothing shown to the user.
-                if (ConnectionChecker.isConnected(activity)) {
+                if (Checker.isAvailable(activity)) {
                     BillingManager billingManager = BillingManager.getInstance();
                     billingManager.getClass();
                     Log.e("InAppBillingHelper", "inside isConnectionEstablished val is: " + BillingManager.isConnectionEstablished);

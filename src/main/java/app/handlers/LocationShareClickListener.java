@@ -10,8 +10,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sellerel.sharelocation.fragments.LiveLocationShareFragment;
 import com.sellerel.sharelocation.utils.Constants;
 
-import app.ads.InterstitialAds;
-import app.bindings.FragmentLocationBinding;
+import bindings.FragmentLocationBinding;
+import interstitial.InterstitialAds;
 
 /**
  * One listener class serves all share-screen buttons, and type picks the action. Types 0 to 4 show
@@ -93,7 +93,7 @@ public final class LocationShareClickListener implements View.OnClickListener {
             FragmentActivity activity = fragment.requireActivity();
             // navigationType is passed unchanged, so its numbering must match the switch in
             // NavigateLambda.
-            InterstitialAds.showInterstitialAd(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(),
+            InterstitialAds.show(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(),
                     new NavigateLambda(fragment, navigationType));
         }
     }

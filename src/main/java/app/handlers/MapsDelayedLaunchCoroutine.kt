@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 suspend fun mapsDelayedLaunch(fragment: MapsFragment) {
     delay(2000)
     withContext(Dispatchers.Main) {
-        loadFriendsLocations(fragment)
+        LoadFriendsLocationsCoroutine(fragment, null).invokeSuspend(Unit)
     }
 }

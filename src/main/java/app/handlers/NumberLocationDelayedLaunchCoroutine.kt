@@ -12,6 +12,6 @@ import kotlinx.coroutines.withContext
 suspend fun numberLocationDelayedLaunch(fragment: NumberLocationFragment, latLng: LatLng) {
     delay(1000)
     withContext(Dispatchers.Main) {
-        addMarker(fragment, latLng)
+        AddMarkerCoroutine(fragment, latLng, null).invokeSuspend(Unit)
     }
 }

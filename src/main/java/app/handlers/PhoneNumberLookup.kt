@@ -35,7 +35,7 @@ suspend fun FindLocationFragment.phoneNumberLookup(result: PhoneLookupResult, nu
                         putString("carrier", phoneNumberResponse.carrier)
                         // binding is force-unwrapped, so this must run while the fragment's view
                         // exists.
-                        putString("country_name", (binding!!.countryCodePicker as CountryCodePicker).selectedCountryName)
+                        putString("country_name", (binding!!.countryPicker as CountryCodePicker).selectedCountryName)
 
                     }
                     // An invalid number stops here with the loading indicator off and the entered
@@ -50,7 +50,7 @@ suspend fun FindLocationFragment.phoneNumberLookup(result: PhoneLookupResult, nu
                             .show()
                         return
                     }
-                    (binding!!.phoneNumberEditText as EditText).setText("")
+                    (binding!!.phoneInput as EditText).setText("")
                     // Without carrier and type details, fall back to locating the number
                     if (phoneNumberResponse.carrier == "Unknown Carrier" && phoneNumberResponse.phone_type == "unknown") {
                         locatePhoneNumber(Constants.API_KEY, number)
@@ -64,6 +64,7 @@ suspend fun FindLocationFragment.phoneNumberLookup(result: PhoneLookupResult, nu
                 }
             }
             // No usable response
+            showLoading(false)
             Toast.makeText(
                 requireContext(),
                 getString(R.string.number_not_found),

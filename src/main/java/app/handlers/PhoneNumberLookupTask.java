@@ -8,11 +8,11 @@ import com.hbb20.CountryCodePicker;
 import com.sellerel.sharelocation.dataModel.PhoneNumberResponse;
 import com.sellerel.sharelocation.fragments.FindLocationFragment;
 
-import common.PhoneLocateResult;
-import common.PhoneLookupFailure;
-import common.PhoneLookupResult;
-import common.PhoneLookupSuccess;
-import viewbinding.FindLocationBinding;
+import app.remote.PhoneLocateResult;
+import app.remote.PhoneLookupFailure;
+import app.remote.PhoneLookupResult;
+import app.remote.PhoneLookupSuccess;
+import bindings.FindLocationBinding;
 
 /**
  * Handles one lookup result. A successful "success" response navigates with phone details, a
@@ -64,7 +64,7 @@ public final class PhoneNumberLookupTask extends O5.g_2 implements U5.c_2 {
                 // result arrives, not when the request was sent.
                 FindLocationBinding binding = fragment.binding;
                 V5.j_2.c(binding);
-                bundle.putString("country_name", ((CountryCodePicker) binding.countryCodePicker).getSelectedCountryName());
+                bundle.putString("country_name", ((CountryCodePicker) binding.countryPicker).getSelectedCountryName());
                 // Navigation only when the phone is reported valid; otherwise a toast and the
                 // screen stays.
                 if (data.getPhone_valid()) {

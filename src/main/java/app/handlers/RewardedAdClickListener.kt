@@ -4,18 +4,17 @@ import android.app.Dialog
 import android.util.Log
 import android.view.View
 import android.widget.Toast
+import ads.RewardedFullScreenCallback
 import app.actions.RewardedAdAction
-import app.adcallbacks.RewardedContentCallback
-import app.failures.RequestFailureListener
-import app.findlocation.RewardedLocateAction
+import app.dispatch.SwitchDispatcher
+import app.guest.CodeSaveHandler
 import app.listeners.RewardEarnedListener
 import app.requests.RequestSuccessListener
-import app.utils.NetworkUtils
+import checks.Checker
 import com.google.android.gms.internal.ads.Cc
 import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.activities.MainActivity
 import com.sellerel.sharelocation.fragments.FindLocationFragment
-import kotlin.jvm.internal.Ref
 
 /**
  * Click handler for the rewarded-ad dialog; the dialog is dismissed on every path, whether an ad
@@ -24,11 +23,11 @@ import kotlin.jvm.internal.Ref
 class RewardedAdClickListener(
     private val fragment: FindLocationFragment,
     private val dialog: Dialog,
-    private val capturedValue: Ref.ObjectRef<*>,
+    private val capturedValue: V5.r_2,
     private val number: String
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (NetworkUtils.isNetworkAvailable(
+        if (Checker.isAvailable(
                 fragment.requireContext()
             )
         ) {
@@ -38,26 +37,26 @@ class RewardedAdClickListener(
                 val activity = fragment.requireActivity() as MainActivity
                 val rewardListener = RewardEarnedListener(capturedValue, 24)
                 val adAction = RewardedAdAction(9)
-                val locateAction = RewardedLocateAction(capturedValue, fragment, number, 2)
+                val locateAction = CodeSaveHandler(capturedValue, fragment, number, 2)
                 val helper = fragment.rewardedAdHelper
                 Log.e("RewardedAdHelper", "showRewardedAd " + (helper.rewardedAd as Cc?)?.a)
                 val rewardedAd = helper.rewardedAd as Cc?
                 if (rewardedAd != null) {
                     // The content callback is attached before b() shows the ad, so it is in place
                     // for the first event from this showing.
-                    rewardedAd.d.i = RewardedContentCallback(helper, locateAction, activity, adAction)
+                    rewardedAd.d.i = RewardedFullScreenCallback(helper, locateAction, activity, adAction)
                     rewardedAd.b(activity, rewardListener)
                 } else {
                     // Ad not loaded yet: run the request, tell the user and start loading
                     val requestParams = T3.d_2(1)
-                    // requestClient is replaced on each click without a loaded ad and used at
+                    // consentInformation is replaced on each click without a loaded ad and used at
                     // once, so the !! below always sees the value just set.
-                    helper.requestClient = (E2.b_2.h(activity).w as E2.N_2).zza_3() as E2.T_2
-                    helper.requestClient!!.c(
+                    helper.consentInformation = (E2.b_2.h(activity).w as E2.N_2).zza_3() as E2.T_2
+                    helper.consentInformation!!.c(
                         activity,
                         requestParams,
                         RequestSuccessListener(14, activity, helper),
-                        RequestFailureListener(19)
+                        SwitchDispatcher(19)
                     )
                     Log.e("RewardedAdHelper", "The rewardedAd wasn't ready yet. " + (helper.rewardedAd as Cc?))
                     Toast.makeText(
@@ -66,7 +65,7 @@ class RewardedAdClickListener(
                         Toast.LENGTH_SHORT
                     ).show()
                     // This click never shows an ad; a later click shows it once rewardedAd is set.
-                    helper.loadAd(activity)
+                    helper.loadRewardedAd(activity)
                 }
             }
         } else {

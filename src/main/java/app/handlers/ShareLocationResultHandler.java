@@ -256,7 +256,7 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                         }
                         RecyclerView recyclerView = listBinding.friendsRecyclerView;
                         fragmentRef5.getContext();
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(fragmentRef5.getContext()));
                         ArrayList<Friends> arrayList = fragmentRef5.sharedFriendsList;
                         Context requireContext = fragmentRef5.requireContext();
                         V5.j_2.e(requireContext, "requireContext(...)");

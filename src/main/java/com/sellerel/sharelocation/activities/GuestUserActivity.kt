@@ -13,8 +13,11 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.ComponentContainer
-import app.callback.CompletionCallback
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.viewbinding.ViewBindings
+import binding.GuestUserBinding
+import callbacks.GuestUserCallback
 import app.compat.CompatActivity
 import app.dispatch.SwitchDispatcher
 import app.guest.CodeSaveHandler
@@ -22,22 +25,18 @@ import app.guest.ErrorCallbackWrapper
 import app.guest.GuestUserClickListener
 import app.guest.NameLengthWatcher
 import app.guest.ViewModelSource
-import app.insets.WindowInsetsHelper
 import app.listener.FunctionSuccessListener
 import app.lookup.GuestLookupHandler
 import app.provider.LazyViewModel
-import app.ref.ValueHolder
-import app.res.ColorHelper
-import app.store.DocumentCollection
+import V5.u_2 as ValueHolder
 import app.success.TaskSuccessListener
-import app.tasks.MainThreadExecutor
 import app.text.TextFunctions
-import app.view.ViewFinder
-import app.viewmodel.GuestUserViewModel
-import com.google.android.gms.internal.ads.QA
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.utils.AppPreferences
+import viewmodels.CodeViewModel
 
 /**
  * Guest sign-up screen: the entered name is saved with a code that has been checked against stored
@@ -45,20 +44,20 @@ import com.sellerel.sharelocation.utils.AppPreferences
  */
 class GuestUserActivity : CompatActivity(){
 
-    lateinit var binding: ComponentContainer
+    lateinit var binding: GuestUserBinding
 
-    lateinit var preferences: AppPreferences
+    lateinit var appPreferences: AppPreferences
 
-    var selectedCode : String = ""
+    @JvmField var userName : String = ""
 
-    val database = FirebaseFirestore.b()
+    @JvmField val fireStore = FirebaseFirestore.b()
 
-    val viewModel: LazyViewModel
+    @JvmField val viewModelDelegate: LazyViewModel<CodeViewModel>
 
     init {
         val factorySource = ViewModelSource(this, 0)
-        viewModel = LazyViewModel(
-            GuestUserViewModel::class,
+        viewModelDelegate = LazyViewModel(
+            CodeViewModel::class,
             ViewModelSource(this, 1), factorySource, ViewModelSource(this, 2))
     }
 
@@ -72,34 +71,34 @@ class GuestUserActivity : CompatActivity(){
 
         // Each lookup throws with the resource name of the first missing view, so a layout change
         // fails here rather than later.
-        val primaryButton = ViewFinder.findChildView(view, 2131362014) as AppCompatButton? ?: missingView(2131362014)
-        val secondaryButton = ViewFinder.findChildView(view, 2131362017) as AppCompatButton? ?: missingView(2131362017)
-        ViewFinder.findChildView(view, 2131362049) as ConstraintLayout? ?: missingView(2131362049)
-        ViewFinder.findChildView(view, 2131362051) as ConstraintLayout? ?: missingView(2131362051)
-        val nameInput = ViewFinder.findChildView(view, 2131362126) as AppCompatEditText? ?: missingView(2131362126)
-        val progressBar = ViewFinder.findChildView(view, 2131362180) as ProgressBar? ?: missingView(2131362180)
-        ViewFinder.findChildView(view, 2131362206) as AppCompatImageView? ?: missingView(2131362206)
-        ViewFinder.findChildView(view, 2131362209) as AppCompatImageView? ?: missingView(2131362209)
-        val loadingBar = ViewFinder.findChildView(view, 2131362288) as ProgressBar? ?: missingView(2131362288)
+        val primaryButton = ViewBindings.findChildViewById(view, 2131362014) as AppCompatButton? ?: missingView(2131362014)
+        val secondaryButton = ViewBindings.findChildViewById(view, 2131362017) as AppCompatButton? ?: missingView(2131362017)
+        ViewBindings.findChildViewById(view, 2131362049) as ConstraintLayout? ?: missingView(2131362049)
+        ViewBindings.findChildViewById(view, 2131362051) as ConstraintLayout? ?: missingView(2131362051)
+        val nameInput = ViewBindings.findChildViewById(view, 2131362126) as AppCompatEditText? ?: missingView(2131362126)
+        val progressBar = ViewBindings.findChildViewById(view, 2131362180) as ProgressBar? ?: missingView(2131362180)
+        ViewBindings.findChildViewById(view, 2131362206) as AppCompatImageView? ?: missingView(2131362206)
+        ViewBindings.findChildViewById(view, 2131362209) as AppCompatImageView? ?: missingView(2131362209)
+        val loadingBar = ViewBindings.findChildViewById(view, 2131362288) as ProgressBar? ?: missingView(2131362288)
         // The inflated root itself is the layout passed to setContentView.
         val layout = view as ConstraintLayout
-        ViewFinder.findChildView(view, 2131362655) as AppCompatTextView? ?: missingView(2131362655)
-        ViewFinder.findChildView(view, 2131362682) as AppCompatTextView? ?: missingView(2131362682)
-        val infoText = ViewFinder.findChildView(view, 2131362707) as AppCompatTextView? ?: missingView(2131362707)
+        ViewBindings.findChildViewById(view, 2131362655) as AppCompatTextView? ?: missingView(2131362655)
+        ViewBindings.findChildViewById(view, 2131362682) as AppCompatTextView? ?: missingView(2131362682)
+        val infoText = ViewBindings.findChildViewById(view, 2131362707) as AppCompatTextView? ?: missingView(2131362707)
 
         // Only views used later are kept; the others are looked up just to check that they exist.
-        binding = ComponentContainer(layout, primaryButton, secondaryButton, nameInput, progressBar, loadingBar,
-            infoText, 12)
+        binding = GuestUserBinding(layout, primaryButton, secondaryButton, nameInput, progressBar, loadingBar,
+            infoText)
         setContentView(layout)
 
         val mainLayout = findViewById<View>(R.id.main)
-        WindowInsetsHelper.setInsetsListener(mainLayout, SwitchDispatcher(6))
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout!!, SwitchDispatcher(6))
 
         supportActionBar?.hide()
 
-        preferences = AppPreferences(this)
+        appPreferences = AppPreferences(this)
         // Reaching this screen marks the first launch as done.
-        preferences.setFirstTimeOpen(false)
+        appPreferences.setFirstTimeOpen(false)
 
 
         val siText = binding.infoText as AppCompatTextView
@@ -112,9 +111,9 @@ class GuestUserActivity : CompatActivity(){
         val startIndex = fullText.indexOf("(")
         val endIndex = fullText.indexOf(")") + 1
 
-        if (startIndex != -1 && endIndex <= fullText.length) {
+        if (startIndex != -1 && endIndex > startIndex) {
             spannable.setSpan(
-                ForegroundColorSpan(ColorHelper.getColor(this, R.color.grey)),
+                ForegroundColorSpan(ContextCompat.getColor(this, R.color.grey)),
                 startIndex,
                 endIndex,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -128,7 +127,7 @@ class GuestUserActivity : CompatActivity(){
 
             // Text before the bracket gets its own colour, so the bracketed note stands out.
             spannable.setSpan(
-                ForegroundColorSpan(ColorHelper.getColor(this,R.color.light_black)),
+                ForegroundColorSpan(ContextCompat.getColor(this,R.color.light_black)),
                 0,
                 startIndex,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -139,14 +138,16 @@ class GuestUserActivity : CompatActivity(){
 
         val watcher = NameLengthWatcher(this)
 
-        (binding.nameInput as AppCompatEditText).addTextChangedListener(watcher)
+        (binding.nameEditText as AppCompatEditText).addTextChangedListener(watcher)
 
-        (binding.primaryButton as AppCompatButton).setOnClickListener (GuestUserClickListener(this, 0))
-        (binding.secondaryButton as AppCompatButton).setOnClickListener (GuestUserClickListener(this, 1))
+        (binding.createButton as AppCompatButton).setOnClickListener (GuestUserClickListener(this, 0))
+        (binding.joinButton as AppCompatButton).setOnClickListener (GuestUserClickListener(this, 1))
 
     }
 
     companion object {
+
+        const val defaultState = 0
 
         /**
          * Builds an 8-character code and queries the UniqueCodes collection for a document with
@@ -160,17 +161,17 @@ class GuestUserActivity : CompatActivity(){
             Log.d("generateAndSaveUniqueCode", "generateAndSaveUniqueCode: function called")
             // The code is kept in a holder passed to the handler, which reads it from there.
             val codeRef = ValueHolder()
-            codeRef.value = generateRandomCode()
+            codeRef.i = generateRandomCode()
             Log.e("myLocationCode", "code generated")
 
-            val code = codeRef.value as String
+            val code = codeRef.i as String
             val onCodeChecked = CodeSaveHandler(codeRef, activity, name, 0)
             // An empty code never reaches the store; the handler is called with false at once.
             if (code.isEmpty()) {
                 onCodeChecked.invoke(false)
                 return
             }
-            activity.database.a("UniqueCodes").a(code).a().b(TaskSuccessListener(12, onCodeChecked, code))
+            activity.fireStore.a("UniqueCodes").a(code).a().b(TaskSuccessListener(12, onCodeChecked, code))
         }
 
         @JvmStatic
@@ -188,23 +189,23 @@ class GuestUserActivity : CompatActivity(){
         fun createGuestUser(
             codeRef: ValueHolder,
             activity: GuestUserActivity,
-            collection: DocumentCollection,
-            callback: CompletionCallback
+            collection: CollectionReference,
+            callback: GuestUserCallback
         ) {
             // A random six-digit number, both ends inclusive, is combined with "Guest" to make the
             // name.
-            val guestName = QA.j((100000..999999).random(), "Guest")
+            val guestName = "Guest" + (100000..999999).random()
 
             // The name goes into codeRef so the lookup handler reads the same value used as the
             // document ID.
-            codeRef.value = guestName
+            codeRef.i = guestName
 
-            val task = collection.document(guestName).fetch()
+            val task = collection.document(guestName).get()
             val lookup = GuestLookupHandler(collection, codeRef, activity, callback, 1)
             // Success runs on the main-thread executor; failures go straight to the caller's
             // callback.
-            task.addSuccessListener(MainThreadExecutor.executor, FunctionSuccessListener(lookup, 19))
-            task.addFailureListener(ErrorCallbackWrapper(callback, 0))
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, FunctionSuccessListener(lookup, 19))
+            task.addOnFailureListener(ErrorCallbackWrapper(callback, 0))
         }
     }
 

@@ -11,17 +11,17 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.LanguageAdapter
-import app.ads.BannerAdLoader
+import ads.BannerAds
 import app.compat.CompatActivity
 import app.dispatch.SwitchDispatcher
 import app.functions.BannerCallback
-import app.guest.LanguageSelectionHandler
-import app.insets.WindowInsetsHelper
-import app.locale.LocaleHelper
-import app.view.ViewFinder
+import app.guest.ResultMapper
+import androidx.viewbinding.ViewBindings
+import locale.LocaleHelper
 import app.widget.FindLocationBinding
 import com.google.android.material.datepicker.k_2
 import com.google.android.material.progressindicator.CircularProgressIndicator
@@ -32,9 +32,11 @@ import com.sellerel.sharelocation.utils.Utils
 
 class LanguageActivity : CompatActivity() {
 
+    companion object { const val defaultState = 0 }
+
     var binding: FindLocationBinding? = null
 
-    var selectedLanguage: Int? = null
+    @JvmField var selectedLanguage: Int? = null
 
     var source=""
 
@@ -43,7 +45,7 @@ class LanguageActivity : CompatActivity() {
      * locale.
      */
     override fun attachBaseContext(newBase: Context?) {
-        super.attachBaseContext(newBase)
+        super.attachBaseContext(newBase?.let { LocaleHelper.setLocale(it, LanguagePreferences.countryKey) })
 
         newBase?.let {
             if (LanguagePreferences.countryKey!="en") {
@@ -84,20 +86,20 @@ class LanguageActivity : CompatActivity() {
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val adFrame = ViewFinder.findChildView(view, 2131361951) as FrameLayout? ?: missingView(2131361951)
-        val adContainer = ViewFinder.findChildView(view, 2131361952) as FrameLayout? ?: missingView(2131361952)
-        val progressIndicator = ViewFinder.findChildView(view, 2131362018) as CircularProgressIndicator?
+        val adFrame = ViewBindings.findChildViewById(view, 2131361951) as FrameLayout? ?: missingView(2131361951)
+        val adContainer = ViewBindings.findChildViewById(view, 2131361952) as FrameLayout? ?: missingView(2131361952)
+        val progressIndicator = ViewBindings.findChildViewById(view, 2131362018) as CircularProgressIndicator?
             ?: missingView(2131362018)
-        val doneButton = ViewFinder.findChildView(view, 2131362002) as ImageButton? ?: missingView(2131362002)
-        val recyclerView = ViewFinder.findChildView(view, 2131362497) as RecyclerView? ?: missingView(2131362497)
-        ViewFinder.findChildView(view, 2131362590) as TextView? ?: missingView(2131362590)
-        val adLabel = ViewFinder.findChildView(view, 2131362654) as TextView? ?: missingView(2131362654)
+        val doneButton = ViewBindings.findChildViewById(view, 2131362002) as ImageButton? ?: missingView(2131362002)
+        val recyclerView = ViewBindings.findChildViewById(view, 2131362497) as RecyclerView? ?: missingView(2131362497)
+        ViewBindings.findChildViewById(view, 2131362590) as TextView? ?: missingView(2131362590)
+        val adLabel = ViewBindings.findChildViewById(view, 2131362654) as TextView? ?: missingView(2131362654)
         val rootLayout = view as ConstraintLayout
 
         binding = FindLocationBinding(rootLayout, adFrame, adContainer, progressIndicator, doneButton, recyclerView,
             adLabel)
         setContentView(rootLayout)
-        WindowInsetsHelper.setInsetsListener(binding!!.rootLayout as ConstraintLayout, SwitchDispatcher(8))
+        ViewCompat.setOnApplyWindowInsetsListener(binding!!.rootLayout as ConstraintLayout, SwitchDispatcher(8))
 
 
         supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -115,6 +117,8 @@ class LanguageActivity : CompatActivity() {
             overridePendingTransition(0, 0)
             startActivity(refresh)
             overridePendingTransition(0, 0)
+            finish()
+            return
         }
 
         AppPreferences(this)
@@ -130,7 +134,7 @@ class LanguageActivity : CompatActivity() {
         val countryNames: ArrayList<String> = Utils.countryNames()
         val templateMessage: ArrayList<Int> = Utils.countryFlags()
 
-        val selectionHandler = LanguageSelectionHandler(this, 0)
+        val selectionHandler = ResultMapper(this, 0)
         val languageAdapter = LanguageAdapter()
         languageAdapter.countries = countryNames
         languageAdapter.countryFlags = templateMessage
@@ -150,13 +154,13 @@ class LanguageActivity : CompatActivity() {
 
                 (binding!!.adContainer as FrameLayout).visibility = View.VISIBLE
 
-                BannerAdLoader.loadAdaptiveBanner(
+                BannerAds.loadAdaptiveBanner(
                     this,
                     binding!!.adFrame as FrameLayout,
                     binding!!.adContainer as FrameLayout,
                     Constants.ADMOB_SPLASH_ADAPTIVE_BANNER_AD_ID,
                     binding!!.adLabel as TextView,
-                    BannerCallback(this, 25)
+                    onDone = BannerCallback(this, 25)
                 )
             }
 
@@ -169,6 +173,18 @@ class LanguageActivity : CompatActivity() {
             }
         }
 
+    }
+
+    /**
+     * The done button (com.google.android.material.datepicker.k_2 case 1): the picked language is
+     * applied and stored; from settings the screen closes, otherwise the first-open flow goes on to
+     * the user agreement.
+     */
+    fun onDoneClicked() {
+        val index = selectedLanguage ?: LanguagePreferences.languageCode
+        setLanguage(index, Utils.countryKeys()[index])
+        if (source == Constants.SETTINGS) finish()
+        else Utils.openActivity(this, UserAgreementActivity::class.java)
     }
 
     override fun onDestroy() {

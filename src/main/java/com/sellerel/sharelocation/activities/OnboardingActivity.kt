@@ -15,9 +15,8 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentContainerView
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
-import banner.AdBannerLoader
+import ads.BannerAds
 import bindings.OnboardingBinding
-import app.guest.AdSizes
 import app.guest.BackPressCallback
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
@@ -27,8 +26,8 @@ import com.sellerel.sharelocation.utils.Constants
 import com.sellerel.sharelocation.utils.LanguagePreferences
 import com.sellerel.sharelocation.utils.Utils
 import interstitial.InterstitialAds
-import listeners.ConsentAwareActivity
-import listeners.PremiumStatusListener
+import interfaces.ConsentAwareActivity
+import interfaces.PremiumStatusListener
 import locale.LocaleHelper
 import pager.PageChangeListener
 
@@ -57,7 +56,7 @@ class OnboardingActivity : AppCompatActivity(), ConsentAwareActivity, PremiumSta
      * call is reached only when the key already equals "en". A null base sets no locale.
      */
     override fun attachBaseContext(base: Context?) {
-        super.attachBaseContext(base)
+        super.attachBaseContext(base?.let { LocaleHelper.setLocale(it, LanguagePreferences.countryKey) })
         if (base != null) {
             if (LanguagePreferences.countryKey != "en") {
                 LocaleHelper.setLocale(base, LanguagePreferences.countryKey)
@@ -112,19 +111,19 @@ class OnboardingActivity : AppCompatActivity(), ConsentAwareActivity, PremiumSta
                                             insets
                                         }
 
-                                        supportActionBar?.f()
+                                        supportActionBar?.hide()
 
                                         appPreferences = AppPreferences(this)
 
                                         onBackPressedDispatcher.addCallback(backPressedCallback)
 
-                                        AdBannerLoader.load(
+                                        BannerAds.loadAdaptiveBanner(
                                             this,
                                             binding.adBannerContainer,
                                             binding.adBannerSecondary,
                                             Constants.ADMOB_ONB_INLINE_ADAPTIVE_BANNER_AD_ID,
                                             binding.caption,
-                                            AdSizes.INLINE_BANNER
+                                            inline = true
                                         )
 
                                         // The adapter's item count, and so the last-page check,
@@ -154,6 +153,7 @@ class OnboardingActivity : AppCompatActivity(), ConsentAwareActivity, PremiumSta
                                         val adapter = OnboardingPagerAdapter(this, pageLayouts!!, onPageButtonClick)
                                         binding.pager.adapter = adapter
                                         binding.pager.registerOnPageChangeCallback(pageChangeListener)
+                                        binding.button.setOnClickListener { goToNextPage() }
                                         return
                                     }
                                 }
@@ -166,7 +166,7 @@ class OnboardingActivity : AppCompatActivity(), ConsentAwareActivity, PremiumSta
         // Reached only when one of the required views was not found; getResourceName turns the raw
         // id into its package:type/name string for the message.
         val resourceName = view.resources.getResourceName(missingId)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
     override fun onDestroy() {

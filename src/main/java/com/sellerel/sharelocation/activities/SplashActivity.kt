@@ -32,8 +32,10 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.V_2
 import androidx.fragment.app.Z_2
 import androidx.lifecycle.lifecycleScope
-import billing.InAppBillingHelper
+import billing.BillingManager
+import app.guest.FullScreenCallback
 import app.guest.InterstitialLoadCallback
+import app.guest.ResumeUpdateCoroutine
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.gms.internal.ads.L7
 import com.google.android.gms.internal.ads.l7_2
@@ -51,7 +53,7 @@ import connection.BillingConnectionListener
 import databinding.SplashBinding
 import app.emoji.k_2
 import h.i
-import helpers.LocaleHelper
+import locale.LocaleHelper
 import interfaces.ConsentAwareActivity
 import java.util.HashMap
 import java.util.Locale
@@ -75,18 +77,20 @@ class SplashActivity : i(), ConsentAwareActivity {
 
     private lateinit var consentInformation: B3.d_2
 
-    var appUpdateManager: b_2? = null
+    @JvmField var appUpdateManager: b_2? = null
 
     var isPremium: Boolean = false
 
-    var isAdResponse: Boolean = false
+    @JvmField var isAdResponse: Boolean = false
 
-    var mAdMobInterstitial: a_2? = null
+    @JvmField var mAdMobInterstitial: a_2? = null
 
     private val isMobileAdsInitializeCalled = AtomicBoolean(false)
 
-    val activityResultLauncher =
-        this.registerForActivityResult(Z_2(3)) { result ->
+    @JvmField val activityResultLauncher =
+        this.registerForActivityResult(Z_2(3)) { result -> onUpdateFlowResult(result) }
+
+    private fun onUpdateFlowResult(result: e.a_2) {
             val resultCode = result.i
             // Any result other than RESULT_OK runs the update check again, so a declined immediate
             // update returns to the update prompt instead of continuing startup.
@@ -97,7 +101,7 @@ class SplashActivity : i(), ConsentAwareActivity {
             }
         }
 
-    var isFragmentVisible: Boolean = false
+    @JvmField var isFragmentVisible: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -143,12 +147,12 @@ class SplashActivity : i(), ConsentAwareActivity {
                                         )
                                         insets
                                     }
-                                    supportActionBar?.f()
-                                    InAppBillingHelper.getInstance()
+                                    supportActionBar?.hide()
+                                    BillingManager.getInstance()
                                         .initialize(this)
-                                    val inAppBillingHelper = InAppBillingHelper.getInstance()
+                                    val inAppBillingHelper = BillingManager.getInstance()
                                     Log.e("InAppBillingHelper", "inside establishConnection")
-                                    InAppBillingHelper.billingClient.g(BillingConnectionListener(inAppBillingHelper))
+                                    BillingManager.billingClient?.startConnection(BillingConnectionListener(inAppBillingHelper))
                                     lifecycleScope.launch {
                                         UtilityFunctions.checkPremium(isNotFromSettings = true)
                                     }
@@ -164,7 +168,7 @@ class SplashActivity : i(), ConsentAwareActivity {
 
                                     Log.e(
                                         "SelectedLanguage", PreferenceManager.getDefaultSharedPreferences(this)
-                                            .getString("Locale.Helper.Selected.Language", languageCode)
+                                            .getString("Locale.Helper.Selected.Language", languageCode).toString()
                                     )
                                     Log.e("SelectedLocale", LocaleHelper.getLanguage(this))
 
@@ -173,12 +177,12 @@ class SplashActivity : i(), ConsentAwareActivity {
                                     Log.d("Language", "Splash Locale & LangCode: locale = $locale, langCode $langCode")
 
                                     // When the stored locale differs, the activity starts itself
-                                    // again with the new locale. Execution carries on past the
-                                    // restart, so this instance still requests consent below.
+                                    // again with the new locale and this instance stops here.
                                     if (locale != langCode) {
                                         LocaleHelper.setLocale(this, langCode)
                                         refreshActivity()
                                         Log.d("Language", "Splash Locale Unmatched: locale = $locale, langCode $langCode")
+                                        return
                                     } else
                                         Log.d("Language", "Splash Locale Matched: locale = $locale, langCode $langCode")
 
@@ -258,7 +262,7 @@ class SplashActivity : i(), ConsentAwareActivity {
     override fun getOnBackInvokedDispatcher(): OnBackInvokedDispatcher {
         // Back press exits the whole task through finishAffinity rather than just closing the
         // splash.
-        onBackPressedDispatcher.b(V_2(1, {
+        onBackPressedDispatcher.addCallback(V_2(1, {
             finishAffinity()
         }, false))
         return super.getOnBackInvokedDispatcher()
@@ -331,7 +335,7 @@ class SplashActivity : i(), ConsentAwareActivity {
     }
 
     override fun attachBaseContext(newBase: Context?) {
-        super.attachBaseContext(newBase)
+        super.attachBaseContext(newBase?.let { LocaleHelper.setLocale(it, LanguagePreferences.getCountryKey()) })
         newBase?.let {
             val langCode = LanguagePreferences.getCountryKey()
             if (langCode != "en")
@@ -348,6 +352,7 @@ class SplashActivity : i(), ConsentAwareActivity {
         overridePendingTransition(0, 0)
         startActivity(intent)
         overridePendingTransition(0, 0)
+        finish()
     }
 
     private fun checkAppUpdate() {
@@ -396,12 +401,6 @@ class SplashActivity : i(), ConsentAwareActivity {
             } else {
                 Log.d("update", "update not available or immediate update not allowed")
                 onCreateCode()
-            }
-            // This runs whenever the task succeeds, including after onCreateCode has already
-            // scheduled checkLogin, so both intervalAds and navigateToNextScreen can try to
-            // navigate.
-            lifecycleScope.launch {
-                intervalAds()
             }
         } else {
             val exception = task.h()
@@ -460,12 +459,17 @@ class SplashActivity : i(), ConsentAwareActivity {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        l7.w_2.k(lifecycleScope, null, ResumeUpdateCoroutine(this, null), 3)
+    }
+
     fun resumeUpdate() {
         val appUpdateInfoTask = (appUpdateManager as e_2?)?.a()
         appUpdateInfoTask?.e(l_2.a) { appUpdateInfo ->
             val updateInfo = appUpdateInfo as x3.a_2
-            // Resume the immediate update flow if the update is still available
-            if (updateInfo.a == 2 && updateInfo.b != null) {
+            // Resume the immediate update flow if one is already in progress
+            if (updateInfo.a == 3 && updateInfo.b != null) {
                 Log.d("update", "IS ADAPTER STALLED")
                 (appUpdateManager as e_2).b(
                     updateInfo,
@@ -505,7 +509,11 @@ class SplashActivity : i(), ConsentAwareActivity {
             .g(fetchHandler.c, I1.k_2(fetchHandler, fetchInterval, customHeaders))
             .o(h_2.INSTANCE, C1.r_2(14))
             .o(executor, L4.a_2(firebaseRemoteConfig))
-            .b { task ->
+            .b(::onRemoteConfigFetched)
+        showLoadingAndCheckLogin()
+    }
+
+    private fun onRemoteConfigFetched(task: Task<*>) {
                 if (task.l()) {
                     // Constants are assigned only when the fetch task succeeds. On failure they
                     // keep whatever values they already held.
@@ -541,6 +549,7 @@ class SplashActivity : i(), ConsentAwareActivity {
                 }
             }
 
+    private fun showLoadingAndCheckLogin() {
         if (!isPremium) {
             // The loading text appears only for non-premium users during the wait.
             binding.textView.visibility = View.VISIBLE
@@ -603,8 +612,8 @@ class SplashActivity : i(), ConsentAwareActivity {
             if (mAdMobInterstitial != null) {
                 // Show the loader, then the ad
                 Utils.showLoadingDialog(this@SplashActivity) {
+                    mAdMobInterstitial?.setFullScreenContentCallback(FullScreenCallback(onAdDismiss, this))
                     mAdMobInterstitial?.c(activity)
-                    onAdDismiss()
                 }
             } else {
                 // If ad is not loaded, call listener directly
@@ -626,4 +635,22 @@ class SplashActivity : i(), ConsentAwareActivity {
         )
     }
 
+    companion object {
+        // Static entry points of the merged listener app/guest/SplashCallback: the update-info task,
+        // the Remote Config task, the update-flow result and the consent outcome.
+        @JvmStatic
+        fun onPrimaryTaskComplete(activity: SplashActivity, task: Task<*>) = activity.checkAppUpdateResult(task)
+
+        @JvmStatic
+        fun onSecondaryTaskComplete(activity: SplashActivity, task: Task<*>) = activity.onRemoteConfigFetched(task)
+
+        @JvmStatic
+        fun onResultReceived(activity: SplashActivity, result: e.a_2) = activity.onUpdateFlowResult(result)
+
+        @JvmStatic
+        fun onSuccessEvent(activity: SplashActivity) = activity.consentCallback()
+
+        @JvmStatic
+        fun onFailureEvent(activity: SplashActivity, event: B3.e_2?) = activity.consentFailureCallback(event)
+    }
 }

@@ -15,19 +15,19 @@ import app.guest.BackPressCallback
 import app.guest.UserAgreementClickListener
 import com.sellerel.sharelocation.utils.LanguagePreferences
 import app.dispatch.SwitchDispatcher
-import helpers.RewardedAdHelper
+import layouts.AgreementBinding
 import locale.LocaleHelper
 
 class UserAgreementActivity : AppCompatActivity() {
 
-    private lateinit var binding: RewardedAdHelper
+    lateinit var binding: AgreementBinding
 
     /**
      * When newBase is null no locale is applied. A country key other than "en" is passed to
      * LocaleHelper as the locale, and "en" is used otherwise.
      */
     override fun attachBaseContext(newBase: Context?) {
-        super.attachBaseContext(newBase)
+        super.attachBaseContext(newBase?.let { LocaleHelper.setLocale(it, LanguagePreferences.getCountryKey()) })
         newBase?.let {
             if (LanguagePreferences.getCountryKey() != "en") {
                 LocaleHelper.setLocale(it, LanguagePreferences.getCountryKey())
@@ -42,8 +42,8 @@ class UserAgreementActivity : AppCompatActivity() {
     }
 
     private val onBackPressedCallback = BackPressCallback(
-        backPressedConstant = 1,
-        enabled = true
+        1,
+        true
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,7 +69,7 @@ class UserAgreementActivity : AppCompatActivity() {
                             missingId = 2131362702
                             if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362702) != null) {
                                 val layout = view as ConstraintLayout
-                                binding = RewardedAdHelper(layout, button, textView, 18)
+                                binding = AgreementBinding(layout, button, textView)
                                 setContentView(layout)
                                 // The listener is attached to the root after setContentView, so
                                 // the root is in the window hierarchy when insets are dispatched.

@@ -1,5 +1,6 @@
 package com.sellerel.sharelocation.fcm
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
@@ -13,7 +14,6 @@ import channels.NotificationChannels
 
 import codec.JsonCodec
 
-import com.google.android.gms.internal.ads.Cd
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.activities.SplashActivity
@@ -65,7 +65,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // Notification channels exist only from API 26; older versions post without one.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannels.prepare()
-                manager.createNotificationChannel(Cd.c())
+                manager.createNotificationChannel(NotificationChannel("Location Share", "Location Share", NotificationManager.IMPORTANCE_DEFAULT))
             }
             // The fixed id 1 makes each new push replace the previous one instead of stacking.
             manager.notify(1, notificationBuilder.build())

@@ -1,6 +1,6 @@
 package com.sellerel.sharelocation.fragments
 
-import ads.RewardedAdHelper
+import rewarded.RewardedAdHelper
 
 import android.Manifest
 import android.annotation.SuppressLint
@@ -47,6 +47,8 @@ import com.sellerel.sharelocation.utils.Constants
 import dialogs.DismissClickListener
 
 import app.handlers.RewardedAdClickListener
+import app.handlers.callApi
+import app.handlers.enableButtonAfterDelay
 
 import kotlin.jvm.internal.Ref
 
@@ -56,7 +58,7 @@ import kotlinx.coroutines.launch
 
 import listeners.DialogButtonListener
 
-import network.NetworkUtils
+import checks.Checker
 
 import viewmodels.LocationViewModel
 
@@ -70,22 +72,22 @@ import java.util.Locale
  */
 class FindLocationFragment : Fragment(), LocationListener {
     private lateinit var appPreferences: AppPreferences
-    private val viewModel: LocationViewModel by viewModels()
+    val viewModel: LocationViewModel by viewModels()
     private var isPremiumUser = false
     private lateinit var locationManager: LocationManager
-    private var binding: FindLocationBinding? = null
+    @JvmField var binding: FindLocationBinding? = null
     /**
      * Nothing here resets this flag, so only the first fix after the fragment is created gets
      * geocoded.
      */
     private var isLocationHandled = false  // Flag to track if location was handled
-    private val permissionHelper = RewardedAdHelper(17, false)
+    val rewardedAdHelper = RewardedAdHelper()
 
 
     /**
      * Errors are logged and swallowed. Results are handled by LocationResultCollector.
      */
-    private suspend fun locatePhoneNumber(apiKey: String, phoneNumber: String) {
+    suspend fun locatePhoneNumber(apiKey: String, phoneNumber: String) {
         Log.d("response", "locatePhoneNumber: called")
         try {
 
@@ -119,11 +121,11 @@ class FindLocationFragment : Fragment(), LocationListener {
                 d.window!!.attributes.windowAnimations = R.style.DialogAnimation
                 d.setCancelable(false)
 
-                d.findViewById<ImageButton>(R.id.buttonDismiss).setOnClickListener(DismissClickListener(d, 2))
-                d.findViewById<AppCompatButton>(R.id.button1).setOnClickListener(DialogButtonListener(2, d, this))
-                // A holder shared with the listener, starting with a null element.
-                val rewardedAd = Ref.ObjectRef<Any?>()
-                d.findViewById<AppCompatButton>(R.id.button3).setOnClickListener(RewardedAdClickListener(this,d,rewardedAd,phoneNumber))
+                d.findViewById<ImageButton>(R.id.buttonDismiss)!!.setOnClickListener(DismissClickListener(d, 2))
+                d.findViewById<AppCompatButton>(R.id.button1)!!.setOnClickListener(DialogButtonListener(2, d, this))
+                // A flag shared with the listeners, set once the ad's reward is earned.
+                val rewardedAd = V5.r_2()
+                d.findViewById<AppCompatButton>(R.id.button3)!!.setOnClickListener(RewardedAdClickListener(this,d,rewardedAd,phoneNumber))
                 d.show()
             }
 
@@ -131,23 +133,28 @@ class FindLocationFragment : Fragment(), LocationListener {
         } else {
             Toast.makeText(requireContext(), getString(R.string.please_enter_a_phone_number), Toast.LENGTH_SHORT).show()
         }
-        // The safe cast means nothing happens if the view is gone by the time this runs.
+        // Enabled again 2 s later; the view's scope cancels this if the view goes first.
         viewLifecycleOwner.lifecycleScope.launch {
-            (binding?.continueButton as? AppCompatButton)?.isEnabled = true
+            enableButtonAfterDelay(this@FindLocationFragment)
         }
 
     }
     fun callApi(phoneNumber: String) {
         Log.d("button", "callApi: called")
         viewLifecycleOwner.lifecycleScope.launch {
-            locatePhoneNumber("YOUR_API_KEY", phoneNumber)
+            callApi(this@FindLocationFragment, phoneNumber)
         }
+    }
+
+    /** The rewarded ad closed with its reward earned: runs the lookup of the number it unlocked. */
+    fun handleCode(number: String) {
+        if (view != null) callApi(number)
     }
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Attached before any other setup in this method.
-        permissionHelper.attach(requireActivity())
+        rewardedAdHelper.loadRewardedAd(requireActivity())
         val sharedPreferences = requireContext().getSharedPreferences("PremiumKey", Context.MODE_PRIVATE)
         isPremiumUser = sharedPreferences.getBoolean("PremiumKey", false)
         appPreferences = AppPreferences(requireContext())
@@ -274,11 +281,12 @@ class FindLocationFragment : Fragment(), LocationListener {
         // Set before geocoding, so a fix that fails for lack of internet, an IO error or no
         // address is not retried by later fixes.
         isLocationHandled = true
+        locationManager.removeUpdates(this)
 
         val geocoder = Geocoder(requireActivity(), Locale.getDefault())
         try {
             // Check if internet is available
-            if (!NetworkUtils.isInternetAvailable(requireContext())) {
+            if (!Checker.isAvailable(requireContext())) {
                 Log.e("locationChangedStatus", "No internet connection available")
                 hideAnimation()
                 return
@@ -341,7 +349,8 @@ class FindLocationFragment : Fragment(), LocationListener {
     override fun onDestroyView() {
         super.onDestroyView()
         // Releasing the binding frees the view hierarchy. Callbacks that arrive later must
-        // tolerate null, as onLocationChanged and the re-enable in findNumber do.
+        // tolerate null, as onLocationChanged does.
+        locationManager.removeUpdates(this)
         binding = null
     }
 }

@@ -53,7 +53,7 @@ public class FreeTrailFragment extends Fragment implements PremiumStatusListener
     public TextView restoreText;
     public TextView termsText;
     public int selectedPlan = 1;
-    public ConsentAwareActivity host;
+    public ConsentAwareActivity itemClickListener;
     public LinearLayout optionsLayout;
 
     @Override
@@ -152,7 +152,7 @@ public class FreeTrailFragment extends Fragment implements PremiumStatusListener
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        host = (ConsentAwareActivity) context;
+        itemClickListener = (ConsentAwareActivity) context;
 
     }
     @Override

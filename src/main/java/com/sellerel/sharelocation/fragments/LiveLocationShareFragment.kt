@@ -13,20 +13,22 @@ import com.sellerel.sharelocation.activities.MainActivity
 import bindings.FragmentLocationBinding
 import com.sellerel.sharelocation.utils.Constants
 import ads.BannerAds
+import app.handlers.LocationShareClickListener
 
 class LiveLocationShareFragment : Fragment() {
 
-    private var binding: FragmentLocationBinding? = null
+    @JvmField
+    var binding: FragmentLocationBinding? = null
     private lateinit var locationRequest: LocationRequest
 
     /**
      * Store the action before showing consent so the activity can read which action to run. When
      * the fragment is detached, only the static fields change and no consent is shown.
      */
-    private fun showConsentForAction(actionName: String) {
+    fun showConsentForAction(actionName: String) {
         MainActivity.currentAction = actionName
-        if (isAdded) (requireActivity() as MainActivity).showConsent()
         MainActivity.callOverrideMethodOneTime = true
+        if (isAdded) (requireActivity() as MainActivity).showConsent()
     }
 
     override fun onCreateView(
@@ -54,11 +56,11 @@ class LiveLocationShareFragment : Fragment() {
         super.onStart()
         Log.d("adView", "OnStart Before: 0")
         val locationManager = (activity as MainActivity).getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        locationRequest = LocationRequest.h()
-        locationRequest.q(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        locationRequest = LocationRequest.create()
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
 
-        locationRequest.p(10000)
-        locationRequest.n(2000)
+        locationRequest.setInterval(10000)
+        locationRequest.setFastestInterval(2000)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -111,5 +113,15 @@ class LiveLocationShareFragment : Fragment() {
             showConsentForAction(Constants.ACTION_OPEN_SAMPLE)
             MainActivity.callOverrideMethodOneTime = true
         }
+        // The second set of controls: map and screen shortcuts (0-4) and sending by an app (5-8)
+        binding!!.locationOnMapFAB.setOnClickListener(LocationShareClickListener(this, 0))
+        binding!!.locationOnMapButton.setOnClickListener(LocationShareClickListener(this, 1))
+        binding!!.friendsMapButton.setOnClickListener(LocationShareClickListener(this, 2))
+        binding!!.joinFriendButton.setOnClickListener(LocationShareClickListener(this, 3))
+        binding!!.settingsButton.setOnClickListener(LocationShareClickListener(this, 4))
+        binding!!.whatsAppButton.setOnClickListener(LocationShareClickListener(this, 5))
+        binding!!.whatsAppBusinessButton.setOnClickListener(LocationShareClickListener(this, 6))
+        binding!!.imoButton.setOnClickListener(LocationShareClickListener(this, 7))
+        binding!!.smsButton.setOnClickListener(LocationShareClickListener(this, 8))
     }
 }

@@ -27,6 +27,7 @@ import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.activities.MainActivity
 import adapters.FriendClickListener
 import adapters.FriendsAdapter
+import app.handlers.mapsLifecycleLaunch
 import com.sellerel.sharelocation.dataModel.Friends
 import com.sellerel.sharelocation.dataModel.Location
 import databinding.FragmentMapsBinding
@@ -46,10 +47,10 @@ class MapsFragment : Fragment(), OnMapReadyCallback, FriendClickListener {
     lateinit var binding: FragmentMapsBinding
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     /**
-     * Replaced as a whole on each successful fetch, and the adapter is rebuilt around the new
-     * list.
+     * Emptied and refilled on each successful fetch (W6.j_2 case 6), and the adapter is rebuilt
+     * around it.
      */
-    var friendsList: ArrayList<Friends> = ArrayList()
+    @JvmField var friendsList: ArrayList<Friends> = ArrayList()
     lateinit var friendsAdapter: FriendsAdapter
     private lateinit var appPreferences: AppPreferences
 
@@ -69,7 +70,7 @@ class MapsFragment : Fragment(), OnMapReadyCallback, FriendClickListener {
 
         appPreferences = AppPreferences(requireContext())
 
-        val bottomSheet =  binding.bottomSheetLayout
+        val bottomSheet =  binding.bottomSheet
 
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
 
@@ -87,7 +88,7 @@ class MapsFragment : Fragment(), OnMapReadyCallback, FriendClickListener {
         val friendLocation = LatLng(friend.location.latitude, friend.location.longitude)
 
         if (isAdded) {
-            Utils.adjustBottomSheetSize(requireActivity(), bottomSheet = binding.bottomSheetLayout, recyclerView = binding.recyclerViewFriendsLocations, friendsList)
+            Utils.adjustBottomSheetSize(requireActivity(), bottomSheet = binding.bottomSheet, recyclerView = binding.friendsRecyclerView, friendsList)
         }
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(friendLocation, 16f))
     }
@@ -117,7 +118,7 @@ class MapsFragment : Fragment(), OnMapReadyCallback, FriendClickListener {
             viewSelfLocationOnMap()
             try {
                 if (isAdded) {
-                    Utils.adjustBottomSheetSize(requireActivity(), bottomSheet = binding.bottomSheetLayout, recyclerView = binding.recyclerViewFriendsLocations, friendsList)
+                    Utils.adjustBottomSheetSize(requireActivity(), bottomSheet = binding.bottomSheet, recyclerView = binding.friendsRecyclerView, friendsList)
                 }
             } catch (e: RuntimeException) {
                 e.printStackTrace()
@@ -131,35 +132,11 @@ class MapsFragment : Fragment(), OnMapReadyCallback, FriendClickListener {
             .document(userCode)
             .get()
             .addOnSuccessListener { documentSnapshot ->
-                val itemsList = documentSnapshot.get("userLocations") as? List<HashMap<String, Any>> ?: listOf()
-                val updatedFriendsList = itemsList.map { itemMap ->
-                    Friends(
-                        name = itemMap["name"] as String,
-                        location = Location(
-                            latitude = (itemMap["location"] as HashMap<String, Any>)["latitude"] as Double,
-                            longitude = (itemMap["location"] as HashMap<String, Any>)["longitude"] as Double
-                        )
-                    )
-                }.toMutableList()
-
-                // This must be assigned before viewSelfLocationOnMap, because that method decides
-                // the empty-state views from friendsList.
-                friendsList = ArrayList(updatedFriendsList)
-                friendsAdapter = FriendsAdapter(friendsList, this@MapsFragment)
-                binding.recyclerViewFriendsLocations.layoutManager = LinearLayoutManager(activity)
-                binding.recyclerViewFriendsLocations.adapter = friendsAdapter
-
-                mMap.clear()
-                for (friend in friendsList) {
-                    val friendLocation = LatLng(friend.location.latitude, friend.location.longitude)
-                    mMap.addMarker(MarkerOptions().position(friendLocation).title(friend.name))
-                }
-
-                // Display the user's own location
-                viewSelfLocationOnMap()
-                if (isAdded) {
-                    Utils.adjustBottomSheetSize(requireActivity(), bottomSheet = binding.bottomSheetLayout, recyclerView = binding.recyclerViewFriendsLocations, friendsList)
-                }
+                // j_2 case 6 appends each friend in the document's friends map to friendsList, adds
+                // their markers after "Me", fills the list and hides the progress bar.
+                friendsList.clear()
+                binding.friendsRecyclerView.adapter?.notifyDataSetChanged()
+                W6.j_2(6, this@MapsFragment, userCode).invoke(documentSnapshot)
             }
             .addOnFailureListener { e ->
                 hideProgressBar()
@@ -177,7 +154,7 @@ class MapsFragment : Fragment(), OnMapReadyCallback, FriendClickListener {
         // Runs on the main thread in the view's scope, so map and view calls here are on the UI
         // thread.
         viewLifecycleOwner.lifecycleScope.launch {
-            loadAndDisplayFriendsLocations()
+            mapsLifecycleLaunch(this@MapsFragment)
         }
     }
 

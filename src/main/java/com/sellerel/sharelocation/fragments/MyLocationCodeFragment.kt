@@ -17,8 +17,8 @@ import callbacks.IndexedCallback
 import com.google.android.material.datepicker.k_2
 import com.sellerel.sharelocation.activities.MainActivity
 import com.sellerel.sharelocation.utils.AppPreferences
-import common.ViewLookup
-import compat.ContextColors
+import androidx.core.content.ContextCompat
+import androidx.viewbinding.ViewBindings
 import locationcode.LocationCodeBinding
 
 /**
@@ -50,7 +50,7 @@ class MyLocationCodeFragment : Fragment() {
             binding!!.codeButton.isEnabled = false
             binding!!.codeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
             val disabledColor = ColorStateList.valueOf(
-                ContextColors.getColor(requireContext(), 2131099775)
+                ContextCompat.getColor(requireContext(), 2131099775)
             )
             binding!!.codeButton.backgroundTintList = disabledColor
         } else {
@@ -62,7 +62,7 @@ class MyLocationCodeFragment : Fragment() {
             binding!!.codeButton.isEnabled = true
             binding!!.codeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 35f)
             val activeColor = ColorStateList.valueOf(
-                ContextColors.getColor(requireContext(), 2131099684) // your active color
+                ContextCompat.getColor(requireContext(), 2131099684) // your active color
             )
             binding!!.codeButton.backgroundTintList = activeColor
         }
@@ -78,17 +78,17 @@ class MyLocationCodeFragment : Fragment() {
         val view = inflater.inflate(2131558467, container, false)
         // Each required child view is looked up in turn; a missing one is reported by its id
         var missingId = 2131362012
-        val codeButton = ViewLookup.findChild(view, 2131362012) as AppCompatButton?
+        val codeButton = ViewBindings.findChildViewById<View>(view, 2131362012) as AppCompatButton?
         if (codeButton != null) {
             missingId = 2131362053
-            if ((ViewLookup.findChild(view, 2131362053) as ConstraintLayout?) != null) {
+            if ((ViewBindings.findChildViewById<View>(view, 2131362053) as ConstraintLayout?) != null) {
                 missingId = 2131362206
-                if ((ViewLookup.findChild(view, 2131362206) as AppCompatImageView?) != null) {
+                if ((ViewBindings.findChildViewById<View>(view, 2131362206) as AppCompatImageView?) != null) {
                     missingId = 2131362659
-                    val codeText = ViewLookup.findChild(view, 2131362659) as AppCompatTextView?
+                    val codeText = ViewBindings.findChildViewById<View>(view, 2131362659) as AppCompatTextView?
                     if (codeText != null) {
                         missingId = 2131362672
-                        if ((ViewLookup.findChild(view, 2131362672) as AppCompatTextView?) != null) {
+                        if ((ViewBindings.findChildViewById<View>(view, 2131362672) as AppCompatTextView?) != null) {
                             // Assumes the layout root is a ConstraintLayout. Only the button and
                             // code text are kept; the other two looked-up views are checked for
                             // presence only.
@@ -139,7 +139,7 @@ class MyLocationCodeFragment : Fragment() {
             val mainActivity = requireActivity() as MainActivity
             // Bound to viewLifecycleOwner so updates stop once this view is destroyed, rather than
             // outliving the binding.
-            mainActivity.codeViewModel.hasGeneratedCode.observe(
+            mainActivity.codeViewModel.codeLiveData.observe(
                 viewLifecycleOwner, FunctionObserver(IndexedCallback(this, 23), 0)
             )
         }

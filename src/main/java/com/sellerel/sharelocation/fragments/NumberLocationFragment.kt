@@ -12,37 +12,39 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBindings
+import app.handlers.numberLocationDelayedLaunch
 import callbacks.IndexedCallback
-import checks.ThreadChecks
-import com.google.android.gms.internal.measurement.K1_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.datepicker.k_2
 import com.google.android.material.divider.MaterialDivider
+import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.utils.Utils
-import common.MapController
-import common.MapReadyCallback
-import common.ViewLookup
+import kotlinx.coroutines.launch
 import views.IndexedBinding
 
 /**
  * Shows phone details passed in arguments and, once the map is ready, looks up a position from the
  * country name.
  */
-class NumberLocationFragment : Fragment(), MapReadyCallback {
+class NumberLocationFragment : Fragment(), OnMapReadyCallback {
 
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
     var binding: IndexedBinding? = null
-    var map: MapController? = null
+    @JvmField var googleMap: GoogleMap? = null
     var latLng: LatLng? = null
     /**
      * These "" defaults are replaced in onViewCreated, and become null when arguments or a key are
      * absent.
      */
-    var phoneNumber: String? = ""
+    @JvmField var phoneNumber: String? = ""
     var phoneType: String? = ""
     var country: String? = ""
     var countryName: String? = ""
@@ -54,34 +56,34 @@ class NumberLocationFragment : Fragment(), MapReadyCallback {
         val view = inflater.inflate(2131558469, container, false)
         // Each required child view is looked up in turn; a missing one is reported by its id
         var missingId = 2131362107
-        if ((ViewLookup.findChild(view, 2131362107) as MaterialDivider?) != null) {
+        if ((ViewBindings.findChildViewById<View>(view, 2131362107) as MaterialDivider?) != null) {
             missingId = 2131362254
-            if ((ViewLookup.findChild(view, 2131362254) as TextView?) != null) {
+            if ((ViewBindings.findChildViewById<View>(view, 2131362254) as TextView?) != null) {
                 missingId = 2131362255
-                if ((ViewLookup.findChild(view, 2131362255) as TextView?) != null) {
+                if ((ViewBindings.findChildViewById<View>(view, 2131362255) as TextView?) != null) {
                     missingId = 2131362256
-                    if ((ViewLookup.findChild(view, 2131362256) as TextView?) != null) {
+                    if ((ViewBindings.findChildViewById<View>(view, 2131362256) as TextView?) != null) {
                         missingId = 2131362257
-                        if ((ViewLookup.findChild(view, 2131362257) as TextView?) != null) {
+                        if ((ViewBindings.findChildViewById<View>(view, 2131362257) as TextView?) != null) {
                             missingId = 2131362328
-                            val detailsCard = ViewLookup.findChild(view, 2131362328) as MaterialCardView?
+                            val detailsCard = ViewBindings.findChildViewById<View>(view, 2131362328) as MaterialCardView?
                             if (detailsCard != null) {
                                 missingId = 2131362402
-                                if ((ViewLookup.findChild(view, 2131362402) as FragmentContainerView?) != null) {
+                                if ((ViewBindings.findChildViewById<View>(view, 2131362402) as FragmentContainerView?) != null) {
                                     missingId = 2131362477
-                                    val imageButton = ViewLookup.findChild(view, 2131362477) as AppCompatImageButton?
+                                    val imageButton = ViewBindings.findChildViewById<View>(view, 2131362477) as AppCompatImageButton?
                                     if (imageButton != null) {
                                         missingId = 2131362645
-                                        val carrierText = ViewLookup.findChild(view, 2131362645) as TextView?
+                                        val carrierText = ViewBindings.findChildViewById<View>(view, 2131362645) as TextView?
                                         if (carrierText != null) {
                                             missingId = 2131362646
-                                            val countryText = ViewLookup.findChild(view, 2131362646) as TextView?
+                                            val countryText = ViewBindings.findChildViewById<View>(view, 2131362646) as TextView?
                                             if (countryText != null) {
                                                 missingId = 2131362649
-                                                val phoneNumberText = ViewLookup.findChild(view, 2131362649) as TextView?
+                                                val phoneNumberText = ViewBindings.findChildViewById<View>(view, 2131362649) as TextView?
                                                 if (phoneNumberText != null) {
                                                     missingId = 2131362650
-                                                    val phoneTypeText = ViewLookup.findChild(view, 2131362650) as TextView?
+                                                    val phoneTypeText = ViewBindings.findChildViewById<View>(view, 2131362650) as TextView?
                                                     if (phoneTypeText != null) {
                                                         val root = view as ConstraintLayout
                                                         // Keeps the card, the image button and four text
@@ -119,8 +121,8 @@ class NumberLocationFragment : Fragment(), MapReadyCallback {
      * The map is kept even when no lookup follows. With a null or empty countryName nothing is
      * geocoded.
      */
-    override fun onMapReady(map: MapController) {
-        this.map = map
+    override fun onMapReady(map: GoogleMap) {
+        this.googleMap = map
         if (!countryName.isNullOrEmpty()) {
             Log.d("response", "map method called")
             // The callback can arrive after the fragment is detached, when requireActivity would
@@ -149,22 +151,20 @@ class NumberLocationFragment : Fragment(), MapReadyCallback {
         (binding!!.phoneTypeText as TextView).text = phoneType
         (binding!!.carrierText as TextView).text = carrier?.ifEmpty { "unknown" }
         (binding!!.detailsCard as MaterialCardView).animation =
-            AnimationUtils.loadAnimation(requireContext(), 2130771980)
+            AnimationUtils.loadAnimation(requireContext(), R.anim.details_card_enter)
 
         // The cast fails if the container holds no map fragment.
         val mapFragment = childFragmentManager.findFragmentById(2131362402) as SupportMapFragment
         // Register for the map callback, queuing it while the map delegate is not yet created
-        ThreadChecks.checkMainThread("getMapAsync must be called on the main thread.")
-        val delegateHolder = mapFragment.i
-        val delegate = delegateHolder.delegate as K1_2?
-        if (delegate != null) {
-            // With the delegate already created, this fragment is registered at once instead of
-            // being queued.
-            delegate.x0(this)
-        } else {
-            (delegateHolder.pendingCallbacks as ArrayList<Any?>).add(this)
-        }
+        mapFragment.getMapAsync(this)
 
         (binding!!.imageButton as AppCompatImageButton).setOnClickListener(k_2(this, 6))
+    }
+
+    /** The country's position is known (IndexedCallback 24): the marker goes there a moment later. */
+    fun onCountryPosition(latLng: LatLng?) {
+        this.latLng = latLng
+        if (latLng == null || view == null) return
+        viewLifecycleOwner.lifecycleScope.launch { numberLocationDelayedLaunch(this@NumberLocationFragment, latLng) }
     }
 }

@@ -46,6 +46,12 @@ import com.sellerel.sharelocation.utils.Utils
 import com.willy.ratingbar.ScaleRatingBar
 
 import ads.NativeAdsConfig
+import app.guest.AlertDismissListener
+import app.handlers.SettingsCallbacks
+import app.handlers.SettingsClickListener
+import app.handlers.delayedEnableButtonA
+import app.handlers.delayedEnableButtonB
+import app.handlers.delayedEnableButtonC
 import D5.g_2
 import databinding.PrivacyPolicyDialogBinding
 import databinding.SettingsFragmentBinding
@@ -173,61 +179,81 @@ class SettingsFragment : Fragment() {
         // The rename button needs a generated code, because that code is the key of the user's
         // document in "UniqueCodes".
         binding.ivRename.isEnabled = appPreferences.getGeneratedCode().isNotEmpty()
-        binding.ivRename.setOnClickListener {
-            // Disabled for 500 ms so a double tap cannot open two dialogs. The re-enable runs in
+        // Each control's body is a static in the companion below, chosen by the listener's kind.
+        binding.ivRename.setOnClickListener(SettingsClickListener(this, 12))
+        binding.tvRateUs.setOnClickListener(SettingsClickListener(this, 4))
+        binding.ivRateUs.setOnClickListener(SettingsClickListener(this, 3))
+        binding.tvMoreApps.setOnClickListener(SettingsClickListener(this, 5))
+        binding.ivMoreApps.setOnClickListener(SettingsClickListener(this, 6))
+        binding.tvShare.setOnClickListener(SettingsClickListener(this, 7))
+        binding.ivShare.setOnClickListener(SettingsClickListener(this, 8))
+        binding.tvLanguage.setOnClickListener(SettingsClickListener(this, 9))
+        binding.ivLanguage.setOnClickListener(SettingsClickListener(this, 10))
+        binding.tvPrivacyPolicy.setOnClickListener(SettingsClickListener(this, 11))
+        binding.ivPrivacyPolicy.setOnClickListener(SettingsClickListener(this, 1))
+        binding.switchLocation.setOnClickListener(SettingsClickListener(this, 2))
+    }
+
+    companion object {
+
+        /**
+         * Kept in the companion, so it is shared by all instances and holds the last device text
+         * written.
+         */
+        private var result: String = ""
+
+        @JvmStatic fun onRenameClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
+            // Disabled for 2 s so a double tap cannot open two dialogs. The re-enable runs in
             // the view's lifecycle scope, so it is cancelled if the view is destroyed first.
             binding.ivRename.isEnabled = false
             renameDialog()
             viewLifecycleOwner.lifecycleScope.launch {
-                delay(500)
-                binding.ivRename.isEnabled = true
+                delayedEnableButtonA()
             }
         }
-        binding.tvRateUs.setOnClickListener {
+        @JvmStatic fun onRateUsClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
             Log.d("btnClickStatus", "clicked: ${it.id}")
             showRateUsDialog()
         }
-        binding.ivRateUs.setOnClickListener {
+        @JvmStatic fun onRateUsButtonClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
             Log.d("btnClickStatus", "clicked: ${it.id}")
             showRateUsDialog()
         }
-        binding.tvMoreApps.setOnClickListener {
+        @JvmStatic fun onMoreAppsClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
             Log.d("btnClickStatus", "clicked: ${it.id}")
             moreApps()
         }
-        binding.ivMoreApps.setOnClickListener {
+        @JvmStatic fun onMoreAppsButtonClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
             Log.d("btnClickStatus", "clicked: ${it.id}")
             moreApps()
         }
-        binding.tvShare.setOnClickListener {
+        @JvmStatic fun onShareAppClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
             Log.d("btnClickStatus", "clicked: ${it.id}")
             binding.tvShare.isEnabled = false
             shareApp()
             viewLifecycleOwner.lifecycleScope.launch {
-                delay(500)
-                binding.tvShare.isEnabled = true
+                delayedEnableButtonB()
             }
         }
-        binding.ivShare.setOnClickListener {
+        @JvmStatic fun onShareButtonClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
             Log.d("btnClickStatus", "clicked: ${it.id}")
             binding.ivShare.isEnabled = false
             shareApp()
             viewLifecycleOwner.lifecycleScope.launch {
-                delay(500)
-                binding.ivShare.isEnabled = true
+                delayedEnableButtonC()
             }
         }
-        binding.tvLanguage.setOnClickListener {
+        @JvmStatic fun onLanguageSelectClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
             Log.d("btnClickStatus", "clicked: ${it.id}")
             navigateToLanguageSelection()
         }
 
-        binding.ivLanguage.setOnClickListener {
+        @JvmStatic fun onLanguageClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
             Log.d("btnClickStatus", "clicked: ${it.id}")
             navigateToLanguageSelection()
         }
 
-        binding.tvPrivacyPolicy.setOnClickListener {
+        @JvmStatic fun onInterstitialClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
             Log.d("btnClickStatus", "clicked: ${it.id}")
             // The dialog is opened from the callback given to InterstitialAds.show, not directly.
             InterstitialAds.show(
@@ -236,7 +262,7 @@ class SettingsFragment : Fragment() {
             ) { showPrivacyPolicyDialog() }
         }
 
-        binding.ivPrivacyPolicy.setOnClickListener {
+        @JvmStatic fun onSecondInterstitialClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
             Log.d("btnClickStatus", "clicked: ${it.id}")
             InterstitialAds.show(
                 requireActivity(),
@@ -244,7 +270,7 @@ class SettingsFragment : Fragment() {
             ) { showPrivacyPolicyDialog() }
         }
 
-        binding.switchLocation.setOnClickListener {
+        @JvmStatic fun onLocationSwitchClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
             // A Switch flips itself on click, so it is first reset to the real permission state.
             // The consent dialog's result then decides the final state.
             binding.switchLocation.isChecked = Utils.checkLocationPermission(requireContext())
@@ -253,11 +279,42 @@ class SettingsFragment : Fragment() {
                 // With permission already granted, the click means removing access (true). Without
                 // it, the click means granting access (false).
                 showConsent(true)
-                return@setOnClickListener
+                return@with
             }
             showConsent(false)
         }
 
+        // The privacy dialog's button
+        @JvmStatic fun onPrivacyPolicyClick(fragment: SettingsFragment, it: View): Unit = with(fragment) {
+            Utils.privacyPolicy(requireContext())
+        }
+
+        // Back from the app's system settings page (appSettingsLauncher)
+        @JvmStatic fun onSettingsResult(fragment: SettingsFragment, activityResult: e.a_2): Unit = with(fragment) {
+            if (Utils.checkLocationPermission(requireContext())) {
+                Log.d("SettingsResult", "Permission granted and location enabled")
+            } else {
+                Log.e("SettingsResult", "Permission or location disabled")
+                // Only turns the switch off. A granted result leaves the switch as it was.
+                binding.switchLocation.isChecked = false
+            }
+        }
+
+        // The privacy dialog's root (AlertDismissListener kind 1) and the rate-us dialog's "No"
+        // (kind 2) close their dialog.
+        @JvmStatic fun onDialogPrimaryClick(alertDialog: AlertDialog, view: View) = alertDialog.dismiss()
+
+        @JvmStatic fun onDialogSecondaryClick(alertDialog: AlertDialog, view: View) = alertDialog.dismiss()
+
+        // The own document's name could not be updated
+        @JvmStatic fun onUsernameUpdateFailure(fragment: SettingsFragment, e: Exception) {
+            fragment.hideLocationAnimation()
+            Log.e(
+                "FireStore",
+                "Error updating username in FireStore",
+                e
+            )
+        }
     }
 
     /**
@@ -307,7 +364,7 @@ class SettingsFragment : Fragment() {
         dialog.setCancelable(false)
 
         // Views
-        val editUsername = dialog.findViewById<AppCompatEditText>(R.id.editTextPlainText)
+        val editUsername = dialog.findViewById<AppCompatEditText>(R.id.editTextPlainText)!!
 
         // Load and set existing username
         editUsername.setText(appPreferences.getUsername())
@@ -319,7 +376,7 @@ class SettingsFragment : Fragment() {
         )
 
         // Confirm button click action
-        val btnConfirm = dialog.findViewById<AppCompatButton>(R.id.rename_confirm_button)
+        val btnConfirm = dialog.findViewById<AppCompatButton>(R.id.rename_confirm_button)!!
         btnConfirm.setOnClickListener {
             val newUsername = editUsername.text.toString().trim()
 
@@ -356,16 +413,7 @@ class SettingsFragment : Fragment() {
      * the fragment is created.
      */
     private val appSettingsLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // Handle the result after returning from settings
-            if (Utils.checkLocationPermission(requireContext())) {
-                Log.d("SettingsResult", "Permission granted and location enabled")
-            } else {
-                Log.e("SettingsResult", "Permission or location disabled")
-                // Only turns the switch off. A granted result leaves the switch as it was.
-                binding.switchLocation.isChecked = false
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SettingsCallbacks(this))
 
     fun showSettingsDialog() {
         // Open the app's details page in the system settings
@@ -388,20 +436,8 @@ class SettingsFragment : Fragment() {
 
         // Update the specific field
         userRef.update("name", newUsername)
-            .addOnSuccessListener {
-                updateUserNameInUserLocationWithMeList(
-                    appPreferences.getGeneratedCode(),
-                    newUsername
-                )
-            }
-            .addOnFailureListener { e ->
-                hideLocationAnimation()
-                Log.e(
-                    "FireStore",
-                    "Error updating username in FireStore",
-                    e
-                )
-            }
+            .addOnSuccessListener { W6.j_2(7, this, newUsername).invoke(it) }
+            .addOnFailureListener(SettingsCallbacks(this))
     }
 
     private fun hideLocationAnimation() {
@@ -433,7 +469,7 @@ class SettingsFragment : Fragment() {
                 // leaves the rest of the friend's map untouched.
                 MainActivity.fireStore.collection("UniqueCodes")
                     .document(friendCode)
-                    .update("sharedMyLocation.$userCode.name", newUsername)
+                    .update("friends.$userCode.name", newUsername)
                     .addOnSuccessListener {
                         // Runs once per friend whose update succeeds, so with three friends the
                         // name is saved and the toast shown up to three times. If every friend
@@ -517,14 +553,10 @@ class SettingsFragment : Fragment() {
         alertDialog.setCancelable(false)
         alertDialog.show()
 
-        dialogBinding.btnPrivacyPolicy.setOnClickListener {
-            Utils.privacyPolicy(requireContext())
-        }
+        dialogBinding.btnPrivacyPolicy.setOnClickListener(SettingsClickListener(this, 0))
         // A tap anywhere on the dialog's root closes it, because the dialog itself is not
         // cancelable.
-        dialogRoot.setOnClickListener {
-            alertDialog.dismiss()
-        }
+        dialogRoot.setOnClickListener(AlertDismissListener(alertDialog, 1))
     }
 
     // Function to show the Rate Us dialog with custom layout
@@ -586,10 +618,10 @@ class SettingsFragment : Fragment() {
             deviceRequest.u = Build.MODEL
         }
         // The lambda writes the formatted device text into the shared result field.
-        val deviceInfoRunnable = g_2(deviceRequest) { _, _ ->
-            val manufacturer = Build.MANUFACTURER
+        val deviceInfoRunnable = g_2(deviceRequest) { info, _ ->
+            val manufacturer = info?.manufacturer ?: Build.MANUFACTURER
             result = Html.fromHtml(
-                "<b>Device</b>: $manufacturer<br><b>Model(and Product)</b>: ${Build.MODEL}($manufacturer)<br>"
+                "<b>Device</b>: $manufacturer<br><b>Model(and Product)</b>: ${info?.marketName ?: Build.MODEL}(${info?.model ?: Build.PRODUCT})<br>"
             ).toString()
         }
         // On the main thread the work moves to a new thread; on any other thread it runs inline.
@@ -601,9 +633,7 @@ class SettingsFragment : Fragment() {
         }
 
         // Set listeners for buttons
-        btnNo.setOnClickListener {
-            alertDialog.dismiss()
-        }
+        btnNo.setOnClickListener(AlertDismissListener(alertDialog, 2))
 
         btnSubmit.setOnClickListener {
 
@@ -637,15 +667,6 @@ class SettingsFragment : Fragment() {
             alertDialog.dismiss()
         }
 
-    }
-
-    companion object {
-
-        /**
-         * Kept in the companion, so it is shared by all instances and holds the last device text
-         * written.
-         */
-        private var result: String = ""
     }
 
 }

@@ -36,17 +36,24 @@ import com.sellerel.sharelocation.dataModel.Friends
 import com.sellerel.sharelocation.utils.AppPreferences
 import com.sellerel.sharelocation.utils.Utils
 
+import app.guest.CodeSaveHandler
 import app.guest.LocationResultCallback
+import app.handlers.ShareLocationClickListener
+import app.handlers.ShareLocationFailureListener
+import app.handlers.ShareLocationResultHandler
+import app.handlers.checkCodeAfterDelay
+import app.handlers.reportLocationStatus
+import app.listener.FunctionSuccessListener
 
-import h5.FriendClickListener
-import h5.FriendsAdapter
+import adapters.FriendClickListener
+import adapters.FriendsAdapter
 
 import java.util.ArrayList
 import java.util.HashMap
 
 import kotlinx.coroutines.launch
 
-import l5.ShareMyLocationBinding
+import databinding.ShareMyLocationBinding
 
 import d5.CodeTextWatcher
 
@@ -57,30 +64,48 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
      * Holds SHARE_LOCATION or UPDATE_LOCATION. Stays unset until the first share starts.
      */
     lateinit var currentAction: String
-    var onLocationChangedStatus = false
-    var onLocationUpdateStatus = false
+    @JvmField var onLocationChangedStatus = false
+    @JvmField var onLocationUpdateStatus = false
     /**
-     * Replaced with the fetched list after each successful read of my document.
+     * Each successful read of my document appends its new sharedMyLocation entries.
      */
-    var sharedFriendsList = ArrayList<Friends>()
+    @JvmField var sharedFriendsList = ArrayList<Friends>()
     lateinit var appPreferences: AppPreferences
     private lateinit var locationManager: LocationManager
     private lateinit var locationRequest: LocationRequest
     private lateinit var locationCallback: LocationCallback
-    private lateinit var activity: MainActivity
+    @get:JvmName("mainActivity") lateinit var activity: MainActivity
     /**
      * Latest fix. Stays at 0.0 until the first one arrives.
      */
-    var latitude: Double = 0.0
-    var longitude: Double = 0.0
-    var friendsName = ""
-    var friendsCode = ""
+    @JvmField var latitude: Double = 0.0
+    @JvmField var longitude: Double = 0.0
+    @JvmField var friendsName = ""
+    @JvmField var friendsCode = ""
     lateinit var friendsAdapter: FriendsAdapter
     lateinit var lottie: LottieAnimationView
 
     companion object {
         const val SHARE_LOCATION = "shareLocation"
         const val UPDATE_LOCATION = "updateLocation"
+
+        // The bodies that app.handlers.ShareLocationClickListener and ShareLocationFailureListener
+        // (kind 0) reach.
+        @JvmStatic
+        fun forwardClearFocusClick(fragment: ShareMyLocationFragment, view: View) = fragment.clearFocusClick()
+
+        @JvmStatic
+        fun forwardPasteClick(fragment: ShareMyLocationFragment, view: View) = fragment.pasteClick()
+
+        @JvmStatic
+        fun forwardShareClick(fragment: ShareMyLocationFragment, view: View) = fragment.shareClick()
+
+        /** The failure of the read in sharedMyLocationList. */
+        @JvmStatic
+        fun forwardSharedListError(fragment: ShareMyLocationFragment, userCode: String, e: Exception) {
+            fragment.hideProgressBar()
+            Log.e("FireStore", "Error fetching friends data for me: $userCode", e)
+        }
     }
 
     override fun onAttach(context: Context) {
@@ -117,10 +142,10 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        locationRequest = LocationRequest.h()
-        locationRequest.q(100)
-        locationRequest.p(10000)
-        locationRequest.n(2000)
+        locationRequest = LocationRequest.create()
+        locationRequest.setPriority(100)
+        locationRequest.setInterval(10000)
+        locationRequest.setFastestInterval(2000)
         locationCallback = LocationResultCallback()
         appPreferences = AppPreferences(requireContext())
         lottie = LottieAnimationView(requireContext())
@@ -131,7 +156,7 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
         binding.codeEditText.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 if (isKeyboardOpen()) {
-                    binding.friendSheet.visibility = View.GONE
+                    binding.bottomSheetContainer.visibility = View.GONE
                     Log.d("isKeyboardOpen", "true")
                 } else {
                     showBottomSheet()
@@ -142,11 +167,17 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
                 Log.d("isKeyboardOpen", "edit text is not in focus")
             }
         }
-        binding.mainLayout.setOnClickListener {
+        binding.mainLayout.setOnClickListener(ShareLocationClickListener(this, 0))
+        binding.pasteButton.setOnClickListener(ShareLocationClickListener(this, 1))
+        binding.generateCodeButton.setOnClickListener(ShareLocationClickListener(this, 2))
+    }
+
+    private fun clearFocusClick() {
             binding.codeEditText.clearFocus()
             hideKeyboard()
         }
-        binding.pasteButton.setOnClickListener {
+
+    private fun pasteClick() {
             try {
                 // The clipboard is read twice. An empty clipboard makes primaryClip!! throw, which
                 // the catch below absorbs.
@@ -158,7 +189,8 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
                 Log.d("pastedText", e.message.toString())
             }
         }
-        binding.generateCodeButton.setOnClickListener {
+
+    private fun shareClick() {
             // An empty code is rejected here, before the letter-or-digit check in shareMyLocation.
             if (binding.codeEditText.text.toString().isNotEmpty()) {
                 currentAction = SHARE_LOCATION
@@ -173,7 +205,6 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
                 ).show()
             }
         }
-    }
 
     override fun onPause() {
         super.onPause()
@@ -222,51 +253,16 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
             // isAdded guards requireActivity(), which throws once the fragment is detached.
             if (isAdded) {
                 Log.d("fragmentAddedStatus", isAdded.toString())
-                Utils.adjustBottomSheetSize(requireActivity(), binding.friendSheet, binding.friendsList, sharedFriendsList)
+                Utils.adjustBottomSheetSize(requireActivity(), binding.bottomSheetContainer, binding.friendsRecyclerView, sharedFriendsList)
             }
             emptyListIconVisibility()
         } else {
             binding.progressBar.visibility = View.VISIBLE
             val documentReference = MainActivity.fireStore.collection("UniqueCodes").document(userCode)
             val friendsDocRef = documentReference.get()
-            friendsDocRef.e(MainThreadExecutor.MAIN_THREAD) { result ->
-                if (result.exists()) {
-                    val friends = Mapper.convertMapToModel<Friends>(
-                        result.data!!,
-                        Friends::class
-                    )
-
-                    if (friends != null) {
-                        val locationMap =
-                            friends.friendsLocation[userCode] as HashMap<*, *>
-                        val latitude = locationMap["latitude"] as Double
-                        val longitude = locationMap["longitude"] as Double
-                        friendsAdapter =
-                            FriendsAdapter(latitude, longitude, friends.friendsList, this)
-                        binding.friendsList.adapter = friendsAdapter
-                        binding.friendsList.setHasFixedSize(true)
-                        // Scrolls to the last friend in the list.
-                        binding.friendsList.scrollToPosition(friendsAdapter.itemCount - 1)
-                        sharedFriendsList = friends.friendsList
-                        emptyListIconVisibility()
-                        // The Firestore callback can arrive after the fragment is detached, so
-                        // requireActivity() is only reached while attached.
-                        if (isAdded) {
-                            Log.d("fragmentAddedStatus", isAdded.toString())
-                            Utils.adjustBottomSheetSize(
-                                requireActivity(),
-                                binding.friendSheet,
-                                binding.friendsList,
-                                sharedFriendsList
-                            )
-                        }
-                        hideProgressBar()
-                    }
-                }
-            }.n { e ->
-                hideProgressBar()
-                Log.e("FireStore", "Error fetching friends data for me: $userCode", e)
-            }
+            // ShareLocationResultHandler's default case lists my document's sharedMyLocation map.
+            friendsDocRef.e(MainThreadExecutor.MAIN_THREAD, FunctionSuccessListener(ShareLocationResultHandler(this, userCode, 4), 0))
+                .n(ShareLocationFailureListener(this, userCode, 0))
         }
     }
 
@@ -281,8 +277,8 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
             onLocationUpdateStatus = true
             val documentReference = MainActivity.fireStore.collection("UniqueCodes").document(friendsCode)
             val updateDocStatus = documentReference.update(
-                data,
-                "friends.${appPreferences.generatedCode}"
+                "friends.${appPreferences.generatedCode}",
+                data
             )
             updateDocStatus.b { task ->
                 lifecycleScope.launch {
@@ -291,6 +287,8 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
                     }
                     hideProgressBar()
                     onLocationUpdateStatus = false
+                    // Stops a row's refresh animation and says whether the write went through.
+                    reportLocationStatus(task, latitude, longitude)
                 }
             }
                 .n {
@@ -342,29 +340,31 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
             }
             binding.locationAnimation.visibility = View.VISIBLE
             lifecycleScope.launch {
-                // Both calls return at once and do their Firestore work asynchronously. The write
-                // to my document and the write to the friend's document are not ordered relative
-                // to each other.
-                addFriendsToYourMap(appPreferences.generatedCode)
-                addYourselfToFriendsMap(userCode, appPreferences.username, latitude, longitude)
+                // The code is checked first (ShareLocationResultHandler kind 3): unknown shows
+                // wrongCodeView, my own code its message; a friend's code goes on to
+                // addYourselfToFriendsMap, whose success records the friend in my document.
+                checkCodeAfterDelay(userCode)
             }
         }
     }
 
     fun addFriendsToYourMap(myCode: String) {
         val uniqueCode = binding.codeEditText.text.toString()
-        // Stores friendsName under my document at friends.<entered code>.
+        // Stores friendsName (read from the friend's document by CodeSaveHandler kind 3) under my
+        // document at sharedMyLocation.<entered code>.
         val userName = hashMapOf("name" to friendsName)
         val documentReference = MainActivity.fireStore.collection("UniqueCodes").document(myCode)
         val updateDocument = documentReference.get()
         updateDocument.e(MainThreadExecutor.MAIN_THREAD) {
             MainActivity.fireStore.collection("UniqueCodes").document(myCode)
-                .update(userName, "friends.$uniqueCode")
+                .update("sharedMyLocation.$uniqueCode", userName)
                 .e(MainThreadExecutor.MAIN_THREAD) {
                     if (isAdded) {
                         // Later UPDATE_LOCATION writes go to the document named by friendsCode, so
                         // it must be set before currentAction switches.
                         friendsCode = uniqueCode
+                        hideLocationAnimation()
+                        sharedMyLocationList()
                         binding.progressBar.visibility = View.VISIBLE
                         requestLocationUpdates()
                         currentAction = UPDATE_LOCATION
@@ -461,7 +461,7 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
 
     fun hideWrongLocationCodeAnimation() {
-        binding.wrongCodeAnimation.visibility = View.GONE
+        binding.wrongCodeView.visibility = View.GONE
     }
 
     fun hideProgressBar() {
@@ -504,32 +504,10 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
         val data = hashMapOf("name" to friendName, "location" to locationMap)
         val documentReference = MainActivity.fireStore.collection("UniqueCodes").document(userCode)
         val updateDocument = documentReference.get()
-        updateDocument.e(MainThreadExecutor.MAIN_THREAD) {
-            MainActivity.fireStore.collection("UniqueCodes").document(userCode)
-                .update(data, "friends.${appPreferences.generatedCode}")
-                .e(MainThreadExecutor.MAIN_THREAD) {
-                    if (isAdded) {
-                        // Updates the views and location state on the UI thread.
-                        requireActivity().runOnUiThread {
-                            binding.locationAnimation.visibility = View.GONE
-                            requestLocationUpdates()
-                            // From here on, each fix calls updateMyLocation instead of
-                            // shareMyLocation. Clearing both flags lets the next fix write, and
-                            // lets a later share run again.
-                            currentAction = UPDATE_LOCATION
-                            onLocationChangedStatus = false
-                            onLocationUpdateStatus = false
-                            hideKeyboard()
-                            activity.showToast(getString(R.string.successMessage))
-                        }
-                    }
-                }
-                .n { e ->
-                    Log.e("FireStore", "Error fetching friends data for user: $userCode", e)
-                }
-        }.n { e ->
-            Log.e("FireStore", "Error fetching friends data for user: $userCode", e)
-        }
+        // CodeSaveHandler kind 3 reads the friend's name, writes friends.<my code> in the friend's
+        // document, then (ShareLocationResultHandler kind 2) addFriendsToYourMap.
+        updateDocument.e(MainThreadExecutor.MAIN_THREAD, FunctionSuccessListener(CodeSaveHandler(this, userCode, data), 0))
+            .n(ShareLocationFailureListener(this, userCode, 2))
     }
 
     fun emptyListIconVisibility() {
@@ -548,8 +526,8 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
     }
 
     private fun showBottomSheet() {
-        binding.friendSheet.visibility = View.VISIBLE
-        Utils.slideUpView(binding.friendSheet, requireActivity())
+        binding.bottomSheetContainer.visibility = View.VISIBLE
+        Utils.slideUpView(binding.bottomSheetContainer, requireActivity())
     }
 
     private fun pasteFromClipboard(context: Context): String {

@@ -1,0 +1,31 @@
+package adapters
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The onboarding slides for a ViewPager2: one page per layout in pageLayouts. A tap on a slide runs
+ * onPageButtonClick, as the page button does.
+ */
+class OnboardingPagerAdapter(
+    private val activity: Activity,
+    private val pageLayouts: List<Int>,
+    private val onPageButtonClick: () -> Unit
+) : RecyclerView.Adapter<OnboardingPagerAdapter.PageViewHolder>() {
+
+    class PageViewHolder(view: View) : RecyclerView.ViewHolder(view)
+
+    override fun getItemViewType(position: Int): Int = pageLayouts[position]
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageViewHolder =
+        PageViewHolder(LayoutInflater.from(activity).inflate(viewType, parent, false))
+
+    override fun onBindViewHolder(holder: PageViewHolder, position: Int) {
+        holder.itemView.setOnClickListener { onPageButtonClick() }
+    }
+
+    override fun getItemCount(): Int = pageLayouts.size
+}

@@ -1,0 +1,11 @@
+package ads
+
+import android.app.Activity
+import android.content.Context
+
+/** Starts an interstitial load through the screen's own loader, which goes on when it answers. */
+object AdsHelper {
+    fun loadAd(activity: Activity, adUnitId: String, load: (Context, String) -> Unit) {
+        load(activity, adUnitId)
+    }
+}

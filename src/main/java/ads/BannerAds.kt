@@ -1,0 +1,53 @@
+package ads
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+
+/**
+ * Adaptive banners: the banner goes into adFrame and its container (with the "Ad" label) shows once
+ * it has loaded. Premium users get no banner. onDone runs when the banner has loaded or failed.
+ */
+object BannerAds {
+    fun loadAdaptiveBanner(
+        context: Context,
+        adFrame: FrameLayout,
+        adContainer: View,
+        adUnitId: String,
+        label: View,
+        inline: Boolean = false,
+        onDone: () -> Unit = {}
+    ) {
+        val premium = context.getSharedPreferences("PremiumKey", Context.MODE_PRIVATE).getBoolean("PremiumKey", false)
+        if (premium) {
+            adContainer.visibility = View.GONE
+            onDone()
+            return
+        }
+        val widthDp = (context.resources.displayMetrics.widthPixels / context.resources.displayMetrics.density).toInt()
+        val adView = AdView(context)
+        adView.setAdUnitId(adUnitId)
+        adView.setAdSize(
+            if (inline) AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, widthDp)
+            else AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, widthDp)
+        )
+        adView.setAdListener(object : AdListener() {
+            override fun onAdLoaded() {
+                adContainer.visibility = View.VISIBLE
+                label.visibility = View.VISIBLE
+                onDone()
+            }
+
+            override fun onAdFailedToLoad(error: adsdk.LoadError) {
+                adContainer.visibility = View.GONE
+                onDone()
+            }
+        })
+        adFrame.removeAllViews()
+        adFrame.addView(adView)
+        adView.loadAd(N1.e_2(N1.d_2(3)))
+    }
+}

@@ -1,0 +1,53 @@
+package app.adapter
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sellerel.sharelocation.R
+
+/**
+ * The language list: one row per language with its flag, its name and a radio button. Tapping a row
+ * selects it and hands its position and name to onLanguageSelected.
+ */
+class LanguageAdapter : RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder>() {
+
+    var countries: ArrayList<String> = ArrayList()
+    var countryFlags: ArrayList<Int> = ArrayList()
+    var onLanguageSelected: ((Int, String) -> Any?)? = null
+
+    /** The selected row, -1 for none. */
+    var selectedPosition: Int = -1
+
+    class LanguageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val flag: ImageView = view.findViewById<ImageView>(R.id.languageFlag)!!
+        val name: TextView = view.findViewById<TextView>(R.id.languageName)!!
+        val radio: RadioButton = view.findViewById<RadioButton>(R.id.languageRadio)!!
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageViewHolder =
+        LanguageViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_language, parent, false))
+
+    override fun getItemCount(): Int = countries.size
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onBindViewHolder(holder: LanguageViewHolder, position: Int) {
+        val name = countries[position]
+        holder.name.text = name
+        if (position < countryFlags.size) holder.flag.setImageResource(countryFlags[position])
+        holder.radio.isChecked = position == selectedPosition
+        val select = View.OnClickListener {
+            val picked = holder.adapterPosition
+            if (picked == RecyclerView.NO_POSITION) return@OnClickListener
+            selectedPosition = picked
+            notifyDataSetChanged()
+            onLanguageSelected?.invoke(picked, countries[picked])
+        }
+        holder.itemView.setOnClickListener(select)
+        holder.radio.setOnClickListener(select)
+    }
+}

@@ -1,0 +1,21 @@
+package app.guest;
+
+import android.location.Location;
+import android.util.Log;
+
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
+
+/**
+ * The fused-location callback of the share screen. It keeps the fused updates running; the
+ * screen takes its fixes from its LocationManager listener and the last known location.
+ */
+public final class LocationResultCallback extends LocationCallback {
+    @Override
+    public void onLocationResult(LocationResult result) {
+        Location location = result.getLastLocation();
+        if (location != null) {
+            Log.d("FireStore", "fused location: " + location.getLatitude() + ", " + location.getLongitude());
+        }
+    }
+}

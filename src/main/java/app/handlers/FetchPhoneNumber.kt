@@ -1,0 +1,9 @@
+package app.handlers
+
+import app.remote.PhoneLookupResult
+import com.sellerel.sharelocation.dataModel.PhoneNumberRequest
+import viewmodels.PhoneNumberRepository
+
+/** The verify call for callApi: the number's details, or why they could not be had. */
+suspend fun fetchPhoneNumber(repository: PhoneNumberRepository, request: PhoneNumberRequest): PhoneLookupResult =
+    repository.verifyPhoneNumber(request)

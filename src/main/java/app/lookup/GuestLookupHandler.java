@@ -1,0 +1,55 @@
+package app.lookup;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.firestore.CollectionReference;
+import com.sellerel.sharelocation.activities.GuestUserActivity;
+
+import java.util.HashMap;
+
+import app.guest.ErrorCallbackWrapper;
+import app.listener.FunctionSuccessListener;
+import callbacks.GuestUserCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Gets the look-up of a drawn guest name in guestUsers (kind 1). A name already taken is drawn
+ * again; a free one is stored as the guest's document, and the callback then gets the name (or
+ * null when the write failed).
+ */
+public final class GuestLookupHandler implements Function1<Object, Unit> {
+    public final CollectionReference collection;
+    public final V5.u_2 nameRef;
+    public final GuestUserActivity activity;
+    public final GuestUserCallback callback;
+    public final int kind;
+
+    public GuestLookupHandler(CollectionReference collection, V5.u_2 nameRef, GuestUserActivity activity,
+                              GuestUserCallback callback, int kind) {
+        this.collection = collection;
+        this.nameRef = nameRef;
+        this.activity = activity;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object result) {
+        String guestName = (String) nameRef.i;
+        if (((p4.f_2) result).exists()) {
+            Log.e("createGuestUser", "Already Exists: " + guestName);
+            GuestUserActivity.createGuestUser(nameRef, activity, collection, callback);
+            return Unit.INSTANCE;
+        }
+        HashMap<String, Object> guest = new HashMap<>();
+        guest.put("name", guestName);
+        Task<Void> write = collection.document(guestName).set(guest);
+        // W6.j_2 case 2 hands the stored name (nameRef) to the callback.
+        write.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionSuccessListener(new W6.j_2(2, callback, nameRef), 19));
+        write.addOnFailureListener(new ErrorCallbackWrapper(callback, 1));
+        return Unit.INSTANCE;
+    }
+}

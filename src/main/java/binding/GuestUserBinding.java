@@ -1,0 +1,34 @@
+package binding;
+
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * View binding of the guest screen (activity_guest_user): the name field, the "create and save"
+ * and "join as guest" buttons with their progress bars, and the note under the title.
+ */
+public final class GuestUserBinding {
+    public final ConstraintLayout root;
+    public final AppCompatButton createButton;
+    public final AppCompatButton joinButton;
+    public final AppCompatEditText nameEditText;
+    public final ProgressBar createProgressBar;
+    public final ProgressBar joinProgressBar;
+    public final AppCompatTextView infoText;
+
+    public GuestUserBinding(ConstraintLayout root, AppCompatButton createButton, AppCompatButton joinButton,
+                            AppCompatEditText nameEditText, ProgressBar createProgressBar,
+                            ProgressBar joinProgressBar, AppCompatTextView infoText) {
+        this.root = root;
+        this.createButton = createButton;
+        this.joinButton = joinButton;
+        this.nameEditText = nameEditText;
+        this.createProgressBar = createProgressBar;
+        this.joinProgressBar = joinProgressBar;
+        this.infoText = infoText;
+    }
+}

@@ -1,0 +1,20 @@
+package collectors
+
+import app.handlers.PhoneNumberLookupTask
+import app.remote.PhoneLookupResult
+import com.sellerel.sharelocation.fragments.FindLocationFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * Hands each locate-call result to PhoneNumberLookupTask on the main thread.
+ * kind is the build's number for this collector (2); it selects nothing.
+ */
+class LocationResultCollector(private val fragment: FindLocationFragment, kind: Int) : FlowCollector<PhoneLookupResult> {
+    override suspend fun emit(value: PhoneLookupResult) {
+        withContext(Dispatchers.Main.immediate) {
+            PhoneNumberLookupTask(value, fragment, null).invokeSuspend(Unit)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package collectors
+
+import app.handlers.phoneNumberLookup
+import app.remote.PhoneLookupResult
+import com.sellerel.sharelocation.fragments.FindLocationFragment
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Hands each verify-call result to the fragment's phoneNumberLookup, with the number as sent.
+ * kind is the build's number for this collector (1); it selects nothing.
+ */
+class PhoneNumberResponseCollector(
+    kind: Int,
+    private val fragment: FindLocationFragment,
+    private val phoneNumber: String
+) : FlowCollector<PhoneLookupResult> {
+    override suspend fun emit(value: PhoneLookupResult) {
+        fragment.phoneNumberLookup(value, phoneNumber)
+    }
+}

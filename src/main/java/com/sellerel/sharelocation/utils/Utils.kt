@@ -1,0 +1,180 @@
+package com.sellerel.sharelocation.utils
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Geocoder
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.animation.AnimationUtils
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import app.handlers.LocationPermissionResultHandler
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.sellerel.sharelocation.R
+import com.sellerel.sharelocation.activities.MainActivity
+import com.sellerel.sharelocation.dataModel.Friends
+import com.sellerel.sharelocation.fragments.SettingsFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.Locale
+
+object Utils {
+
+    const val PRIVACY_POLICY_URL = "https://policy.example/privacy.html"
+
+    /** Receives the choice made in the location consent dialog. */
+    interface ConsentResultHandler {
+        fun onConsentResult(isEnable: Boolean)
+    }
+
+    /** Languages offered by LanguageActivity: names, flags and keys share their positions. */
+    fun countryNames(): ArrayList<String> =
+        arrayListOf("English", "Español", "Français", "Deutsch", "Português", "हिन्दी")
+
+    fun countryFlags(): ArrayList<Int> = arrayListOf(
+        R.drawable.flag_en, R.drawable.flag_es, R.drawable.flag_fr,
+        R.drawable.flag_de, R.drawable.flag_pt, R.drawable.flag_hi
+    )
+
+    fun countryKeys(): ArrayList<String> = arrayListOf("en", "es", "fr", "de", "pt", "hi")
+
+    /**
+     * Opens cls with the extras that the block puts in, and closes the calling screen. After a
+     * language or premium change (isLanguage) the whole task starts again from cls.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun openActivity(activity: Activity, cls: Class<*>, isLanguage: Boolean = false, extras: (Bundle) -> Any? = {}) {
+        val bundle = Bundle()
+        extras(bundle)
+        val intent = Intent(activity, cls).putExtras(bundle)
+        if (isLanguage) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        activity.startActivity(intent)
+        activity.finish()
+    }
+
+    /** Shows a short "loading ad" dialog, then runs the block. */
+    fun showLoadingDialog(activity: Activity, block: () -> Unit) {
+        val dialog = AlertDialog.Builder(activity).setView(R.layout.dialog_loading_ad).setCancelable(false).create()
+        if (!activity.isFinishing) dialog.show()
+        Handler(Looper.getMainLooper()).postDelayed({
+            if (dialog.isShowing) dialog.dismiss()
+            block()
+        }, 1000)
+    }
+
+    fun privacyPolicy(context: Context) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)))
+    }
+
+    /** Fine location is granted and a location provider is on. */
+    fun checkLocationPermission(context: Context): Boolean {
+        val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
+        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val enabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
+            locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+        return granted && enabled
+    }
+
+    /**
+     * The app's own disclosure before location access changes. Agreeing hands the mode the user
+     * agreed to (removing access or granting it) to the handler; cancelling does nothing.
+     */
+    fun showConsentDialog(context: Context, isAccessRemoving: Boolean, handler: ConsentResultHandler) {
+        AlertDialog.Builder(context)
+            .setTitle(R.string.location_consent_title)
+            .setMessage(if (isAccessRemoving) R.string.location_consent_remove else R.string.location_consent_grant)
+            .setPositiveButton(R.string.agree) { _, _ -> handler.onConsentResult(isAccessRemoving) }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
+    }
+
+    /**
+     * Explains why location is needed, then asks for the permission. When Android will not ask
+     * again, the app's system settings page is the only way left.
+     */
+    fun showPermissionEducation(context: Context, isEnable: Boolean, fragment: Fragment) {
+        val activity = fragment.requireActivity() as MainActivity
+        val asked = activity.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
+            .getBoolean("locationPermissionAsked", false)
+        val blocked = asked && !isEnable &&
+            !activity.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION) &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+        AlertDialog.Builder(context)
+            .setTitle(R.string.location_permission_title)
+            .setMessage(if (blocked) R.string.location_permission_settings else R.string.location_permission_message)
+            .setPositiveButton(R.string.continue_text) { _, _ ->
+                if (blocked) {
+                    LocationPermissionResultHandler(true, fragment as SettingsFragment).invoke(true)
+                } else {
+                    activity.requestLocationPermission(LocationPermissionResultHandler(false, fragment as SettingsFragment))
+                }
+            }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
+    }
+
+    /** Stores whether the user wants location sharing on. */
+    fun changeStatus(enabled: Boolean, context: Context) {
+        context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("locationSharingEnabled", enabled).apply()
+    }
+
+    fun slideUpView(view: View, activity: Activity) {
+        view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.slide_up))
+    }
+
+    /**
+     * Sizes the list in the bottom sheet to its rows: collapsed when empty, and at most 40% of the
+     * screen height. A sheet with a BottomSheetBehavior peeks at that height.
+     */
+    fun adjustBottomSheetSize(activity: FragmentActivity, bottomSheet: View, recyclerView: View, list: ArrayList<Friends>) {
+        val density = activity.resources.displayMetrics.density
+        val maxHeight = (activity.resources.displayMetrics.heightPixels * 0.4f).toInt()
+        val listHeight = minOf((list.size * 64 * density).toInt(), maxHeight)
+        recyclerView.layoutParams = recyclerView.layoutParams.apply { height = listHeight }
+        val params = bottomSheet.layoutParams
+        if (params is androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams &&
+            params.behavior is BottomSheetBehavior<*>
+        ) {
+            BottomSheetBehavior.from(bottomSheet).peekHeight = listHeight + (72 * density).toInt()
+        }
+    }
+
+    /** Reverse-geocodes a position to its first address line, "" when none is known. */
+    fun getAddressFromLocation(activity: Context, latitude: Double, longitude: Double): String = try {
+        Geocoder(activity, Locale.getDefault()).getFromLocation(latitude, longitude, 1)
+            ?.firstOrNull()?.getAddressLine(0) ?: ""
+    } catch (e: Exception) {
+        ""
+    }
+
+    /** Geocodes a country name off the main thread and hands its position (or null) back on it. */
+    fun getLatLngFromCountryName(activity: AppCompatActivity, countryName: String, callback: (LatLng?) -> Any?) {
+        activity.lifecycleScope.launch {
+            val latLng = withContext(Dispatchers.IO) {
+                try {
+                    Geocoder(activity, Locale.getDefault()).getFromLocationName(countryName, 1)
+                        ?.firstOrNull()?.let { LatLng(it.latitude, it.longitude) }
+                } catch (e: Exception) {
+                    null
+                }
+            }
+            callback(latLng)
+        }
+    }
+}

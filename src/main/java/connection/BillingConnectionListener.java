@@ -1,0 +1,35 @@
+package connection;
+
+import android.util.Log;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+
+import billing.BillingManager;
+
+/**
+ * The billing client's connection: once it is set up, purchases can be made and the user's
+ * purchases are read again.
+ */
+public final class BillingConnectionListener implements BillingClientStateListener {
+    private final BillingManager billingManager;
+
+    public BillingConnectionListener(BillingManager billingManager) {
+        this.billingManager = billingManager;
+    }
+
+    @Override
+    public void onBillingSetupFinished(t1.d_2 billingResult) {
+        if (billingResult.a == BillingClient.BillingResponseCode.OK) {
+            BillingManager.isConnectionEstablished = true;
+            billingManager.queryPurchases();
+        } else {
+            Log.e("InAppBillingHelper", "billing setup failed: " + billingResult);
+        }
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
+        BillingManager.isConnectionEstablished = false;
+    }
+}

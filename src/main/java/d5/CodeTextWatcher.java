@@ -1,0 +1,28 @@
+package d5;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.sellerel.sharelocation.fragments.ShareMyLocationFragment;
+
+/** Keeps the code field's text size in step with its text while the user types. */
+public final class CodeTextWatcher implements TextWatcher {
+    private final ShareMyLocationFragment fragment;
+
+    public CodeTextWatcher(ShareMyLocationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        fragment.setTextSize();
+    }
+}

@@ -1,0 +1,59 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.sellerel.sharelocation.R;
+
+/** Views of the share-my-location screen (fragment_share_my_location). */
+public final class ShareMyLocationBinding {
+    public final ConstraintLayout root;
+    /** The root itself: a tap on it clears the code field's focus. */
+    public final ConstraintLayout mainLayout;
+    public final EditText codeEditText;
+    public final View pasteButton;
+    public final AppCompatButton generateCodeButton;
+    public final View wrongCodeView;
+    public final LottieAnimationView locationAnimation;
+    public final ProgressBar progressBar;
+    /** The sheet listing the people who see my location. */
+    public final FrameLayout bottomSheetContainer;
+    /** The part of the sheet that holds the list; sized to the list's rows. */
+    public final FrameLayout bottomSheetContent;
+    public final RecyclerView friendsRecyclerView;
+    public final View emptyListIcon;
+    public final View emptyListText;
+
+    private ShareMyLocationBinding(ConstraintLayout root) {
+        this.root = root;
+        mainLayout = root;
+        codeEditText = root.findViewById(R.id.codeEditText);
+        pasteButton = root.findViewById(R.id.pasteButton);
+        generateCodeButton = root.findViewById(R.id.generateCodeButton);
+        wrongCodeView = root.findViewById(R.id.wrongCodeView);
+        locationAnimation = root.findViewById(R.id.shareLocationAnimation);
+        progressBar = root.findViewById(R.id.progressBar);
+        bottomSheetContainer = root.findViewById(R.id.bottomSheetContainer);
+        bottomSheetContent = root.findViewById(R.id.bottomSheetContent);
+        friendsRecyclerView = root.findViewById(R.id.friendsRecyclerView);
+        emptyListIcon = root.findViewById(R.id.emptyListIcon);
+        emptyListText = root.findViewById(R.id.emptyListText);
+    }
+
+    public static ShareMyLocationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_share_my_location, parent, attachToParent);
+        if (attachToParent) {
+            root = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        return new ShareMyLocationBinding((ConstraintLayout) root);
+    }
+}

@@ -1,0 +1,52 @@
+package viewmodels
+
+import app.remote.PhoneLocateResult
+import app.remote.PhoneLookupFailure
+import app.remote.PhoneLookupResult
+import app.remote.PhoneLookupSuccess
+import com.sellerel.sharelocation.apiService.PhoneNumberApiService
+import com.sellerel.sharelocation.dataModel.PhoneNumberRequest
+import com.sellerel.sharelocation.dataModel.PhoneNumberResponse
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The phone-number server's two calls through Retrofit. Every outcome comes back as a
+ * PhoneLookupResult: a non-2xx answer or a thrown error becomes a PhoneLocateResult, never an
+ * exception.
+ */
+class PhoneNumberRepository(baseUrl: String) {
+    private val api: PhoneNumberApiService = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(PhoneNumberApiService::class.java)
+
+    /** The locate call (GET verify with the API key): "under way" first, then the outcome. */
+    fun locationRequest(apiKey: String, phone: String): Flow<PhoneLookupResult> = flow {
+        emit(PhoneLookupFailure)
+        emit(result { api.locatePhoneNumber(apiKey, phone) })
+    }
+
+    /** The verify call (POST locator-api with the number). */
+    suspend fun verifyPhoneNumber(request: PhoneNumberRequest): PhoneLookupResult =
+        result { api.verifyPhoneNumber(request) }
+
+    private suspend fun result(call: suspend () -> Response<PhoneNumberResponse>): PhoneLookupResult =
+        try {
+            val response = call()
+            if (response.isSuccessful) {
+                PhoneLookupSuccess(response.body())
+            } else {
+                PhoneLocateResult("The server answered ${response.code()} ${response.message()}".trim())
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            PhoneLocateResult(e.localizedMessage ?: e.toString(), e)
+        }
+}

@@ -1,0 +1,53 @@
+package watchers;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.sellerel.sharelocation.R;
+import com.sellerel.sharelocation.fragments.SettingsFragment;
+
+/**
+ * Keeps the name in the rename dialog at 15 characters: longer input is cut to the first 15 and
+ * the limit is shown in a toast.
+ */
+public final class UsernameTextWatcher implements TextWatcher {
+    private final AppCompatEditText editText;
+    private final SettingsFragment fragment;
+    private boolean isUpdating;
+
+    public UsernameTextWatcher(AppCompatEditText editText, SettingsFragment fragment) {
+        this.editText = editText;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // setText below calls this again; the flag makes that call do nothing.
+        if (isUpdating) {
+            return;
+        }
+        isUpdating = true;
+        String text = String.valueOf(editable);
+        if (text.length() > 15) {
+            editText.setText(text.substring(0, 15));
+            Editable current = editText.getText();
+            editText.setSelection(current != null ? current.length() : 0);
+            if (fragment.isAdded()) {
+                Toast.makeText(fragment.requireContext(),
+                        fragment.getString(R.string.username_within_15_characters), Toast.LENGTH_SHORT).show();
+            }
+        }
+        isUpdating = false;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+}

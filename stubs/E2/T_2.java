@@ -1,0 +1,20 @@
+// Stand-in for the UMP ConsentInformation implementation (shrunk E2.T_2): c = requestConsentInfoUpdate,
+// a = canRequestAds. It is also a consent.ConsentInformationImpl (one object under both names).
+package E2;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class T_2 extends consent.ConsentInformationImpl {
+    T_2(Context context) {
+        super(context);
+    }
+
+    public void c(Activity activity, T3.d_2 params, B3.c_2 success, B3.b_2 failure) {
+        requestConsentInfoUpdate(activity, params, success, failure);
+    }
+
+    public boolean a() {
+        return canRequestAds();
+    }
+}

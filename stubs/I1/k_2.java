@@ -1,0 +1,26 @@
+// Stand-in for Firebase Remote Config: the shrunk I1.k_2, the continuation of fetch(): given the
+// cached-config task, it fetches unless the cache is younger than the interval (M4.i).
+package I1;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class k_2 implements Continuation<M4.ConfigContainer, Task<M4.FetchResponse>> {
+    private final M4.i fetchHandler;
+    private final long minimumIntervalSeconds;
+    private final Map<String, String> customHeaders;
+
+    public k_2(M4.i fetchHandler, long minimumIntervalSeconds, Map<String, String> customHeaders) {
+        this.fetchHandler = fetchHandler;
+        this.minimumIntervalSeconds = minimumIntervalSeconds;
+        this.customHeaders = new HashMap<>(customHeaders);
+    }
+
+    @Override
+    public Task<M4.FetchResponse> then(Task<M4.ConfigContainer> cached) {
+        return fetchHandler.fetchIfCacheExpired(cached, minimumIntervalSeconds, customHeaders);
+    }
+}

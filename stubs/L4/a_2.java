@@ -1,0 +1,19 @@
+// Stand-in for Firebase Remote Config: the shrunk L4.a_2, the last step of fetchAndActivate:
+// a SuccessContinuation that activates the fetched config (its result: activate()'s Boolean).
+package L4;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+
+public final class a_2 implements SuccessContinuation<Object, Boolean> {
+    private final b_2 remoteConfig;
+
+    public a_2(b_2 remoteConfig) {
+        this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public Task<Boolean> then(Object ignored) {
+        return remoteConfig.activate();
+    }
+}

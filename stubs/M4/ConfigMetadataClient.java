@@ -1,0 +1,23 @@
+// Stand-in for Firebase Remote Config: the settings store; field a is its SharedPreferences (key
+// "minimum_fetch_interval_in_seconds" holds the minimum fetch interval set through the settings).
+package M4;
+
+import android.content.SharedPreferences;
+
+public final class ConfigMetadataClient {
+    public static final String MINIMUM_FETCH_INTERVAL_KEY = "minimum_fetch_interval_in_seconds";
+
+    public final SharedPreferences a;
+
+    ConfigMetadataClient(SharedPreferences preferences) {
+        this.a = preferences;
+    }
+
+    public void setMinimumFetchIntervalInSeconds(long seconds) {
+        a.edit().putLong(MINIMUM_FETCH_INTERVAL_KEY, seconds).commit();
+    }
+
+    public long getMinimumFetchIntervalInSeconds() {
+        return a.getLong(MINIMUM_FETCH_INTERVAL_KEY, i.i);
+    }
+}

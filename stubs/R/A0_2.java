@@ -1,0 +1,37 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat under the shrunk name R.A0_2: it wraps a real
+// WindowInsetsCompat. Field a = the implementation, whose f(typeMask) = getInsets(typeMask) as a J.c_2
+// (7 = systemBars). toWindowInsetsCompat() gives the wrapped real insets back.
+package R;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class A0_2 {
+    public final Impl a;
+
+    public A0_2(WindowInsetsCompat insets) {
+        this.a = new Impl(insets);
+    }
+
+    public WindowInsetsCompat toWindowInsetsCompat() {
+        return a.insets;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a.insets);
+    }
+
+    public static final class Impl {
+        final WindowInsetsCompat insets;
+
+        Impl(WindowInsetsCompat insets) {
+            this.insets = insets;
+        }
+
+        public J.c_2 f(int typeMask) {
+            Insets real = insets.getInsets(typeMask);
+            return new J.c_2(real.left, real.top, real.right, real.bottom);
+        }
+    }
+}

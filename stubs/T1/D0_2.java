@@ -1,0 +1,37 @@
+// Stand-in for the Google Mobile Ads settings manager behind MobileAds.initialize (shrunk T1.D0_2):
+// singleton e(), locks a and d, flags b (initializing) and c (initialized), f = settings-manager proxy (T1.a0_2).
+package T1;
+
+import android.content.Context;
+
+public final class D0_2 {
+    private static final D0_2 INSTANCE = new D0_2();
+
+    public final Object a = new Object();
+    public final Object d = new Object();
+    public boolean b;
+    public boolean c;
+    public Object f;
+
+    private D0_2() {}
+
+    public static D0_2 e() {
+        return INSTANCE;
+    }
+
+    public void a(Context context) {
+        if (f == null) f = new a0_2(context.getApplicationContext());
+    }
+
+    public void n(Context context) {
+        a(context);
+        ((a0_2) f).initialize();
+    }
+
+    void finished() {
+        synchronized (a) {
+            b = false;
+            c = true;
+        }
+    }
+}

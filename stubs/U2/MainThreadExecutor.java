@@ -1,0 +1,13 @@
+// Stand-in for Play services Tasks: U2.MainThreadExecutor.MAIN_THREAD = TaskExecutors.MAIN_THREAD.
+package U2;
+
+import com.google.android.gms.tasks.TaskExecutors;
+
+import java.util.concurrent.Executor;
+
+public final class MainThreadExecutor {
+    public static final Executor MAIN_THREAD = TaskExecutors.MAIN_THREAD;
+
+    private MainThreadExecutor() {
+    }
+}

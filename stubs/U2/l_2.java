@@ -1,0 +1,13 @@
+// Stand-in for Play services Tasks: the shrunk U2.l_2, whose static a is TaskExecutors.MAIN_THREAD.
+package U2;
+
+import com.google.android.gms.tasks.TaskExecutors;
+
+import java.util.concurrent.Executor;
+
+public final class l_2 {
+    public static final Executor a = TaskExecutors.MAIN_THREAD;
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads client logger (shrunk X1.i): d = info, j = error with throwable.
+package X1;
+
+import android.util.Log;
+
+public final class i {
+    private static final String TAG = "Ads";
+
+    private i() {}
+
+    public static void d(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void j(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads AdLoadCallback under the short method names
+// (adloading.AdLoadCallback): an adapter over adload.LoadCallback.
+package adloading;
+
+public abstract class AdLoadCallback extends adload.LoadCallback {
+    public void onLoaded(Object ad) {}
+
+    public void onFailedToLoad(ads.LoadError error) {}
+
+    @Override
+    public final void onAdLoaded(Object ad) {
+        onLoaded(ad);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(adsdk.LoadError loadAdError) {
+        onFailedToLoad(ads.LoadError.of(loadAdError));
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the Play Billing BillingClient (real names); the client is the shrunk implementation t1.a_2.
+// newBuilder(ctx).setListener(l).enablePendingPurchases().build().
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+public abstract class BillingClient {
+    public static final class BillingResponseCode {
+        public static final int SERVICE_TIMEOUT = -3;
+        public static final int SERVICE_DISCONNECTED = -1;
+        public static final int OK = 0;
+        public static final int USER_CANCELED = 1;
+        public static final int ITEM_UNAVAILABLE = 4;
+        public static final int DEVELOPER_ERROR = 5;
+
+        private BillingResponseCode() {}
+    }
+
+    public static Builder newBuilder(Context context) {
+        return new Builder(context);
+    }
+
+    public static final class Builder {
+        private final Context context;
+        private PurchasesUpdatedListener listener;
+
+        Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder enablePendingPurchases() {
+            return this;
+        }
+
+        public t1.a_2 build() {
+            if (context == null) throw new IllegalArgumentException("Please provide a valid Context.");
+            return new t1.a_2(context, listener);
+        }
+    }
+
+    public abstract void startConnection(BillingClientStateListener listener);
+
+    public abstract void endConnection();
+
+    public abstract boolean isReady();
+
+    public abstract t1.d_2 launchBillingFlow(Activity activity, String productId);
+
+    public abstract void queryPurchasesAsync(PurchasesResponseListener listener);
+
+    public abstract void queryProductDetailsAsync(ProductDetailsResponseListener listener);
+}

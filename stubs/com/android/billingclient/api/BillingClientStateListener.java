@@ -1,0 +1,8 @@
+// Stand-in for the Play Billing BillingClientStateListener.
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(t1.d_2 billingResult);
+
+    void onBillingServiceDisconnected();
+}

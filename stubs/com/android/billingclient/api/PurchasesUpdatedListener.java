@@ -1,0 +1,8 @@
+// Stand-in for the Play Billing PurchasesUpdatedListener.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(t1.d_2 billingResult, List<Purchase> purchases);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Google Maps: com.google.android.gms.maps.CameraUpdate, a camera move to apply
+// (a null target or NaN zoom keeps the current value).
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+    private final LatLng target;
+    private final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+
+    public CameraPosition applyTo(CameraPosition current) {
+        return new CameraPosition(target != null ? target : current.target,
+                Float.isNaN(zoom) ? current.zoom : zoom, current.tilt, current.bearing);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Maps: com.google.android.gms.maps.model.Marker (an M2.c_2, which holds the
+// members under both names).
+package com.google.android.gms.maps.model;
+
+public final class Marker extends M2.c_2 {
+    public Marker(K2.a_2 map, M2.d_2 options) {
+        super(map, options);
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for Play services Tasks: com.google.android.gms.tasks.Task, with the shrunk member names
+// the app calls beside the real ones (l isSuccessful, i getResult, h getException,
+// b addOnCompleteListener, e addOnSuccessListener(Executor, ...), g continueWithTask(Executor, ...),
+// o onSuccessTask(Executor, ...), n addOnFailureListener). The one implementation is U2.t_2.
+// Listeners without an Executor run on the main thread, posted, as with the real SDK; a listener
+// added to a task that is already complete is posted too, never called inline.
+// Complete listeners and continuations are taken as OnCompleteListener<? super TResult> and
+// Continuation<? super TResult, R> (the real SDK takes them exactly), so the shrunk listeners, which
+// are listeners of Object (U2.e_2, U2.b_2, tasks.CompleteListener), are taken by a task of any
+// result type, from Kotlin too.
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
+
+public abstract class Task<TResult> {
+
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract TResult getResult();
+
+    public abstract Exception getException();
+
+    public abstract Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener);
+
+    public abstract Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener);
+
+    public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<? super TResult> listener);
+
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(
+            Executor executor, Continuation<? super TResult, TContinuationResult> continuation);
+
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWithTask(
+            Executor executor, Continuation<? super TResult, Task<TContinuationResult>> continuation);
+
+    public abstract <TContinuationResult> Task<TContinuationResult> onSuccessTask(
+            Executor executor, SuccessContinuation<? super TResult, TContinuationResult> continuation);
+
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener) {
+        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public <TContinuationResult> Task<TContinuationResult> continueWith(
+            Continuation<? super TResult, TContinuationResult> continuation) {
+        return continueWith(TaskExecutors.MAIN_THREAD, continuation);
+    }
+
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(
+            Continuation<? super TResult, Task<TContinuationResult>> continuation) {
+        return continueWithTask(TaskExecutors.MAIN_THREAD, continuation);
+    }
+
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(
+            SuccessContinuation<? super TResult, TContinuationResult> continuation) {
+        return onSuccessTask(TaskExecutors.MAIN_THREAD, continuation);
+    }
+
+    public final boolean l() {
+        return isSuccessful();
+    }
+
+    public final TResult i() {
+        return getResult();
+    }
+
+    public final Exception h() {
+        return getException();
+    }
+
+    public final Task<TResult> b(OnCompleteListener<? super TResult> listener) {
+        return addOnCompleteListener(listener);
+    }
+
+    public final Task<TResult> e(Executor executor, OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(executor, listener);
+    }
+
+    public final <TContinuationResult> Task<TContinuationResult> g(
+            Executor executor, Continuation<? super TResult, Task<TContinuationResult>> continuation) {
+        return continueWithTask(executor, continuation);
+    }
+
+    public final <TContinuationResult> Task<TContinuationResult> o(
+            Executor executor, SuccessContinuation<? super TResult, TContinuationResult> continuation) {
+        return onSuccessTask(executor, continuation);
+    }
+
+    public final Task<TResult> n(OnFailureListener listener) {
+        return addOnFailureListener(listener);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Play services Tasks: com.google.android.gms.tasks.TaskCompletionSource, the producer
+// side of a Task (its task is a U2.t_2).
+package com.google.android.gms.tasks;
+
+public class TaskCompletionSource<TResult> {
+    private final U2.t_2<TResult> task = new U2.t_2<>();
+
+    public TaskCompletionSource() {
+    }
+
+    public Task<TResult> getTask() {
+        return task;
+    }
+
+    public void setResult(TResult result) {
+        task.setResult(result);
+    }
+
+    public boolean trySetResult(TResult result) {
+        return task.trySetResult(result);
+    }
+
+    public void setException(Exception e) {
+        task.setException(e);
+    }
+
+    public boolean trySetException(Exception e) {
+        return task.trySetException(e);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a merged lambda class (shrunk g5.p): here the no-op UMP consent-form-dismissed listener.
+package g5;
+
+public final class p implements consentform.FormDismissedListener {
+    public final int kind;
+
+    public p(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onConsentFormDismissed(B3.e_2 formError) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for UMP OnConsentInfoUpdateFailureListener under a readable name (listeners.FailureListener,
+// onFailure(Event)); it is a B3.b_2.
+package listeners;
+
+public interface FailureListener extends B3.b_2 {
+    void onFailure(Event event);
+
+    @Override
+    default void D(B3.e_2 formError) {
+        onFailure(Event.of(formError));
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Cloud Firestore: the shrunk p4.i = FieldPath (the real-named
+// com.google.firebase.firestore.FieldPath extends it; every path made is a FieldPath).
+// a(String) = FieldPath.fromDotSeparatedPath.
+package p4;
+
+import com.google.firebase.firestore.FieldPath;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class i {
+    private final List<String> segments;
+
+    protected i(List<String> segments) {
+        if (segments.isEmpty()) {
+            throw new IllegalArgumentException("Invalid field path. Provided path must not be empty.");
+        }
+        for (String s : segments) {
+            if (s == null || s.isEmpty()) {
+                throw new IllegalArgumentException("Invalid field name at argument. Field names must not be null or empty.");
+            }
+        }
+        this.segments = Collections.unmodifiableList(new ArrayList<>(segments));
+    }
+
+    public static FieldPath a(String path) {
+        return FieldPath.fromDotSeparatedPath(path);
+    }
+
+    public List<String> segments() {
+        return segments;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i && segments.equals(((i) o).segments);
+    }
+
+    @Override
+    public int hashCode() {
+        return segments.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return String.join(".", segments);
+    }
+}

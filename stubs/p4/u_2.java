@@ -1,0 +1,23 @@
+// Stand-in for Cloud Firestore: the shrunk p4.u_2 = SetOptions. b = plain overwrite (what set(data)
+// uses), c = merge(). The real-named com.google.firebase.firestore.SetOptions extends it.
+package p4;
+
+public class u_2 {
+    public static final u_2 b = new u_2(false);
+    public static final u_2 c = new u_2(true);
+
+    private final boolean merge;
+
+    protected u_2(boolean merge) {
+        this.merge = merge;
+    }
+
+    public boolean isMerge() {
+        return merge;
+    }
+
+    @Override
+    public String toString() {
+        return merge ? "SetOptions.merge()" : "SetOptions.OVERWRITE";
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Play in-app update AppUpdateInfo (shrunk x3.a_2): a = updateAvailability
+// (1 none, 2 available, 3 in progress), b = the immediate-update intent or null.
+package x3;
+
+public class a_2 {
+    public static final int UPDATE_NOT_AVAILABLE = 1;
+    public static final int UPDATE_AVAILABLE = 2;
+    public static final int DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS = 3;
+
+    public final int a;
+    public final Object b;
+
+    public a_2(int updateAvailability, Object immediateUpdateIntent) {
+        this.a = updateAvailability;
+        this.b = immediateUpdateIntent;
+    }
+
+    public int updateAvailability() {
+        return a;
+    }
+}
