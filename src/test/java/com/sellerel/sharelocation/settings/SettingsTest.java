@@ -1,0 +1,167 @@
+package com.sellerel.sharelocation.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.firebase.firestore.DocumentStore;
+import com.sellerel.sharelocation.R;
+import com.sellerel.sharelocation.TestSupport;
+import com.sellerel.sharelocation.activities.LanguageActivity;
+import com.sellerel.sharelocation.activities.MainActivity;
+import com.sellerel.sharelocation.utils.AppPreferences;
+import com.sellerel.sharelocation.utils.Constants;
+import com.willy.ratingbar.ScaleRatingBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final DocumentStore store = TestSupport.emptyStore().store();
+    private MainActivity activity;
+    private View screen;
+
+    /** MainActivity's settings screen for the user "Old" with the code (or none). */
+    private void openSettings(String code) {
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        preferences.saveGeneratedCode(code);
+        preferences.setUsername("Old");
+        activity = TestSupport.start(MainActivity.class, new Intent());
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        host.getNavController().navigate(R.id.settingsFragment);
+        TestSupport.idle(1);
+        screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return map;
+    }
+
+    private String username() {
+        return ((TextView) screen.findViewById(R.id.tvUsername)).getText().toString();
+    }
+
+    private Dialog rename(String name) {
+        screen.findViewById(R.id.ivRename).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.editTextPlainText)).setText(name);
+        dialog.findViewById(R.id.rename_confirm_button).performClick();
+        TestSupport.idle(1);
+        return dialog;
+    }
+
+    private void agree() {
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        TestSupport.idle(1);
+    }
+
+    @Test
+    public void renameReachesMyDocumentAFriendWhoSeesMeAndTheScreen() {
+        store.write("UniqueCodes/ME123456", map("name", "Old", "friends", map(),
+                "sharedMyLocation", map("FR123456", map("name", "Friend"))), false);
+        store.write("UniqueCodes/FR123456", map("name", "Friend", "sharedMyLocation", map(),
+                "friends", map("ME123456", map("name", "Old", "location", map("latitude", 1.0)))), false);
+        openSettings("ME123456");
+
+        Dialog dialog = rename("  New Name ");
+
+        assertEquals("New Name", store.read("UniqueCodes/ME123456").get("name"));
+        assertEquals(map("name", "New Name", "location", map("latitude", 1.0)),
+                ((Map<?, ?>) store.read("UniqueCodes/FR123456").get("friends")).get("ME123456"));
+        assertEquals("New Name", username());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void rateUsRangesAndLanguageOpenTheirScreens() {
+        openSettings("ME123456");
+        float[] ratings = {3f, 4f};
+        int[] buttons = {R.string.submit_feedback, R.string.submit_rating};
+        String[] opens = {"mailto:", "https://play.google.com/store/apps/details?id=com.sellerel.sharelocation"};
+        for (int i = 0; i < 2; i++) {
+            screen.findViewById(i == 0 ? R.id.tvRateUs : R.id.ivRateUs).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((ScaleRatingBar) dialog.findViewById(R.id.dialog_rating_bar)).setRating(ratings[i]);
+            TextView submit = dialog.findViewById(R.id.dialog_rate_us_submit);
+            assertEquals(activity.getString(buttons[i]), submit.getText().toString());
+            submit.performClick();
+            assertEquals(opens[i], TestSupport.nextStarted().getDataString());
+        }
+
+        screen.findViewById(R.id.tvLanguage).performClick();
+        Intent language = TestSupport.nextStarted();
+        assertEquals(LanguageActivity.class.getName(), language.getComponent().getClassName());
+        assertEquals(Constants.INSTANCE.getSETTINGS(), language.getStringExtra(Constants.INSTANCE.getSOURCE()));
+    }
+
+    @Test
+    public void renameRefusesAnEmptyOrTooLongName() {
+        store.write("UniqueCodes/ME123456", map("name", "Old"), false);
+        openSettings("ME123456");
+
+        Dialog dialog = rename("   ");
+        assertEquals(activity.getString(R.string.username_is_empty), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+
+        TextView edit = dialog.findViewById(R.id.editTextPlainText);
+        edit.setText("ABCDEFGHIJKLMNOP");
+        assertEquals("ABCDEFGHIJKLMNO", edit.getText().toString());
+        assertEquals(activity.getString(R.string.username_within_15_characters), ShadowToast.getTextOfLatestToast());
+        assertEquals("Old", store.read("UniqueCodes/ME123456").get("name"));
+        assertEquals("Old", username());
+    }
+
+    @Test
+    public void renameNeedsACode() {
+        openSettings("");
+
+        assertFalse(screen.findViewById(R.id.ivRename).isEnabled());
+    }
+
+    @Test
+    public void refusedPermissionLeadsToTheAppSettingsAndTheSwitchStaysOff() {
+        openSettings("ME123456");
+        Switch location = screen.findViewById(R.id.switchLocation);
+
+        location.performClick();
+        agree();
+        agree();
+        PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+
+        // Asked again, Android will not ask: only the app's settings page is left.
+        location.performClick();
+        agree();
+        agree();
+        IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
+        assertEquals("package:com.sellerel.sharelocation", settings.intent.getDataString());
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(location.isChecked());
+    }
+}

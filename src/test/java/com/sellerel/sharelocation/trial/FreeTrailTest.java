@@ -1,0 +1,118 @@
+package com.sellerel.sharelocation.trial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.sellerel.sharelocation.R;
+import com.sellerel.sharelocation.TestSupport;
+import com.sellerel.sharelocation.activities.MainActivity;
+import com.sellerel.sharelocation.activities.SplashActivity;
+import com.sellerel.sharelocation.utils.AppPreferences;
+import com.sellerel.sharelocation.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import billing.BillingManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class FreeTrailTest {
+    private SplashActivity splash;
+    private View screen;
+
+    /** The splash of a returning user who is not premium shows the free-trial screen. */
+    @Before
+    public void openFreeTrial() {
+        TestSupport.setPremium(false);
+        new AppPreferences(RuntimeEnvironment.getApplication()).setFirstTimeOpen(false);
+        Constants.INSTANCE.setWeekly_price("");
+        Constants.INSTANCE.setMonthly_price("");
+        Constants.INSTANCE.setYearly_price("");
+        splash = TestSupport.start(SplashActivity.class, new Intent());
+        TestSupport.idle(3);
+        screen = splash.getSupportFragmentManager().findFragmentByTag("TrailFrag").requireView();
+    }
+
+    private void click(int id) {
+        screen.findViewById(id).performClick();
+    }
+
+    private boolean premium() {
+        return splash.getSharedPreferences("PremiumKey", Context.MODE_PRIVATE).getBoolean("PremiumKey", false);
+    }
+
+    /** The product of the last purchase flow that Play accepted to launch, or null. */
+    private static String launched() {
+        String product = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InAppBillingHelper")) {
+            if (item.msg.startsWith("launchPurchase: ") && item.msg.contains("-> BillingResult{0,")) {
+                product = item.msg.split(" ")[1];
+            }
+        }
+        return product;
+    }
+
+    @Test
+    public void continueBuysTheChosenPlanAndOnlyAPaidPurchaseMakesThePremiumUser() {
+        click(R.id.yearlyCard);
+        click(R.id.continueButton);
+        assertEquals("yearly_39.99", launched());
+        TestSupport.idle(1);
+        assertFalse(premium());
+        assertNull(TestSupport.nextStarted());
+
+        t1.a_2.reportPurchaseForTest(splash, "yearly_39.99");
+        TestSupport.idle(1);
+        assertTrue(premium());
+        assertEquals(MainActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachPlanChecksOnlyItsRadioShowsItsPriceAndIsTheOneBought() {
+        click(R.id.termsText); // show plans: asks Play for the prices
+        TestSupport.idle(4);
+        int[] radios = {R.id.weeklyRadio, R.id.monthlyRadio, R.id.yearlyRadio};
+        int[] prices = {R.id.weeklyPriceText, R.id.monthlyPriceText, R.id.yearlyPriceText};
+        String[] shown = {"$5.99", "$9.99", "$39.99"};
+        String[] products = {"weekly_5.99", "monthly_9.99", "yearly_39.99"};
+        // A card or its radio chooses the plan.
+        int[][] choices = {{R.id.weeklyCard, 0}, {R.id.yearlyRadio, 2}, {R.id.monthlyCard, 1},
+                {R.id.weeklyRadio, 0}, {R.id.yearlyCard, 2}, {R.id.monthlyRadio, 1}};
+        for (int[] choice : choices) {
+            click(choice[0]);
+            for (int plan = 0; plan < 3; plan++) {
+                assertEquals(plan == choice[1], ((RadioButton) screen.findViewById(radios[plan])).isChecked());
+            }
+            click(R.id.continueButton);
+            assertEquals(products[choice[1]], launched());
+        }
+        for (int plan = 0; plan < 3; plan++) {
+            assertEquals(shown[plan], ((TextView) screen.findViewById(prices[plan])).getText().toString());
+        }
+    }
+
+    @Test
+    public void continueWithoutBillingConnectionOrNetworkBuysNothing() {
+        BillingManager.isConnectionEstablished = false;
+        click(R.id.continueButton);
+        assertNull(ShadowToast.getLatestToast());
+
+        TestSupport.networkOff();
+        click(R.id.continueButton);
+        assertEquals(splash.getString(R.string.network_message), ShadowToast.getTextOfLatestToast());
+        assertNull(launched());
+    }
+}
