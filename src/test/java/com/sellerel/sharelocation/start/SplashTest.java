@@ -1,0 +1,112 @@
+package com.sellerel.sharelocation.start;
+
+import static com.sellerel.sharelocation.TestSupport.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.sellerel.sharelocation.R;
+import com.sellerel.sharelocation.activities.SplashActivity;
+import com.sellerel.sharelocation.utils.AppPreferences;
+import com.sellerel.sharelocation.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.locks.LockSupport;
+
+import admanager.AdDebugManager;
+import consent.ConsentInformationImpl;
+
+/** App start: the splash routes by first open and premium, whatever consent, Remote Config and the ads do. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+    @Before
+    public void reset() {
+        Constants.INSTANCE.setAPI_KEY("");
+        Constants.INSTANCE.setADMOB_SPLASH_INTERSTITIAL_AD_ID("");
+        Constants.INSTANCE.setADMOB_ONB_INTERSTITIAL_AD_ID("");
+        AdDebugManager.interstitialAd = null;
+        AdDebugManager.isAdShowing = false;
+    }
+
+    private static SplashActivity launch(boolean firstOpen) {
+        new AppPreferences(RuntimeEnvironment.getApplication()).setFirstTimeOpen(firstOpen);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        // The routing timer starts on a background dispatcher: give it real time to post.
+        for (int i = 0; i < 100 && !splash.isFinishing()
+                && splash.getSupportFragmentManager().findFragmentByTag("TrailFrag") == null; i++) {
+            idle(1);
+            LockSupport.parkNanos(30_000_000);
+        }
+        idle(5);
+        return splash;
+    }
+
+    /** The screens started, by simple name, in order. */
+    private static String started() {
+        StringBuilder names = new StringBuilder();
+        for (Intent next; (next = nextStarted()) != null; ) {
+            names.append(next.getComponent().getShortClassName().replaceAll(".*\\.", "")).append(' ');
+        }
+        return names.toString().trim();
+    }
+
+    @Test
+    public void routesByFirstOpenAndPremium() {
+        SplashActivity first = launch(true);
+        assertEquals("LanguageActivity", started());
+        assertTrue(first.isFinishing());
+        assertEquals("local-phone-api-key-1", Constants.INSTANCE.getAPI_KEY());
+
+        SplashActivity free = launch(false); // with the splash interstitial id fetched above
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertEquals("", started());
+        assertNotNull(free.getSupportFragmentManager().findFragmentById(R.id.trailFragmentContainer));
+        assertEquals(View.VISIBLE, free.findViewById(R.id.trailFragmentContainer).getVisibility());
+        free.findViewById(R.id.trailLayout).performClick();
+        for (int i = 0; i < 50 && !AdDebugManager.isAdShowing; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(AdDebugManager.isAdShowing);
+        assertEquals("", started()); // the app goes on when the ad closes, not while it shows
+        idle(5);
+        assertEquals("GuestUserActivity", started());
+
+        setPremium(true);
+        launch(false);
+        assertEquals("MainActivity", started());
+    }
+
+    @Test
+    public void consentRefusedOrFailingSkipsTheAdAndStillRoutes() {
+        Constants.INSTANCE.setADMOB_SPLASH_INTERSTITIAL_AD_ID("test/splash-interstitial");
+        ConsentInformationImpl.setConsentForTest(RuntimeEnvironment.getApplication(), true, false);
+        launch(true);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("LanguageActivity", started());
+
+        ConsentInformationImpl.setConsentForTest(RuntimeEnvironment.getApplication(), false, false);
+        ConsentInformationImpl.failNextUpdateForTest(RuntimeEnvironment.getApplication(), "form error");
+        launch(true);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("LanguageActivity", started());
+    }
+
+    @Test
+    public void remoteConfigFailingKeepsTheConstantsAndStillRoutes() {
+        networkOff();
+        launch(true);
+        assertEquals("LanguageActivity", started());
+        assertEquals("", Constants.INSTANCE.getAPI_KEY());
+    }
+}
