@@ -8,6 +8,7 @@ import android.util.Log;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.sellerel.sharelocation.utils.Constants;
 
 import java.util.List;
 
@@ -115,6 +116,10 @@ public final class BillingManager implements PurchasesUpdatedListener {
         for (Purchase purchase : purchases) {
             if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                 setPremium(true);
+                // A number kept on the way to the paywall is looked up when its screen opens again.
+                if (!Constants.INSTANCE.getNumberWhilePremium().isEmpty()) {
+                    Constants.INSTANCE.setUserGetPremium(true);
+                }
                 if (premiumStatusListener != null) {
                     premiumStatusListener.onPremiumStatusChanged(true);
                 }
