@@ -1,5 +1,4 @@
-// Stand-in for a shrunk Kotlin one-argument lambda class (here androidx.datastore's completion handler,
-// which library code in W6/j_2 calls): a Function1.
+// Stand-in for a Kotlin one-argument lambda (DataStore's completion handler) (library code no app job reaches).
 package A6;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

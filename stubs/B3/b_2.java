@@ -1,4 +1,4 @@
-// Stand-in for UMP ConsentInformation.OnConsentInfoUpdateFailureListener (shrunk B3.b_2, method D(FormError)).
+// Stand-in for UMP's OnConsentInfoUpdateFailureListener (shrunk B3.b_2).
 package B3;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for UMP ConsentInformation.OnConsentInfoUpdateSuccessListener (shrunk B3.c_2, method v()).
+// Stand-in for UMP's OnConsentInfoUpdateSuccessListener (shrunk B3.c_2).
 package B3;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UMP FormError (shrunk B3.e_2): a = message, code = error code.
+// Stand-in for UMP's FormError (shrunk B3.e_2).
 package B3;
 
 public class e_2 {
@@ -8,10 +8,6 @@ public class e_2 {
     public e_2(int code, String message) {
         this.code = code;
         this.a = message;
-    }
-
-    public int getErrorCode() {
-        return code;
     }
 
     public String getMessage() {

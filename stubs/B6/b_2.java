@@ -1,10 +1,6 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): KotlinClassHeader (c = kind).
+// Stand-in for kotlin-reflect's KotlinClassHeader (library code no app job reaches).
 package B6;
 
 public class b_2 {
-    public final a_2 c;
-
-    public b_2(a_2 kind) {
-        this.c = kind;
-    }
+    public a_2 c;
 }

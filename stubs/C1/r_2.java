@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config: the shrunk C1.r_2, a SuccessContinuation picked by a number;
-// kind 14 is the step of fetch() that drops the fetch response (Tasks.forResult(null)).
+// Stand-in for a Remote Config SuccessContinuation picked by a number (shrunk C1.r_2).
 package C1;
 
 import com.google.android.gms.tasks.SuccessContinuation;

@@ -1,10 +1,5 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): ProtoBuf.EnumEntry.
+// Stand-in for kotlin-reflect's ProtoBuf.EnumEntry (library code no app job reaches).
 package C6;
 
 public class t_2 {
-    public final int name;
-
-    public t_2(int name) {
-        this.name = name;
-    }
 }

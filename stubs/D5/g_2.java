@@ -1,6 +1,5 @@
-// Stand-in for the device-names DeviceName.Request.GetDeviceRunnable (shrunk D5.g_2): run() looks the device up
-// with the real library (com.jaredrummler.android.device.DeviceName.getDeviceInfo) and posts
-// callback.onFinished(info, error) to the main thread; a failure of the library is passed as the error.
+// Stand-in for the device-names GetDeviceRunnable (shrunk D5.g_2): looks the device up with the real library
+// and posts the answer to the main thread.
 package D5;
 
 import android.os.Handler;

@@ -1,11 +1,7 @@
-// Stand-in for androidx.navigation's NavGraph.findStartDestination under the shrunk name D7.l_2 (plain,
-// library-internal use only): l(graph) follows start destinations down to the first one that is not a graph.
+// Stand-in for androidx.navigation's NavGraph.findStartDestination (shrunk D7.l_2; library-internal).
 package D7;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static p0.u_2 l(p0.w_2 graph) {
         p0.u_2 destination = graph;
         while (destination instanceof p0.w_2 && ((p0.w_2) destination).start != null) {

@@ -1,4 +1,4 @@
-// Stand-in for the UMP lazy provider of ConsentInformation (shrunk E2.N_2): zza_3() = get().
+// Stand-in for UMP's lazy ConsentInformation provider (shrunk E2.N_2).
 package E2;
 
 public final class N_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the UMP ConsentInformation implementation (shrunk E2.T_2): c = requestConsentInfoUpdate,
-// a = canRequestAds. It is also a consent.ConsentInformationImpl (one object under both names).
+// Stand-in for UMP's ConsentInformation implementation (shrunk E2.T_2); it is a consent.ConsentInformationImpl.
 package E2;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for the UMP component holder behind UserMessagingPlatform.getConsentInformation (shrunk E2.b_2):
-// h(Context) returns the app's holder; w.zza_3() is its ConsentInformation (one per application).
+// Stand-in for UMP's component holder behind getConsentInformation (shrunk E2.b_2), one per application.
 package E2;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat under the shrunk name G.a_2: b(context, id) = getDrawable,
-// handed on to the real ContextCompat.
+// Stand-in for androidx.core's ContextCompat (shrunk G.a_2), handed on to the real one.
 package G;
 
 import android.content.Context;
@@ -8,9 +7,6 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static Drawable b(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }

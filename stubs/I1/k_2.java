@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config: the shrunk I1.k_2, the continuation of fetch(): given the
-// cached-config task, it fetches unless the cache is younger than the interval (M4.i).
+// Stand-in for the Remote Config fetch() continuation (shrunk I1.k_2): fetches unless the cache is fresh.
 package I1;
 
 import com.google.android.gms.tasks.Continuation;

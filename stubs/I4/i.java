@@ -1,6 +1,4 @@
-// Stand-in for Firebase Remote Config: the shrunk I4.i, the Callable behind setConfigSettingsAsync:
-// kind 1 stores the settings' minimum fetch interval in the settings store of the given
-// FirebaseRemoteConfig (L4.b_2). Run it through L2.b_2.e (Tasks.call).
+// Stand-in for the Remote Config setConfigSettingsAsync Callable (shrunk I4.i).
 package I4;
 
 import java.util.concurrent.Callable;

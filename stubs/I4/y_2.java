@@ -1,6 +1,4 @@
-// Stand-in for a merged holder class (shrunk I4.y_2): as the device-names DeviceName.Request it holds the
-// context, r = codename and u = model (Object-typed: kotlin-reflect code in W6/j_2 case 0 reads the same
-// fields of an I4.y_2 as its enum-entry map r and lazy value t).
+// Stand-in for a merged holder (shrunk I4.y_2): the device-names DeviceName.Request.
 package I4;
 
 import android.content.Context;

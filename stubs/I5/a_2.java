@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Function (the marker every Kotlin function type shares) under the shrunk name I5.a_2; it
-// extends the real kotlin.Function.
+// Stand-in for kotlin.Function (shrunk I5.a_2); it extends the real one.
 package I5;
 
 public interface a_2 extends kotlin.Function<Object> {

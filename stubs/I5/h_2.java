@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Pair under the shrunk name I5.h_2: field i = first, r = second. kotlin.Pair is final, so
-// this is a plain value class with the same equality and "(first, second)" text.
+// Stand-in for kotlin.Pair (shrunk I5.h_2): a plain value class.
 package I5;
 
 import java.util.Objects;

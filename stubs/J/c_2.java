@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.graphics.Insets under the shrunk name J.c_2: int fields a = left, b = top,
-// c = right, d = bottom.
+// Stand-in for androidx.core's Insets (shrunk J.c_2).
 package J;
 
 public final class c_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the Kotlin collections facade (kotlin.collections.MapsKt) under the shrunk name J5.C_2:
-// J(pairs) = hashMapOf(pairs), handed on to the real MapsKt.hashMapOf with each I5.h_2 turned into a kotlin.Pair.
+// Stand-in for kotlin.collections' MapsKt (shrunk J5.C_2), handed on to the real hashMapOf.
 package J5;
 
 import java.util.HashMap;
@@ -8,9 +7,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class C_2 {
-    private C_2() {
-    }
-
     @SuppressWarnings("unchecked")
     public static HashMap J(I5.h_2[] pairs) {
         Pair<Object, Object>[] real = new Pair[pairs.length];

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (the shared immutable empty list) under the shrunk name J5.w_2;
-// w_2.i is the instance. It is a java.util.List of size 0 (equal to any other empty list).
+// Stand-in for kotlin.collections' EmptyList (shrunk J5.w_2).
 package J5;
 
 import java.util.AbstractList;
@@ -7,9 +6,6 @@ import java.util.RandomAccess;
 
 public final class w_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final w_2 i = new w_2();
-
-    private w_2() {
-    }
 
     @Override
     public Object get(int index) {

@@ -1,8 +1,5 @@
-// Stand-in for Google Maps: the shrunk K2.a_2 = GoogleMap, holding both names: c() = clear(),
-// a(M2.d_2) = addMarker, b(CameraUpdate) = moveCamera. The real-named GoogleMap extends it and is
-// what SupportMapFragment hands out, so one map answers to both names and every marker, added
-// through either, is in one list. Nothing is drawn: the map keeps its markers and its camera.
-// Test hook: getMarkers() (the markers now on the map, oldest first).
+// Stand-in for Google Maps' GoogleMap (shrunk K2.a_2; the real-named GoogleMap extends it): keeps markers and camera,
+// draws nothing. Test hook: getMarkers().
 package K2;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -17,9 +14,6 @@ import java.util.List;
 public class a_2 {
     private final List<Marker> markers = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), 2.0f, 0.0f, 0.0f);
-
-    protected a_2() {
-    }
 
     public Marker addMarker(M2.d_2 options) {
         if (options == null) {
@@ -42,10 +36,6 @@ public class a_2 {
             throw new NullPointerException("CameraUpdate must not be null.");
         }
         camera = update.applyTo(camera);
-    }
-
-    public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
     }
 
     public CameraPosition getCameraPosition() {

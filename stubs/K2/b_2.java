@@ -1,6 +1,4 @@
-// Stand-in for a merged static holder of shrunk helpers (K2.b_2): h(root, id) =
-// androidx.viewbinding.ViewBindings.findChildViewById, s(element) = kotlin.collections.listOf(element); each is
-// handed on to the real library.
+// Stand-in for a merged holder of helpers (shrunk K2.b_2): ViewBindings.findChildViewById and listOf.
 package K2;
 
 import android.view.View;
@@ -12,9 +10,6 @@ import androidx.viewbinding.ViewBindings;
 import kotlin.collections.CollectionsKt;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static View h(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }

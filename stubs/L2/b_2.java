@@ -1,5 +1,4 @@
-// Stand-in for Play services Tasks: the shrunk L2.b_2, whose e(Executor, Callable) is
-// Tasks.call(executor, callable).
+// Stand-in for Play services Tasks.call (shrunk L2.b_2).
 package L2;
 
 import com.google.android.gms.tasks.Task;
@@ -9,9 +8,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static <T> Task<T> e(Executor executor, Callable<T> callable) {
         return Tasks.call(executor, callable);
     }

@@ -1,8 +1,4 @@
-// Stand-in for Firebase Remote Config: the manifest ContentProvider that hands the app Context to
-// L4.b_2 at process start, as the real SDK's init provider does. It serves no data.
-// Manifest: <provider android:name="L4.RemoteConfigInitProvider"
-//   android:authorities="com.sellerel.sharelocation.remoteconfiginitprovider"
-//   android:exported="false" android:initOrder="100" />
+// Stand-in for the Remote Config init ContentProvider: hands the app Context to L4.b_2 at process start.
 package L4;
 
 import android.content.ContentProvider;

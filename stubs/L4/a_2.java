@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config: the shrunk L4.a_2, the last step of fetchAndActivate:
-// a SuccessContinuation that activates the fetched config (its result: activate()'s Boolean).
+// Stand-in for the Remote Config fetchAndActivate step that activates the fetched config (shrunk L4.a_2).
 package L4;
 
 import com.google.android.gms.tasks.SuccessContinuation;

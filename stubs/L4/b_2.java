@@ -1,11 +1,4 @@
-// Stand-in for Firebase Remote Config: the shrunk L4.b_2 = FirebaseRemoteConfig. a() = getInstance(),
-// b(key) = getString(key) ("" when the key has no activated value), field b = its Executor, field e
-// = the fetch handler (M4.i). activate() makes the last fetched config the active one.
-// Its executors post to the main thread, so under Robolectric the whole fetch-and-activate chain runs
-// when the test idles the main looper.
-// Context: set by L4.RemoteConfigInitProvider (a manifest ContentProvider, as the real SDK does);
-// when none ran, the current Application (ActivityThread.currentApplication()) is used, and the
-// instance is rebuilt when that Application changes (a new Robolectric test).
+// Stand-in for Remote Config's FirebaseRemoteConfig (shrunk L4.b_2); its executors post to the main thread.
 package L4;
 
 import android.content.Context;

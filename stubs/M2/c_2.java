@@ -1,5 +1,4 @@
-// Stand-in for Google Maps: the shrunk M2.c_2 = Marker, holding both names (a(icon) = setIcon). The
-// real-named Marker extends it and is what a map hands out. getIcon() and isRemoved() are test hooks.
+// Stand-in for Google Maps' Marker (shrunk M2.c_2; the real-named Marker extends it).
 package M2;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
@@ -21,13 +20,6 @@ public class c_2 {
 
     public LatLng getPosition() {
         return position;
-    }
-
-    public void setPosition(LatLng position) {
-        if (position == null) {
-            throw new IllegalArgumentException("latlng cannot be null - a position is required.");
-        }
-        this.position = position;
     }
 
     public String getTitle() {
@@ -55,10 +47,6 @@ public class c_2 {
 
     public BitmapDescriptor getIcon() {
         return icon;
-    }
-
-    public boolean isRemoved() {
-        return removed;
     }
 
     @Override

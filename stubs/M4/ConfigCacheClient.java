@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config: the cache of the last fetched (not yet necessarily activated)
-// config. b() gives it as a complete Task (its result is null before the first fetch).
+// Stand-in for Remote Config's cache of the last fetched config.
 package M4;
 
 import com.google.android.gms.tasks.Task;
@@ -7,9 +6,6 @@ import com.google.android.gms.tasks.Tasks;
 
 public final class ConfigCacheClient {
     private ConfigContainer container;
-
-    ConfigCacheClient() {
-    }
 
     public synchronized Task<ConfigContainer> b() {
         return Tasks.forResult(container);

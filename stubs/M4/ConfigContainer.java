@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config: one fetched set of config values and when it was fetched.
+// Stand-in for Remote Config's fetched config values and fetch time.
 package M4;
 
 import java.util.Collections;

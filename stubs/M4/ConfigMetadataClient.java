@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config: the settings store; field a is its SharedPreferences (key
-// "minimum_fetch_interval_in_seconds" holds the minimum fetch interval set through the settings).
+// Stand-in for Remote Config's settings store (SharedPreferences).
 package M4;
 
 import android.content.SharedPreferences;
@@ -15,9 +14,5 @@ public final class ConfigMetadataClient {
 
     public void setMinimumFetchIntervalInSeconds(long seconds) {
         a.edit().putLong(MINIMUM_FETCH_INTERVAL_KEY, seconds).commit();
-    }
-
-    public long getMinimumFetchIntervalInSeconds() {
-        return a.getLong(MINIMUM_FETCH_INTERVAL_KEY, i.i);
     }
 }

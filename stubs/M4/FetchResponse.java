@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config: the outcome of a fetch: the config and whether it came fresh
-// from the settings file or from the cache (the minimum fetch interval had not passed).
+// Stand-in for Remote Config's fetch outcome.
 package M4;
 
 public final class FetchResponse {

@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config: the failure of a fetch (no network, or the published settings
-// file res/xml/remote_config.xml missing or unreadable).
+// Stand-in for Remote Config's fetch failure.
 package M4;
 
 public class RemoteConfigFetchException extends Exception {

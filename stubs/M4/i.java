@@ -1,10 +1,4 @@
-// Stand-in for Firebase Remote Config: the shrunk M4.i = the fetch handler. Static i is the default
-// minimum fetch interval (12 h, in seconds). Fields: c its Executor, e the fetched-config cache,
-// g the settings store (g.a SharedPreferences), h the custom headers.
-// The "server" this stand-in fetches from is the published config that ships with the app:
-// res/xml/remote_config.xml in the <defaultsMap><entry><key/><value/></entry></defaultsMap> form.
-// A fetch fails when the device has no connected network (ConnectivityManager), or when that file is
-// missing or unreadable. Within the minimum interval of a good fetch the cached config is served.
+// Stand-in for Remote Config's fetch handler (shrunk M4.i): fetches res/xml/remote_config.xml; fails without a network.
 package M4;
 
 import android.content.Context;

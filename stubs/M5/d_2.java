@@ -1,13 +1,10 @@
-// Stand-in for kotlin.coroutines.Continuation under the shrunk name M5.d_2. It extends the real Continuation, so
-// every M5.d_2 (the O5.g_2 / O5.c_2 coroutine bodies, the Adapter below) can be handed to kotlinx.coroutines.
-// A real Continuation that is not an M5.d_2 is wrapped with M5.d_2.of(...) where a shrunk signature needs one.
+// Stand-in for kotlin.coroutines.Continuation (shrunk M5.d_2); it extends the real one.
 package M5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
-
     @SuppressWarnings("unchecked")
     static d_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d_2) {

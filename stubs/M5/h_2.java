@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key under the shrunk name M5.h_2 (plain: a key object compared
-// by identity). Only library-internal code (the flow context check in app/guest/ResultMapper) uses it.
+// Stand-in for kotlin.coroutines' CoroutineContext.Key (shrunk M5.h_2).
 package M5;
 
 public interface h_2 {

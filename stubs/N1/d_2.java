@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads AdRequest.Builder (shrunk merged class N1.d_2; the int picks the kind).
+// Stand-in for Mobile Ads' AdRequest.Builder (shrunk N1.d_2).
 package N1;
 
 public final class d_2 {

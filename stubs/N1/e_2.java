@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads AdRequest (shrunk N1.e_2), built from an N1.d_2 builder.
+// Stand-in for Mobile Ads' AdRequest (shrunk N1.e_2).
 package N1;
 
 public final class e_2 {

@@ -1,13 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the continuation object of a compiled suspend
-// function) under the shrunk name O5.c_2; it extends the real ContinuationImpl and is an M5.d_2, so it can be
-// handed to the coroutine machinery. invokeSuspend is public here.
+// Stand-in for kotlin.coroutines' ContinuationImpl (shrunk O5.c_2); it extends the real one.
 package O5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements M5.d_2 {
-
     public c_2(M5.d_2 completion) {
         super(completion);
     }

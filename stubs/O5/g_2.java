@@ -1,13 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the base of a compiled `suspend` lambda) under the
-// shrunk name O5.g_2, with the shrunk create(Object, M5.d_2) beside the real one. It extends the real
-// SuspendLambda, so a Java coroutine body (AddMarkerCoroutine, FindLocationSuspendTask, ...) really runs:
-//  - launched by kotlinx.coroutines (l7.w_2.k = launch, withContext on another dispatcher): the machinery calls
-//    the real create(Object, Continuation), bridged here to the shrunk create with the real continuation wrapped
-//    as an M5.d_2, then resumes the new instance, which runs invokeSuspend and resumes the real completion;
-//  - invoked by Kotlin as a `suspend CoroutineScope.() -> T` (Function2.invoke(scope, realContinuation), as
-//    withContext on the same dispatcher does): invoke is handled here, so the subclass's h() (which casts to the
-//    shrunk types) is never reached with a real continuation;
-//  - called directly: invokeSuspend(Unit) is public.
+// Stand-in for kotlin.coroutines' SuspendLambda (shrunk O5.g_2); it extends the real one, so a Java coroutine body
+// runs when kotlinx.coroutines launches it or Kotlin invokes it.
 package O5;
 
 import kotlin.Unit;
@@ -15,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class g_2 extends SuspendLambda implements M5.d_2 {
-
     public g_2(int arity, M5.d_2 completion) {
         super(arity, completion);
     }

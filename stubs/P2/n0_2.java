@@ -1,5 +1,4 @@
-// Stand-in for a merged Callable (shrunk P2.n0_2); kind 9 = the Play Billing product-details query: reads the
-// client's catalogue and posts (OK, list of SkuDetails) to the listener on the client's handler.
+// Stand-in for a merged Callable (shrunk P2.n0_2): the Play Billing product-details query.
 package P2;
 
 import com.android.billingclient.api.ProductDetailsResponseListener;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): SyntheticJavaPartsProvider (c = generate nested classes; this build has none).
+// Stand-in for kotlin-reflect's SyntheticJavaPartsProvider (library code no app job reaches).
 package P6;
 
 public class a_2 {

@@ -1,12 +1,10 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): KotlinClassFinder.Result (r = the class found, kind = the merged result kind).
+// Stand-in for kotlin-reflect's KotlinClassFinder.Result (library code no app job reaches).
 package Q0;
 
 public class j_2 {
-    public final Object r;
-    public final int kind;
+    public Object r;
 
     public j_2(Object found, int kind) {
-        this.r = found;
-        this.kind = kind;
+        r = found;
     }
 }

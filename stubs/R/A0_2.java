@@ -1,6 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat under the shrunk name R.A0_2: it wraps a real
-// WindowInsetsCompat. Field a = the implementation, whose f(typeMask) = getInsets(typeMask) as a J.c_2
-// (7 = systemBars). toWindowInsetsCompat() gives the wrapped real insets back.
+// Stand-in for androidx.core's WindowInsetsCompat (shrunk R.A0_2), wrapping the real one.
 package R;
 
 import androidx.core.graphics.Insets;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat under the shrunk name R.J_2: u(view, listener) =
-// setOnApplyWindowInsetsListener, handed on to the real ViewCompat.
+// Stand-in for androidx.core's ViewCompat (shrunk R.J_2), handed on to the real one.
 package R;
 
 import android.view.View;
@@ -7,9 +6,6 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 public final class J_2 {
-    private J_2() {
-    }
-
     public static void u(View view, w_2 listener) {
         ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }

@@ -1,6 +1,4 @@
-// Stand-in for androidx.core.view.OnApplyWindowInsetsListener under the shrunk name R.w_2, whose single abstract
-// method is s(view, insets) on R.A0_2. It IS a real OnApplyWindowInsetsListener: onApplyWindowInsets wraps the
-// real insets, calls s, and unwraps the answer, so an R.w_2 can go straight to ViewCompat.
+// Stand-in for androidx.core's OnApplyWindowInsetsListener (shrunk R.w_2); it is a real one.
 package R;
 
 import android.view.View;

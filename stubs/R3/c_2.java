@@ -1,7 +1,5 @@
-// Stand-in for a second Firebase component-factory interface merged into the app (shrunk R3.c_2): a =
-// create(container).
+// Stand-in for a second Firebase component-factory interface (library code no app job reaches).
 package R3;
 
 public interface c_2 {
-    Object a(c4.b_2 container);
 }

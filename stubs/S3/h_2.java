@@ -1,5 +1,4 @@
-// Stand-in for the direct executor (shrunk S3.h_2.INSTANCE): runs each runnable at once on the
-// calling thread.
+// Stand-in for the direct executor (shrunk S3.h_2).
 package S3;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads background-initialisation Runnable (shrunk merged class T1.B0_2).
+// Stand-in for the Mobile Ads background-initialisation Runnable (shrunk T1.B0_2).
 package T1;
 
 import android.content.Context;

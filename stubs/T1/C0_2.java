@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads initialisation-complete listener (shrunk merged class T1.C0_2):
-// marks the settings manager initialised.
+// Stand-in for the Mobile Ads initialisation-complete listener (shrunk T1.C0_2).
 package T1;
 
 public final class C0_2 implements Runnable {

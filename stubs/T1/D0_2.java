@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads settings manager behind MobileAds.initialize (shrunk T1.D0_2):
-// singleton e(), locks a and d, flags b (initializing) and c (initialized), f = settings-manager proxy (T1.a0_2).
+// Stand-in for the Mobile Ads settings manager behind MobileAds.initialize (shrunk T1.D0_2).
 package T1;
 
 import android.content.Context;
@@ -12,8 +11,6 @@ public final class D0_2 {
     public boolean b;
     public boolean c;
     public Object f;
-
-    private D0_2() {}
 
     public static D0_2 e() {
         return INSTANCE;

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads settings-manager interface (shrunk T1.a0_2): q3 = set the init
-// listener, i2 = register the adapter creator.
+// Stand-in for the Mobile Ads settings-manager interface (shrunk T1.a0_2).
 package T1;
 
 import android.content.Context;

@@ -1,10 +1,6 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): LazyJavaResolverContext (r = its components, a v6.a_2).
+// Stand-in for kotlin-reflect's LazyJavaResolverContext (library code no app job reaches).
 package T1;
 
 public class n_2 {
-    public final Object r;
-
-    public n_2(v6.a_2 components) {
-        this.r = components;
-    }
+    public Object r;
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads client flag reader (shrunk T1.r_2): r_2.d.c.a(flag) returns the
-// flag's value.
+// Stand-in for the Mobile Ads client flag reader (shrunk T1.r_2).
 package T1;
 
 import com.google.android.gms.internal.ads.L7;
@@ -7,8 +6,6 @@ import com.google.android.gms.internal.ads.L7;
 public final class r_2 {
     public static final r_2 d = new r_2();
     public final Flags c = new Flags();
-
-    private r_2() {}
 
     public static final class Flags {
         public Object a(Object flag) {

@@ -1,4 +1,4 @@
-// Stand-in for UMP ConsentRequestParameters (shrunk merged class T3.d_2; the int picks the kind).
+// Stand-in for UMP's ConsentRequestParameters (shrunk T3.d_2).
 package T3;
 
 public final class d_2 {

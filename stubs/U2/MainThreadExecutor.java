@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks: U2.MainThreadExecutor.MAIN_THREAD = TaskExecutors.MAIN_THREAD.
+// Stand-in for Play services TaskExecutors.MAIN_THREAD under a readable name.
 package U2;
 
 import com.google.android.gms.tasks.TaskExecutors;
@@ -7,7 +7,4 @@ import java.util.concurrent.Executor;
 
 public final class MainThreadExecutor {
     public static final Executor MAIN_THREAD = TaskExecutors.MAIN_THREAD;
-
-    private MainThreadExecutor() {
-    }
 }

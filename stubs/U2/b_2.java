@@ -1,5 +1,4 @@
-// Stand-in for Play services Tasks: the shrunk U2.b_2 = Continuation (same method then(Task)). It is a
-// Continuation<Object, Object>, taken by a task of any result type.
+// Stand-in for Play services Tasks' Continuation (shrunk U2.b_2).
 package U2;
 
 import com.google.android.gms.tasks.Continuation;

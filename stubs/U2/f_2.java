@@ -1,5 +1,4 @@
-// Stand-in for Play services Tasks: the shrunk U2.f_2 = OnFailureListener, whose method is named e.
-// It is an OnFailureListener, so it is taken wherever the real listener is.
+// Stand-in for Play services Tasks' OnFailureListener (shrunk U2.f_2).
 package U2;
 
 import com.google.android.gms.tasks.OnFailureListener;

@@ -1,6 +1,4 @@
-// Stand-in for Play services Tasks: the shrunk U2.g_2 = OnSuccessListener, whose method is named o.
-// It is an OnSuccessListener<Object>, so it is taken wherever the real listener is, for a task of any
-// result type.
+// Stand-in for Play services Tasks' OnSuccessListener (shrunk U2.g_2).
 package U2;
 
 import com.google.android.gms.tasks.OnSuccessListener;

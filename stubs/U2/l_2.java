@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks: the shrunk U2.l_2, whose static a is TaskExecutors.MAIN_THREAD.
+// Stand-in for Play services TaskExecutors (shrunk U2.l_2).
 package U2;
 
 import com.google.android.gms.tasks.TaskExecutors;
@@ -7,7 +7,4 @@ import java.util.concurrent.Executor;
 
 public final class l_2 {
     public static final Executor a = TaskExecutors.MAIN_THREAD;
-
-    private l_2() {
-    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a merged Runnable (shrunk U2.r_2); kind 27 = the Play Billing product-details timeout: logs
-// and delivers a timeout result with a null list to the listener.
+// Stand-in for a merged Runnable (shrunk U2.r_2): the Play Billing product-details timeout.
 package U2;
 
 import com.android.billingclient.api.ProductDetailsResponseListener;

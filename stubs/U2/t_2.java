@@ -1,7 +1,5 @@
-// Stand-in for Play services Tasks: the shrunk U2.t_2, the one implementation of
-// com.google.android.gms.tasks.Task (what Tasks, TaskCompletionSource and the Firestore stand-in
-// return). Completion hands every queued listener to its Executor; a listener added after
-// completion is handed to its Executor at once (MAIN_THREAD posts, so never inline on the caller).
+// Stand-in for Play services Tasks' Task implementation (shrunk U2.t_2); listeners run on their Executor,
+// never inline.
 package U2;
 
 import com.google.android.gms.tasks.Continuation;
@@ -29,9 +27,6 @@ public class t_2<TResult> extends Task<TResult> {
     private TResult result;
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
-
-    public t_2() {
-    }
 
     public boolean trySetResult(TResult value) {
         List<Runnable> toRun;

@@ -1,6 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the shrunk name U5.a_2, whose single method is a(). It IS a
-// real Function0: invoke() hands on to a(), so a Java class implementing U5.a_2 passes wherever Kotlin wants a
-// `() -> Any?` function.
+// Stand-in for kotlin's Function0 (shrunk U5.a_2); it is a real Function0.
 package U5;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, I5.a_2 {

@@ -1,6 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the shrunk name U5.c_2, whose single method is h(p1, p2). It
-// IS a real Function2: invoke(p1, p2) hands on to h, so a Java class implementing U5.c_2 passes wherever Kotlin
-// wants a `(Any?, Any?) -> Any?` function. (O5.g_2 coroutine bodies override invoke themselves; see O5.g_2.)
+// Stand-in for kotlin's Function2 (shrunk U5.c_2); it is a real Function2.
 package U5;
 
 public interface c_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, I5.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): ClassDeserializer (a = deserializeClass). No metadata decoder exists in this build, so it finds no class.
+// Stand-in for kotlin-reflect's ClassDeserializer (library code no app job reaches).
 package U6;
 
 public class h_2 {

@@ -1,22 +1,7 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): a merged lambda (kind, two captures) that computes a descriptor's annotations (none here).
+// Stand-in for kotlin-reflect's annotation-computing lambda (library code no app job reaches).
 package U6;
 
-import java.util.Collections;
-import java.util.function.Supplier;
-
-public class z_2 implements Supplier<Object> {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+public class z_2 {
     public z_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptyList();
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for the Kotlin runtime's kotlin.jvm.internal.Intrinsics under its shrunk member names (a areEqual,
-// c checkNotNull, e checkNotNullExpressionValue, f checkNotNullParameter, l throwUninitializedPropertyAccessException).
-// Each member hands on to the real Intrinsics. V5.j_2 is the same class under its other shrunk name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk member names, handed on to the real one.
 package V5;
 
 public class Intrinsics {
-    protected Intrinsics() {
-    }
-
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (base of compiled Kotlin lambdas) under the name V5.Lambda: it extends
-// the real Lambda, so subclasses keep their arity and are kotlin Functions (I5.a_2 is kotlin.Function).
+// Stand-in for kotlin.jvm.internal.Lambda (name V5.Lambda); it extends the real one.
 package V5;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> implements I5.a_2 {

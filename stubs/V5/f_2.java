@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionAdapter (a SAM adapter that exposes the wrapped Kotlin function) with
-// the shrunk member a() beside the real getFunctionDelegate(), which it extends and answers from a().
+// Stand-in for kotlin.jvm.internal.FunctionAdapter (shrunk V5.f_2).
 package V5;
 
 public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {

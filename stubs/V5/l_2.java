@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the shrunk name V5.l_2 (the same class as V5.Lambda, which extends
-// the real Lambda).
+// Stand-in for kotlin.jvm.internal.Lambda (shrunk V5.l_2).
 package V5;
 
 public abstract class l_2 extends Lambda {

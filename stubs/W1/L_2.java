@@ -1,16 +1,9 @@
-// Stand-in for androidx.navigation.NavBackStackEntry's factory under the shrunk name W1.L_2 (plain,
-// library-internal use only): p(context, destination, args, hostState, viewModel) = a new p0.g_2 entry.
+// Stand-in for androidx.navigation's NavBackStackEntry factory (library code no app job reaches).
 package W1;
 
-import android.content.Context;
-import android.os.Bundle;
-
 public final class L_2 {
-    private L_2() {
-    }
-
-    public static p0.g_2 p(Context context, p0.u_2 destination, Bundle arguments,
+    public static p0.g_2 p(android.content.Context context, p0.u_2 destination, android.os.Bundle arguments,
             androidx.lifecycle.n_2 hostLifecycleState, Object viewModel) {
-        return new p0.g_2(destination, arguments);
+        return null;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's background executors (shrunk X1.c_2), plus the small shared
-// plumbing the ad stand-ins use: network check, main-thread posting, and the plain load/show behaviour.
+// Stand-in for the Mobile Ads background executors (shrunk X1.c_2) and the ad stand-ins' shared plumbing.
 package X1;
 
 import android.app.Activity;
@@ -17,8 +16,6 @@ import java.util.concurrent.TimeUnit;
 public final class c_2 {
     public static final Executor a = daemonPool("ads-bg-a");
     public static final Executor b = daemonPool("ads-bg-b");
-
-    private c_2() {}
 
     private static Executor daemonPool(String name) {
         ThreadPoolExecutor pool = new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), r -> {

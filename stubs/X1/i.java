@@ -1,12 +1,10 @@
-// Stand-in for the Google Mobile Ads client logger (shrunk X1.i): d = info, j = error with throwable.
+// Stand-in for the Mobile Ads client logger (shrunk X1.i).
 package X1;
 
 import android.util.Log;
 
 public final class i {
     private static final String TAG = "Ads";
-
-    private i() {}
 
     public static void d(String message) {
         Log.i(TAG, message);

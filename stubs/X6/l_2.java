@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): StorageManager.
+// Stand-in for kotlin-reflect's StorageManager (library code no app job reaches).
 package X6;
 
 public class l_2 {

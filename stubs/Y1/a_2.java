@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads InterstitialAd (shrunk Y1.a_2): static a = load, c = show, plus the
-// real-named setFullScreenContentCallback. The loaded object is an interstitial.InterstitialAdHolder.
+// Stand-in for Mobile Ads' InterstitialAd (shrunk Y1.a_2).
 package Y1;
 
 import android.app.Activity;

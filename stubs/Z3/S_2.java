@@ -1,17 +1,7 @@
-// Stand-in for Crashlytics CrashlyticsReport.Session.Event.Application.Execution.Thread (shrunk Z3.S_2,
-// merged library code).
+// Stand-in for Crashlytics' report Thread (library code no app job reaches).
 package Z3;
 
-import java.util.List;
-
 public class S_2 {
-    public final String name;
-    public final int importance;
-    public final List frames;
-
-    public S_2(String name, int importance, List frames) {
-        this.name = name;
-        this.importance = importance;
-        this.frames = frames;
+    public S_2(String name, int importance, java.util.List frames) {
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for Crashlytics CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant (shrunk Z3.Y_2,
-// merged library code).
+// Stand-in for Crashlytics' report RolloutVariant (library code no app job reaches).
 package Z3;
 
 public class Y_2 {
-    public final String rolloutId;
-    public final String variantId;
-
     public Y_2(String rolloutId, String variantId) {
-        this.rolloutId = rolloutId;
-        this.variantId = variantId;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Google Maps: the shrunk a.a_2, whose u(LatLng, float) is
-// CameraUpdateFactory.newLatLngZoom.
+// Stand-in for Google Maps' CameraUpdateFactory.newLatLngZoom (shrunk a.a_2).
 package a;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -7,9 +6,6 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static CameraUpdate u(LatLng latLng, float zoom) {
         return CameraUpdateFactory.newLatLngZoom(latLng, zoom);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads AdError (aderror.ShowError): code and message.
+// Stand-in for Mobile Ads' AdError (aderror.ShowError).
 package aderror;
 
 public class ShowError {

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads AdError under a second name (aderrors.ShowError); the SDK stand-in
-// creates errors of this class, so they are also aderror.ShowError.
+// Stand-in for Mobile Ads' AdError under a second name (aderrors.ShowError).
 package aderrors;
 
 public class ShowError extends aderror.ShowError {

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads AdLoadCallback (adload.LoadCallback): the base of the interstitial,
-// rewarded and app-open load callbacks.
+// Stand-in for Mobile Ads' AdLoadCallback (adload.LoadCallback).
 package adload;
 
 public abstract class LoadCallback {

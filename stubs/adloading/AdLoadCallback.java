@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads AdLoadCallback under the short method names
-// (adloading.AdLoadCallback): an adapter over adload.LoadCallback.
+// Stand-in for Mobile Ads' AdLoadCallback with short method names (adloading.AdLoadCallback).
 package adloading;
 
 public abstract class AdLoadCallback extends adload.LoadCallback {

@@ -1,6 +1,4 @@
-// Stand-in for the Google Mobile Ads FullScreenContentCallback under the short method names
-// (ads.FullScreenListener): an adapter over adsdk.FullScreenCallback, so it can be passed to any
-// setFullScreenContentCallback.
+// Stand-in for Mobile Ads' FullScreenContentCallback with short method names (ads.FullScreenListener).
 package ads;
 
 public abstract class FullScreenListener extends adsdk.FullScreenCallback {

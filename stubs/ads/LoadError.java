@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads LoadAdError under a second name (ads.LoadError); the SDK stand-in
-// creates errors of this class, so they are also adsdk.LoadError.
+// Stand-in for Mobile Ads' LoadAdError under a second name (ads.LoadError).
 package ads;
 
 public class LoadError extends adsdk.LoadError {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads FullScreenContentCallback (adsdk.FullScreenCallback), real method names.
+// Stand-in for Mobile Ads' FullScreenContentCallback (adsdk.FullScreenCallback).
 package adsdk;
 
 public abstract class FullScreenCallback {

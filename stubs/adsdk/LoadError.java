@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads LoadAdError (adsdk.LoadError): code and message.
+// Stand-in for Mobile Ads' LoadAdError (adsdk.LoadError).
 package adsdk;
 
 public class LoadError {

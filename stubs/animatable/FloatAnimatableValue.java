@@ -1,17 +1,8 @@
-// Stand-in for Lottie's AnimatableFloatValue (merged Lottie code, animatable package).
+// Stand-in for Lottie's AnimatableFloatValue (library code no app job reaches).
 package animatable;
 
-import java.util.List;
-
-import animation.ScalarKeyframe;
-import value.ValueFrame;
-
-public class FloatAnimatableValue extends BaseAnimatableValue {
-    public FloatAnimatableValue(List<ValueFrame> keyframes) {
-        super(keyframes);
-    }
-
-    public ScalarKeyframe createAnimation() {
-        return new ScalarKeyframe(keyframes);
+public class FloatAnimatableValue {
+    public animation.ScalarKeyframe createAnimation() {
+        return null;
     }
 }

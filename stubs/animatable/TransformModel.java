@@ -1,15 +1,9 @@
-// Stand-in for Lottie's model AnimatableTransform (merged Lottie code, animatable package): the optional
-// animatable parts of a layer transform.
+// Stand-in for Lottie's model AnimatableTransform (library code no app job reaches).
 package animatable;
 
 public class TransformModel {
     public PathAnimatableValue anchorPoint;
     public PointAnimatableValue position;
-    public GenericAnimatableValue scale;
-    public FloatAnimatableValue rotation;
-    public GenericAnimatableValue opacity;
-    public FloatAnimatableValue skew;
-    public FloatAnimatableValue skewAngle;
-    public FloatAnimatableValue startOpacity;
-    public FloatAnimatableValue endOpacity;
+    public GenericAnimatableValue scale, opacity;
+    public FloatAnimatableValue rotation, skew, skewAngle, startOpacity, endOpacity;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Lottie's BaseKeyframeAnimation.AnimationListener (merged Lottie code, animation package).
+// Stand-in for Lottie's BaseKeyframeAnimation.AnimationListener (library code no app job reaches).
 package animation;
 
 public interface AnimationListener {
-    void onValueChanged();
 }

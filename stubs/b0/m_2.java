@@ -1,5 +1,5 @@
-// Stand-in for androidx.datastore's DataStore Message (merged library code, shrunk b0.m_2).
+// Stand-in for androidx.datastore's Message (library code no app job reaches).
 package b0;
 
-public abstract class m_2 {
+public class m_2 {
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): KotlinType (C0 = its constructor).
+// Stand-in for kotlin-reflect's KotlinType (library code no app job reaches).
 package b7;
 
-public abstract class c_2 {
-    public abstract d_2 C0();
+public class c_2 {
+    public d_2 C0() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads NativeAd (shrunk c2.b_2); the app only uses the type.
+// Stand-in for Mobile Ads' NativeAd (shrunk c2.b_2).
 package c2;
 
 public abstract class b_2 {

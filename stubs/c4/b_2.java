@@ -1,6 +1,5 @@
-// Stand-in for Firebase ComponentContainer (shrunk c4.b_2, merged library code): a = get(Class).
+// Stand-in for Firebase's ComponentContainer (library code no app job reaches).
 package c4;
 
 public interface b_2 {
-    Object a(Class<?> type);
 }

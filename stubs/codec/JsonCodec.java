@@ -1,8 +1,4 @@
-// Stand-in for FCM: codec.JsonCodec, the readable name of the FCM notification-parameters reader over
-// a message Bundle. Key scheme (the FCM data-message keys): a notification field F is read from
-// "gcm.n.F", or from the older "gcm.notification.F" when the first is absent. A bundle reads as a
-// notification (isNotification) when "gcm.n.e" or "gcm.notification.e" is "1", or when it carries a
-// title or body under either prefix.
+// Stand-in for FCM's notification-parameters reader over a message Bundle ("gcm.n." / "gcm.notification." keys).
 package codec;
 
 import android.os.Bundle;

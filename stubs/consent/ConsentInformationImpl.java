@@ -1,7 +1,5 @@
-// Stand-in for the UMP ConsentInformation implementation under a readable name (consent.ConsentInformationImpl,
-// getStatus() = privacy-options requirement status, 3 = required as the app reads it). The object the app gets
-// is an E2.T_2, which extends this class. Plain behaviour: the info update succeeds when the device has
-// network, no form is required, ads may be requested. The test hooks reach the other branches.
+// Stand-in for UMP's ConsentInformation implementation (readable name): the update succeeds with a network.
+// Test hooks reach the other branches.
 package consent;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for UMP ConsentForm.OnConsentFormDismissedListener under the app's readable name
-// (consentform.ConsentResultListener, onConsentResult(Event)); usable wherever a FormDismissedListener is taken.
+// Stand-in for UMP's OnConsentFormDismissedListener under a readable name.
 package consentform;
 
 public interface ConsentResultListener extends FormDismissedListener {

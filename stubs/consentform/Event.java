@@ -1,5 +1,4 @@
-// Stand-in for the UMP FormError as the app's consent-form callback sees it (consentform.Event, field message);
-// it is a B3.e_2.
+// Stand-in for UMP's FormError as the consent-form callback sees it (a B3.e_2).
 package consentform;
 
 public class Event extends B3.e_2 {

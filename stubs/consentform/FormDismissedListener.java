@@ -1,5 +1,4 @@
-// Stand-in for UMP ConsentForm.OnConsentFormDismissedListener: the listener w2.a_2.F / w2.a_2.M take
-// (SplashActivity.kt passes a Kotlin lambda (B3.e_2?) -> Unit); a null error means the form closed normally.
+// Stand-in for UMP's OnConsentFormDismissedListener.
 package consentform;
 
 public interface FormDismissedListener {

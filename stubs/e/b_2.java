@@ -1,7 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback under the shrunk name e.b_2, whose method is
-// a(result). It IS a real ActivityResultCallback<ActivityResult> (the result of StartActivityForResult and
-// StartIntentSenderForResult, the contracts the app registers these callbacks with, from Java or Kotlin):
-// onActivityResult turns the real ActivityResult into a result.Result (an e.a_2) and calls a(...).
+// Stand-in for androidx.activity's ActivityResultCallback (shrunk e.b_2); it is a real one.
 package e;
 
 import androidx.activity.result.ActivityResult;

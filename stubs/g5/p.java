@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class (shrunk g5.p): here the no-op UMP consent-form-dismissed listener.
+// Stand-in for a merged lambda (shrunk g5.p): the no-op UMP consent-form-dismissed listener.
 package g5;
 
 public final class p implements consentform.FormDismissedListener {

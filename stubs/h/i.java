@@ -1,5 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity under the shrunk name h.i: an open subclass of the real
-// AppCompatActivity, so activities extending h.i get everything the real one offers (supportActionBar, ...).
+// Stand-in for AppCompatActivity (shrunk h.i); it extends the real one.
 package h;
 
 import androidx.appcompat.app.AppCompatActivity;

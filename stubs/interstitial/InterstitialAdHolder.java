@@ -1,5 +1,4 @@
-// Stand-in for the loaded Google Mobile Ads InterstitialAd as the app's callbacks see it
-// (interstitial.InterstitialAdHolder); it is the same object as Y1.a_2.
+// Stand-in for the loaded Mobile Ads InterstitialAd as the app's callbacks see it.
 package interstitial;
 
 public class InterstitialAdHolder extends Y1.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): ClassDescriptor.
+// Stand-in for kotlin-reflect's ClassDescriptor (library code no app job reaches).
 package j6;
 
 public interface e_2 extends g_2 {

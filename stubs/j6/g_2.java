@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): ClassifierDescriptor.
+// Stand-in for kotlin-reflect's ClassifierDescriptor (library code no app job reaches).
 package j6;
 
 public interface g_2 extends l_2 {

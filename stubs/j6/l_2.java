@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): DeclarationDescriptor.
+// Stand-in for kotlin-reflect's DeclarationDescriptor (library code no app job reaches).
 package j6;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): AnnotationDescriptor.
+// Stand-in for kotlin-reflect's AnnotationDescriptor (library code no app job reaches).
 package k6;
 
 public interface b_2 {

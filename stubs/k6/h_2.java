@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): Annotations.
+// Stand-in for kotlin-reflect's Annotations (library code no app job reaches).
 package k6;
 
 public interface h_2 {

@@ -1,8 +1,8 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): the table of Java annotation-target names (r).
+// Stand-in for kotlin-reflect's JavaAnnotationTargetMapper (library code no app job reaches).
 package k6;
 
 import java.util.HashMap;
 
 public final class o_2 {
-    public static final HashMap<String, Object> r = new HashMap<>();
+    public static final HashMap r = null;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ChildHandle under the shrunk name l7.j_2 (plain): getParent() = the parent job.
+// Stand-in for kotlinx.coroutines' ChildHandle (library code no app job reaches).
 package l7;
 
 public interface j_2 {

@@ -1,18 +1,9 @@
-// Stand-in for kotlinx.coroutines.CompletedExceptionally (the final state of a failed job) under the shrunk name
-// l7.o_2 (plain): field a = the cause.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally (library code no app job reaches).
 package l7;
 
 public class o_2 {
-    public final Throwable a;
-    private volatile boolean handled;
+    public Throwable a;
 
     public o_2(boolean handled, Throwable cause) {
-        this.handled = handled;
-        this.a = cause;
-    }
-
-    @Override
-    public String toString() {
-        return "CompletedExceptionally[" + a + "]";
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the UMP FormError as app/guest/SplashCallback sees it (listeners.Event); the consent
-// stand-in creates its errors as this class, so they are also consentform.Event and B3.e_2.
+// Stand-in for UMP's FormError under a readable name (listeners.Event).
 package listeners;
 
 public class Event extends consentform.Event {

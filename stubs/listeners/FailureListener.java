@@ -1,5 +1,4 @@
-// Stand-in for UMP OnConsentInfoUpdateFailureListener under a readable name (listeners.FailureListener,
-// onFailure(Event)); it is a B3.b_2.
+// Stand-in for UMP's OnConsentInfoUpdateFailureListener under a readable name.
 package listeners;
 
 public interface FailureListener extends B3.b_2 {

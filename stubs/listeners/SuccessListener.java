@@ -1,5 +1,4 @@
-// Stand-in for UMP OnConsentInfoUpdateSuccessListener under a readable name (listeners.SuccessListener,
-// onSuccess()); it is a B3.c_2.
+// Stand-in for UMP's OnConsentInfoUpdateSuccessListener under a readable name.
 package listeners;
 
 public interface SuccessListener extends B3.c_2 {

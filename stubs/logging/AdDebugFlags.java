@@ -1,12 +1,7 @@
-// Stand-in for the Mobile Ads SDK's ad-debug-logging state (merged library code, logging package): two flags
-// guarded by one lock.
+// Stand-in for the Mobile Ads SDK's debug-logging state (library code no app job reaches).
 package logging;
 
 public final class AdDebugFlags {
     public static final Object lock = new Object();
-    public static boolean debugLoggingChecked;
-    public static boolean debugLoggingEnabled;
-
-    private AdDebugFlags() {
-    }
+    public static boolean debugLoggingChecked, debugLoggingEnabled;
 }

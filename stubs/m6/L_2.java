@@ -1,8 +1,5 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): PropertyDescriptorImpl.
+// Stand-in for kotlin-reflect's PropertyDescriptorImpl (library code no app job reaches).
 package m6;
 
 public class L_2 extends n_2 {
-    public L_2(H6.f_2 name) {
-        super(name);
-    }
 }

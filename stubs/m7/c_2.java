@@ -1,13 +1,6 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext (the dispatcher behind Dispatchers.Main) under the shrunk
-// name m7.c_2 (plain): field s = the Handler it posts to. Library-internal use only.
+// Stand-in for kotlinx.coroutines.android's HandlerContext (library code no app job reaches).
 package m7;
 
-import android.os.Handler;
-
 public final class c_2 {
-    public final Handler s;
-
-    public c_2(Handler handler) {
-        this.s = handler;
-    }
+    public android.os.Handler s;
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Mobile Ads mediation MediationInterstitialListener (merged library code, mediation
-// package).
+// Stand-in for the Mobile Ads MediationInterstitialListener (library code no app job reaches).
 package mediation;
 
 public interface InterstitialAdListener {

@@ -1,6 +1,4 @@
-// Stand-in for FCM: messaging.RemoteMessage, the readable name of the received message: its Bundle
-// (getBundle) and a notification that may be null and may be set (getNotification/setNotification).
-// A message does not build its notification by itself; the receiver does so with JsonCodec.
+// Stand-in for FCM's RemoteMessage (readable name): its Bundle and notification.
 package messaging;
 
 import android.os.Bundle;

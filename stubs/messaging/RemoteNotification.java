@@ -1,5 +1,4 @@
-// Stand-in for FCM: messaging.RemoteNotification, the readable name of RemoteMessage.Notification,
-// built from the notification fields JsonCodec reads.
+// Stand-in for FCM's RemoteMessage.Notification (readable name).
 package messaging;
 
 import codec.JsonCodec;

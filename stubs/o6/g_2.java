@@ -1,10 +1,5 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): ReflectJavaSourceElement.
+// Stand-in for kotlin-reflect's ReflectJavaSourceElement (library code no app job reaches).
 package o6;
 
 public class g_2 extends j6.L_2 {
-    public final Object javaElement;
-
-    public g_2(Object javaElement) {
-        this.javaElement = javaElement;
-    }
 }

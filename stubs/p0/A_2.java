@@ -1,7 +1,5 @@
-// Stand-in for androidx.navigation.NavOptions under the shrunk name p0.A_2 (plain, library-internal use only).
+// Stand-in for androidx.navigation's NavOptions (library code no app job reaches).
 package p0;
 
 public class A_2 {
-    public A_2() {
-    }
 }

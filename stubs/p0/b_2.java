@@ -1,10 +1,6 @@
-// Stand-in for androidx.navigation.NavDestination's companion under the shrunk name p0.b_2 (plain): v = the
-// function from a destination to its parent graph (the step of the destination's hierarchy sequence).
+// Stand-in for androidx.navigation's NavDestination companion (library code no app job reaches).
 package p0;
 
 public final class b_2 {
-    public static final U5.b_2 v = destination -> ((u_2) destination).r;
-
-    private b_2() {
-    }
+    public static U5.b_2 v;
 }

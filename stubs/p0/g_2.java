@@ -1,19 +1,10 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the shrunk name p0.g_2 (plain, library-internal use
-// only): field r = the destination, a() = the arguments.
+// Stand-in for androidx.navigation's NavBackStackEntry (library code no app job reaches).
 package p0;
 
-import android.os.Bundle;
-
 public class g_2 {
-    public final u_2 r;
-    private final Bundle arguments;
+    public u_2 r;
 
-    public g_2(u_2 destination, Bundle arguments) {
-        this.r = destination;
-        this.arguments = arguments;
-    }
-
-    public Bundle a() {
-        return arguments;
+    public android.os.Bundle a() {
+        return null;
     }
 }

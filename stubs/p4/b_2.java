@@ -1,6 +1,4 @@
-// Stand-in for Cloud Firestore: the shrunk p4.b_2 = CollectionReference, holding both names
-// (a(id) = document(id)). The real-named CollectionReference extends it and is what the store hands
-// out.
+// Stand-in for Firestore's CollectionReference (shrunk p4.b_2).
 package p4;
 
 import com.google.firebase.firestore.DocumentReference;

@@ -1,9 +1,4 @@
-// Stand-in for Cloud Firestore: the shrunk p4.e_2 = DocumentReference, holding both names:
-// a() = get(), b(data, p4.u_2) = set(data, options), c(value, field) = update(field, value).
-// The real-named DocumentReference extends it and is what the store hands out. Every write is
-// applied to the in-process store at once; the returned task is complete, its listeners posted.
-// update() of a missing document fails with FirebaseFirestoreException NOT_FOUND; a malformed field
-// path throws IllegalArgumentException at the call, like the real SDK.
+// Stand-in for Firestore's DocumentReference (shrunk p4.e_2): writes apply at once to the in-process store.
 package p4;
 
 import com.google.android.gms.tasks.Task;

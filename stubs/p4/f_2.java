@@ -1,7 +1,4 @@
-// Stand-in for Cloud Firestore: the shrunk p4.f_2 = DocumentSnapshot, holding both names:
-// a() = exists(), b(field) = get(field), c(FieldPath) = get(FieldPath). The real-named
-// DocumentSnapshot extends it and is what get() delivers. The snapshot holds its own copy of the
-// fields as they were when it was taken.
+// Stand-in for Firestore's DocumentSnapshot (shrunk p4.f_2).
 package p4;
 
 import com.google.firebase.firestore.FieldPath;

@@ -1,6 +1,4 @@
-// Stand-in for Cloud Firestore: the shrunk p4.i = FieldPath (the real-named
-// com.google.firebase.firestore.FieldPath extends it; every path made is a FieldPath).
-// a(String) = FieldPath.fromDotSeparatedPath.
+// Stand-in for Firestore's FieldPath (shrunk p4.i).
 package p4;
 
 import com.google.firebase.firestore.FieldPath;

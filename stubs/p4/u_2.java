@@ -1,5 +1,4 @@
-// Stand-in for Cloud Firestore: the shrunk p4.u_2 = SetOptions. b = plain overwrite (what set(data)
-// uses), c = merge(). The real-named com.google.firebase.firestore.SetOptions extends it.
+// Stand-in for Firestore's SetOptions (shrunk p4.u_2).
 package p4;
 
 public class u_2 {

@@ -1,21 +1,5 @@
-// Stand-in for the phone-number lookup web service the app calls through
-// com.sellerel.sharelocation.apiService.PhoneNumberApiService: a small HTTP server on loopback
-// (com.sun.net.httpserver), for tests and for a local launcher (main). Answers are computed from the
-// number with libphonenumber (PhoneNumberUtil, PhoneNumberOfflineGeocoder,
-// PhoneNumberToCarrierMapper); none are canned.
-//
-//   GET  /verify?key=K&phone=P[&default_country=CC]
-//        401 {"status":"error",...} when K is not the accepted key; 400 when phone is missing.
-//   POST /mobileNumber-locator-api/locator-api.php   body {"phone_number": "P"}
-//        400 when the body has no phone_number.
-// Both answer 200 with the PhoneNumberResponse fields: status ("success" when the number parses,
-// "error" when it cannot be parsed), phone (as sent), phone_valid, phone_type (lower-case
-// libphonenumber type: mobile, fixed_line, fixed_line_or_mobile, toll_free, voip, ..., unknown),
-// phone_region (geocoder description, else the country), country (English name), country_code
-// (ISO region), country_prefix (calling code), international_number, local_number (national
-// format), e164, carrier ("" when unknown; the POST endpoint says "Unknown Carrier" instead).
-// A number without a leading '+' is read in international form (as if it had one), unless
-// default_country (GET) names the region to read it in.
+// Stand-in for the phone-number lookup web service: a loopback HTTP server whose answers are computed with
+// libphonenumber (GET /verify, POST /mobileNumber-locator-api/locator-api.php).
 package phoneapi;
 
 import com.google.gson.JsonElement;

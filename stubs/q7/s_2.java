@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under the shrunk name q7.s_2 (plain): a l7.d0_2 job.
+// Stand-in for kotlinx.coroutines' ScopeCoroutine (library code no app job reaches).
 package q7;
 
-public class s_2 extends l7.d0_2 {
-    public s_2() {
-    }
+public class s_2 {
 }

@@ -1,10 +1,7 @@
-// Stand-in for the shrunk string-concatenation helpers (r4.r_2): d(a, b) = a + b, e(a, b, c) = a + b + c.
+// Stand-in for the shrunk string-concatenation helpers (r4.r_2).
 package r4;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     public static String d(String first, String second) {
         return first + second;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads OnUserEarnedRewardListener under a readable name (reward.RewardListener).
+// Stand-in for Mobile Ads' OnUserEarnedRewardListener under a readable name.
 package reward;
 
 public interface RewardListener extends com.google.android.gms.ads.OnUserEarnedRewardListener {

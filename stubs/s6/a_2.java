@@ -1,6 +1,6 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): AnnotationQualifierApplicabilityType.
+// Stand-in for kotlin-reflect's AnnotationQualifierApplicabilityType (library code no app job reaches).
 package s6;
 
 public enum a_2 {
-    METHOD_RETURN_TYPE, VALUE_PARAMETER, FIELD, TYPE_USE, TYPE_PARAMETER_BOUNDS, TYPE_PARAMETER
+    TYPE_PARAMETER_BOUNDS
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): annotation-argument helpers (c = the argument of an annotation for a name, a = the enum
-// entry names of an argument value).
+// Stand-in for kotlin-reflect's annotation-argument helpers (library code no app job reaches).
 package s6;
 
 import java.util.ArrayList;
@@ -9,15 +8,7 @@ public final class c_2 {
         return null;
     }
 
-    public static ArrayList<String> a(Object value, boolean onlyValue) {
-        ArrayList<String> names = new ArrayList<>();
-        if (value instanceof Iterable) {
-            for (Object element : (Iterable<?>) value) {
-                names.add(String.valueOf(element));
-            }
-        } else if (value != null) {
-            names.add(String.valueOf(value));
-        }
-        return names;
+    public static ArrayList a(Object value, boolean onlyValue) {
+        return new ArrayList();
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the Play Billing BillingClient implementation (shrunk t1.a_2), with the shrunk members the app's
-// inlined library code calls beside the real names. Plain behaviour: it serves a catalogue of three
-// subscriptions; a purchase from the app is never paid (the flow ends USER_CANCELED) and queryPurchasesAsync
-// reports none. Only a test's call to reportPurchaseForTest records a PURCHASED purchase.
+// Stand-in for Play Billing's BillingClient implementation (shrunk t1.a_2): purchases are never paid;
+// only reportPurchaseForTest records one.
 package t1;
 
 import android.app.Activity;
@@ -171,8 +169,7 @@ public final class a_2 extends BillingClient {
     public static Purchase reportPurchaseForTest(Context context, String productId) {
         if (!inCatalogue(productId)) throw new IllegalArgumentException("Not in the catalogue: " + productId);
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        Purchase purchase = new Purchase(productId, Purchase.PurchaseState.PURCHASED,
-                "test-token-" + productId + "-" + System.nanoTime(), false);
+        Purchase purchase = new Purchase(productId, Purchase.PurchaseState.PURCHASED);
         synchronized (PURCHASES) {
             List<Purchase> recorded = PURCHASES.get(appContext);
             if (recorded == null) PURCHASES.put(appContext, recorded = new ArrayList<>());

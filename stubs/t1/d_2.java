@@ -1,4 +1,4 @@
-// Stand-in for the Play Billing BillingResult (shrunk t1.d_2): a = responseCode, b = debugMessage.
+// Stand-in for Play Billing's BillingResult (shrunk t1.d_2).
 package t1;
 
 public final class d_2 {
@@ -8,14 +8,6 @@ public final class d_2 {
     public d_2(int responseCode, String debugMessage) {
         this.a = responseCode;
         this.b = debugMessage;
-    }
-
-    public int getResponseCode() {
-        return a;
-    }
-
-    public String getDebugMessage() {
-        return b;
     }
 
     @Override

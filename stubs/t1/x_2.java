@@ -1,4 +1,4 @@
-// Stand-in for the Play Billing table of constant results (shrunk t1.x_2): l = service disconnected.
+// Stand-in for Play Billing's table of constant results (shrunk t1.x_2).
 package t1;
 
 import com.android.billingclient.api.BillingClient.BillingResponseCode;
@@ -9,6 +9,4 @@ public final class x_2 {
     public static final d_2 TIMEOUT = new d_2(BillingResponseCode.SERVICE_TIMEOUT, "Timeout communicating with service.");
     public static final d_2 CANCELED = new d_2(BillingResponseCode.USER_CANCELED, "The purchase was not paid.");
     public static final d_2 UNAVAILABLE = new d_2(BillingResponseCode.ITEM_UNAVAILABLE, "The product is not in the catalogue.");
-
-    private x_2() {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Play services Tasks: tasks.CompleteListener, a readable name of OnCompleteListener
-// (onComplete(Task)). It is an OnCompleteListener, so it is taken wherever the real one is.
+// Stand-in for Play services Tasks' OnCompleteListener under a readable name.
 package tasks;
 
 import com.google.android.gms.tasks.OnCompleteListener;

@@ -1,5 +1,4 @@
-// Stand-in for Play services Tasks: tasks.ErrorListener, a readable name of OnFailureListener whose
-// method is onError(Exception). It is an OnFailureListener, so it is taken wherever the real one is.
+// Stand-in for Play services Tasks' OnFailureListener under a readable name.
 package tasks;
 
 import com.google.android.gms.tasks.OnFailureListener;

@@ -1,4 +1,4 @@
-// Stand-in for datatransport Transformer (shrunk u3.v_2, merged library code): apply = transform one value.
+// Stand-in for datatransport's Transformer (library code no app job reaches).
 package u3;
 
 public interface v_2 {

@@ -1,11 +1,7 @@
-// Stand-in for gRPC ClientCall (shrunk u5.e_2, merged library code): b = halfClose, which marks that no more
-// messages will be sent.
+// Stand-in for gRPC's ClientCall (library code no app job reaches).
 package u5;
 
 public class e_2 {
-    public boolean halfClosed;
-
     public void b() {
-        halfClosed = true;
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for gRPC StatusException (shrunk u5.i0_2, merged library code): i = its status.
+// Stand-in for gRPC's StatusException (library code no app job reaches).
 package u5;
 
 public class i0_2 extends Exception {
-    public final h0_2 i;
-
-    public i0_2(h0_2 status) {
-        super(status.toString(), status.c);
-        this.i = status;
-    }
+    public h0_2 i;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): PossiblyExternalAnnotationDescriptor.
+// Stand-in for kotlin-reflect's PossiblyExternalAnnotationDescriptor (library code no app job reaches).
 package u6;
 
 public interface g_2 extends k6.b_2 {

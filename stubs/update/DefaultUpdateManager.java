@@ -1,5 +1,4 @@
-// Stand-in for the Play in-app update AppUpdateManager implementation under a readable name
-// (update.DefaultUpdateManager, startUpdateFlow); it is the x3.e_2 the app gets.
+// Stand-in for Play in-app update's AppUpdateManager implementation (readable name).
 package update;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the Play in-app update AppUpdateInfo under a readable name (update.UpdateInfo, field
-// availability); it is an x3.a_2.
+// Stand-in for Play in-app update's AppUpdateInfo (readable name).
 package update;
 
 public class UpdateInfo extends x3.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Play in-app update AppUpdateManager under a readable name (update.UpdateManager).
+// Stand-in for Play in-app update's AppUpdateManager (readable name).
 package update;
 
 import com.google.android.gms.tasks.Task;

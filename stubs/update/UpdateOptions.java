@@ -1,5 +1,4 @@
-// Stand-in for the Play in-app update AppUpdateOptions under a readable name (update.UpdateOptions,
-// builder().build() for an immediate update); it is an x3.k_2.
+// Stand-in for Play in-app update's AppUpdateOptions (readable name).
 package update;
 
 public class UpdateOptions extends x3.k_2 {

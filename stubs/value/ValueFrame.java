@@ -1,11 +1,7 @@
-// Stand-in for Lottie's Keyframe under the name the merged Lottie code uses (value.ValueFrame); handed on to
-// the real com.airbnb.lottie.value.Keyframe.
+// Stand-in for Lottie's Keyframe (library code no app job reaches).
 package value;
 
-import com.airbnb.lottie.value.Keyframe;
-
-public class ValueFrame extends Keyframe<Object> {
+public class ValueFrame {
     public ValueFrame(Object value) {
-        super(value);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for a merged static holder (shrunk w2.a_2): F = UMP loadAndShowConsentFormIfRequired,
-// M = UMP showPrivacyOptionsForm, O = kotlin-reflect's tryLoadClass (Class.forName without throwing).
+// Stand-in for a merged holder (shrunk w2.a_2): UMP's consent-form calls and kotlin-reflect's tryLoadClass.
 package w2;
 
 import android.app.Activity;
 
 public final class a_2 {
-    private a_2() {}
-
     public static void F(Activity activity, consentform.FormDismissedListener listener) {
         boolean updated = E2.b_2.info(activity).isConsentInfoUpdated();
         B3.e_2 error = updated ? null : new listeners.Event(3, "Consent information is not updated.");

@@ -1,4 +1,4 @@
-// Stand-in for the Play in-app update component (shrunk w5.B0_2): i = the AppUpdateManager provider (y3.c_2).
+// Stand-in for the Play in-app update component (shrunk w5.B0_2).
 package w5;
 
 public final class B0_2 {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin-reflect internals merged into the app (library code, reached by no app job): KotlinClassLookupResult.SyntheticClass (b = INSTANCE). The merged result type is K7.b_2.
+// Stand-in for kotlin-reflect's KotlinClassLookupResult.SyntheticClass (library code no app job reaches).
 package w6;
 
 public class t_2 extends K7.b_2 {
-    public static final t_2 b = new t_2();
+    public static final t_2 b = null;
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Play in-app update AppUpdateInfo (shrunk x3.a_2): a = updateAvailability
-// (1 none, 2 available, 3 in progress), b = the immediate-update intent or null.
+// Stand-in for Play in-app update's AppUpdateInfo (shrunk x3.a_2).
 package x3;
 
 public class a_2 {

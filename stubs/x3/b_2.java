@@ -1,4 +1,4 @@
-// Stand-in for the Play in-app update AppUpdateManager type (shrunk x3.b_2); it is an update.UpdateManager.
+// Stand-in for Play in-app update's AppUpdateManager type (shrunk x3.b_2).
 package x3;
 
 public interface b_2 extends update.UpdateManager {

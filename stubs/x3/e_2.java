@@ -1,6 +1,4 @@
-// Stand-in for the Play in-app update AppUpdateManager implementation (shrunk x3.e_2): a() = getAppUpdateInfo(),
-// b(...) = startUpdateFlowForResult(...). Plain behaviour: no update is available (updateAvailability 1);
-// the info task completes on the main thread.
+// Stand-in for Play in-app update's AppUpdateManager implementation (shrunk x3.e_2): no update is available.
 package x3;
 
 import android.content.Context;

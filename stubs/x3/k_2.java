@@ -1,5 +1,4 @@
-// Stand-in for the Play in-app update AppUpdateOptions (shrunk x3.k_2): k_2.a() = newBuilder(IMMEDIATE),
-// whose a() = build().
+// Stand-in for Play in-app update's AppUpdateOptions (shrunk x3.k_2).
 package x3;
 
 public class k_2 {

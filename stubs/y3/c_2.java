@@ -1,4 +1,4 @@
-// Stand-in for the Play in-app update manager provider (shrunk y3.c_2): zza_3() = get(), one manager per component.
+// Stand-in for the Play in-app update manager provider (shrunk y3.c_2).
 package y3;
 
 public final class c_2 {

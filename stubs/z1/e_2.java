@@ -1,11 +1,6 @@
-// Stand-in for Crashlytics CrashlyticsReportJsonTransform.ObjectParser (shrunk z1.e_2, merged library code):
-// b = parse one JSON value.
+// Stand-in for Crashlytics' CrashlyticsReportJsonTransform.ObjectParser (library code no app job reaches).
 package z1;
 
-import android.util.JsonReader;
-
-import java.io.IOException;
-
 public interface e_2 {
-    Object b(JsonReader reader) throws IOException;
+    Object b(android.util.JsonReader reader) throws java.io.IOException;
 }

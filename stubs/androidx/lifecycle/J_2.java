@@ -1,7 +1,4 @@
-// Stand-in for androidx.lifecycle.ProcessLifecycleOwner under the shrunk name androidx.lifecycle.J_2: J_2.y is the
-// process-wide owner and its field v the process lifecycle (an x_2 over the real
-// ProcessLifecycleOwner.get().getLifecycle()), so J_2.y.v.a(observer) adds an observer to the real process
-// lifecycle. First use must be on the main thread (Application.onCreate).
+// Stand-in for androidx.lifecycle's ProcessLifecycleOwner (shrunk J_2), over the real process lifecycle.
 package androidx.lifecycle;
 
 public final class J_2 implements v_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State under the shrunk name androidx.lifecycle.n_2, in the same order;
-// of(state) maps a real state to it.
+// Stand-in for androidx.lifecycle's Lifecycle.State (shrunk n_2).
 package androidx.lifecycle;
 
 public enum n_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle under the shrunk name androidx.lifecycle.o_2: a(observer) =
-// addObserver. See x_2, which hands on to a real Lifecycle.
+// Stand-in for androidx.lifecycle's Lifecycle (shrunk o_2).
 package androidx.lifecycle;
 
 public abstract class o_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver under the shrunk name androidx.lifecycle.u_2; it extends
-// the real interface.
+// Stand-in for androidx.lifecycle's LifecycleEventObserver (shrunk u_2); it extends the real one.
 package androidx.lifecycle;
 
 public interface u_2 extends LifecycleEventObserver {

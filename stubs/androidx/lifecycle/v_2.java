@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner as library-internal code sees it under the shrunk name
-// androidx.lifecycle.v_2: getLifecycle() gives the shrunk o_2 lifecycle.
+// Stand-in for androidx.lifecycle's LifecycleOwner as library code sees it (shrunk v_2).
 package androidx.lifecycle;
 
 public interface v_2 {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry under the shrunk name androidx.lifecycle.x_2: it wraps a real
-// Lifecycle. a(observer) = addObserver, handed on to the real one; field d = the current state as an n_2, kept in
-// step by an observer on the real lifecycle (so build it on the main thread, as the real registry requires).
+// Stand-in for androidx.lifecycle's LifecycleRegistry (shrunk x_2), wrapping a real Lifecycle.
 package androidx.lifecycle;
 
 public class x_2 extends o_2 {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity as the screens extend it, with
-// getDefaultViewModelCreationExtras(), which androidx.activity 1.5 has and the served 1.2 lacks: the
-// creation extras are the intent's extras, the default arguments a view model is made with.
+// Stand-in for AppCompatActivity with getDefaultViewModelCreationExtras() (the intent's extras).
 package app.compat;
 
 import android.os.Bundle;

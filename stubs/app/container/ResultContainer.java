@@ -1,14 +1,7 @@
-// Stand-in for a merged library result sink (app.container): deliverResult keeps each result by its index.
+// Stand-in for a Mobile Ads SDK result sink (library code no app job reaches).
 package app.container;
 
-import java.io.Serializable;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class ResultContainer {
-    public final Map<Integer, Serializable> results = new LinkedHashMap<>();
-
-    public void deliverResult(int index, Serializable result) {
-        results.put(index, result);
+    public void deliverResult(int index, java.io.Serializable result) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase ComponentFactory (shrunk app.dispatch.b_2, merged library code): a = create(container).
+// Stand-in for Firebase's ComponentFactory (library code no app job reaches).
 package app.dispatch;
 
 public interface b_2 {

@@ -1,6 +1,6 @@
-// Stand-in for Lottie's AsyncUpdates (merged library code, app.drawable).
+// Stand-in for Lottie's AsyncUpdates (library code no app job reaches).
 package app.drawable;
 
 public enum UpdateMode {
-    AUTOMATIC, ENABLED, DISABLED
+    ENABLED
 }

@@ -1,23 +1,11 @@
-// Stand-in for emoji2's TypefaceEmojiRasterizer/EmojiMetadata (merged emoji2 code): one emoji of a metadata
-// repository, its index and its flatbuffer table.
+// Stand-in for emoji2's TypefaceEmojiRasterizer (library code no app job reaches).
 package app.emoji;
 
-import com.google.android.gms.internal.ads.Qc;
-
-import metadata.MetadataTable;
-
 public class EmojiMetadata {
-    public final Qc repository;
-    public final int index;
-    private final MetadataTable table;
+    public com.google.android.gms.internal.ads.Qc repository;
+    public int index;
 
-    public EmojiMetadata(Qc repository, int index, MetadataTable table) {
-        this.repository = repository;
-        this.index = index;
-        this.table = table == null ? new MetadataTable() : table;
-    }
-
-    public MetadataTable getTable() {
-        return table;
+    public metadata.MetadataTable getTable() {
+        return null;
     }
 }

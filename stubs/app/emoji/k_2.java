@@ -1,4 +1,4 @@
-// Stand-in for the Play in-app update context module (shrunk app.emoji.k_2): holds the application context.
+// Stand-in for the Play in-app update context module (shrunk app.emoji.k_2).
 package app.emoji;
 
 import android.content.Context;

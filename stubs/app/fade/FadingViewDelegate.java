@@ -1,10 +1,5 @@
-// Stand-in for a Material alpha-fade delegate (merged library code, app.fade).
+// Stand-in for a Material alpha-fade delegate (library code no app job reaches).
 package app.fade;
 
-import android.view.View;
-
 public class FadingViewDelegate extends ViewDelegate {
-    public FadingViewDelegate(View targetView) {
-        super(targetView);
-    }
 }

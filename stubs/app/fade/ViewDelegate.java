@@ -1,12 +1,6 @@
-// Stand-in for a Material end-icon/fade delegate base (merged library code, app.fade): the view it acts on.
+// Stand-in for a Material end-icon delegate base (library code no app job reaches).
 package app.fade;
 
-import android.view.View;
-
 public class ViewDelegate {
-    public final View targetView;
-
-    public ViewDelegate(View targetView) {
-        this.targetView = targetView;
-    }
+    public android.view.View targetView;
 }

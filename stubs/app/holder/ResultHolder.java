@@ -1,11 +1,6 @@
-// Stand-in for androidx.activity's ActivityResultContract.SynchronousResult (merged library code,
-// app.holder): result = the value known without launching.
+// Stand-in for androidx.activity's ActivityResultContract.SynchronousResult (library code no app job reaches).
 package app.holder;
 
 public final class ResultHolder {
-    public final Object result;
-
-    public ResultHolder(Object result) {
-        this.result = result;
-    }
+    public Object result;
 }

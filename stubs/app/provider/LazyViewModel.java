@@ -1,6 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelLazy in the lifecycle 2.5 form that takes store, factory and
-// creation-extras producers; the served lifecycle 2.3 has only the first two (and a final class), so
-// this hands the first two to it and does not pass the extras on.
+// Stand-in for androidx.lifecycle's ViewModelLazy in its lifecycle 2.5 form (extras not passed on).
 package app.provider;
 
 import androidx.lifecycle.ViewModel;

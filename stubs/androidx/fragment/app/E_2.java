@@ -1,6 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment as library-internal code sees it under the shrunk name
-// androidx.fragment.app.E_2 (plain): it wraps a real Fragment; getTag() is the real tag and getViewLifecycleOwner()
-// gives the real view lifecycle as a shrunk androidx.lifecycle.v_2 owner (whose lifecycle is an x_2).
+// Stand-in for androidx.fragment's Fragment as library code sees it (shrunk E_2), wrapping a real Fragment.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,6 +1,4 @@
-// Stand-in for a shrunk androidx.activity.OnBackPressedCallback subclass (androidx.fragment.app.V_2): a real
-// OnBackPressedCallback whose handleOnBackPressed runs the given function. Constructor (kind, action, enabled):
-// kind is kept as given, enabled is the callback's initial enabled flag.
+// Stand-in for a shrunk androidx.activity OnBackPressedCallback (V_2) that runs the given function.
 package androidx.fragment.app;
 
 import androidx.activity.OnBackPressedCallback;

@@ -1,7 +1,4 @@
-// Stand-in for a shrunk androidx.activity.result.contract.ActivityResultContracts contract
-// (androidx.fragment.app.Z_2(kind)); kind 3 = StartIntentSenderForResult, the only kind the app uses: input an
-// IntentSenderRequest, output a result.Result (an e.a_2) with field i = the result code and r = the data. The
-// intent is built by the real StartIntentSenderForResult contract.
+// Stand-in for an ActivityResultContracts contract (shrunk Z_2); kind 3 = StartIntentSenderForResult.
 package androidx.fragment.app;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-// Stand-in for androidx.fragment.app.BackStackRecord (the FragmentTransaction a FragmentManager hands out) under
-// the shrunk name androidx.fragment.app.a_2: it wraps fragmentManager.beginTransaction() of the real manager.
-// e(containerId, fragment, tag, op) = add (op 1) / replace (op 2), g(fragment) = remove, d(allowStateLoss) =
-// commit (true = commitAllowingStateLoss); each hands on to the real transaction.
+// Stand-in for androidx.fragment's BackStackRecord (shrunk a_2), wrapping a real FragmentTransaction.
 package androidx.fragment.app;
 
 public final class a_2 {

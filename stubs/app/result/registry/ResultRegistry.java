@@ -1,9 +1,6 @@
-// Stand-in for androidx.activity's ActivityResultRegistry (merged library code, app.result.registry): the
-// request-code/key tables, registered callbacks, launched keys and results parked for later.
+// Stand-in for androidx.activity's ActivityResultRegistry (library code no app job reaches).
 package app.result.registry;
 
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -13,27 +10,11 @@ public class ResultRegistry {
     }
 
     public static final class CallbackEntry {
-        public final ResultCallback callback;
-
-        public CallbackEntry(ResultCallback callback) {
-            this.callback = callback;
-        }
+        public ResultCallback callback;
     }
 
-    public final Map<Integer, String> keysByRequestCode = new HashMap<>();
-    public final Map<String, Integer> requestCodesByKey = new HashMap<>();
-    public final Map<String, CallbackEntry> callbacksByKey = new HashMap<>();
-    public final Set<String> launchedKeys = new HashSet<>();
-    public final Map<String, Object> storedResults = new HashMap<>();
-    public final Map<String, Object> pendingResults = new HashMap<>();
-
-    public void register(String key, int requestCode, ResultCallback callback) {
-        keysByRequestCode.put(requestCode, key);
-        requestCodesByKey.put(key, requestCode);
-        callbacksByKey.put(key, new CallbackEntry(callback));
-    }
-
-    public void markLaunched(String key) {
-        launchedKeys.add(key);
-    }
+    public Map<Integer, String> keysByRequestCode;
+    public Map<String, CallbackEntry> callbacksByKey;
+    public Set<String> launchedKeys;
+    public Map<String, Object> storedResults, pendingResults;
 }

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite Internal.EnumLite (library code merged into the app); a = getNumber.
+// Stand-in for protobuf-lite's Internal.EnumLite (library code no app job reaches).
 package com.google.protobuf;
 
 public interface EnumLite {

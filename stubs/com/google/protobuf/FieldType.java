@@ -1,14 +1,9 @@
-// Stand-in for protobuf-lite WireFormat.FieldType (library code merged into the app): each type with its
-// wire type in the shrunk field r.
+// Stand-in for protobuf-lite's WireFormat.FieldType (library code no app job reaches).
 package com.google.protobuf;
 
 public enum FieldType {
-    DOUBLE(1), FLOAT(5), INT64(0), UINT64(0), INT32(0), FIXED64(1), FIXED32(5), BOOL(0), STRING(2),
-    GROUP(3), MESSAGE(2), BYTES(2), UINT32(0), ENUM(0), SFIXED32(5), SFIXED64(1), SINT32(0), SINT64(0);
+    DOUBLE, FLOAT, INT64, UINT64, INT32, FIXED64, FIXED32, BOOL, STRING, GROUP, MESSAGE, BYTES, UINT32, ENUM,
+    SFIXED32, SFIXED64, SINT32, SINT64;
 
-    public final int r;
-
-    FieldType(int wireType) {
-        this.r = wireType;
-    }
+    public int r;
 }

@@ -1,10 +1,7 @@
-// Stand-in for protobuf-lite GeneratedMessageLite (library code merged into the app); m = makeImmutable.
+// Stand-in for protobuf-lite's GeneratedMessageLite (library code no app job reaches).
 package com.google.protobuf;
 
-public abstract class GeneratedMessageLite implements MessageLite {
-    public boolean immutable;
-
+public abstract class GeneratedMessageLite {
     public void m() {
-        immutable = true;
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for protobuf-lite MessageLite (library code merged into the app); e = writeTo.
+// Stand-in for protobuf-lite's MessageLite (library code no app job reaches).
 package com.google.protobuf;
 
-import java.io.IOException;
-
 public interface MessageLite {
-    void e(CodedOutputStream output) throws IOException;
+    void e(CodedOutputStream output) throws java.io.IOException;
 }

@@ -1,17 +1,10 @@
-// Stand-in for protobuf-lite Protobuf (schema registry, library code merged into the app): c = INSTANCE,
-// a(Class) = schemaFor.
+// Stand-in for protobuf-lite's Protobuf schema registry (library code no app job reaches).
 package com.google.protobuf;
 
 public final class Protobuf {
     public static final Protobuf c = new Protobuf();
 
-    private static final Schema MESSAGE_SCHEMA = message -> {
-        if (message instanceof GeneratedMessageLite) {
-            ((GeneratedMessageLite) message).m();
-        }
-    };
-
     public Schema a(Class<?> messageType) {
-        return MESSAGE_SCHEMA;
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite Schema (library code merged into the app); a = makeImmutable(message).
+// Stand-in for protobuf-lite's Schema (library code no app job reaches).
 package com.google.protobuf;
 
 public interface Schema {

@@ -1,6 +1,5 @@
-// Stand-in for protobuf-lite Internal.ProtobufList (library code merged into the app, shrunk name k0_2).
+// Stand-in for protobuf-lite's Internal.ProtobufList (library code no app job reaches).
 package com.google.protobuf;
 
 public interface k0_2 {
-    void makeImmutable();
 }

@@ -1,6 +1,4 @@
-// Stand-in for the rating bar library's BaseRatingBar (its library is not served): a small working rating
-// View whose stars are plain drawn shapes. numStars 5, step 1; a tap or drag sets the rating and tells the
-// OnRatingChangeListener (fromUser true); setRating tells it with fromUser false.
+// Stand-in for the rating bar library's BaseRatingBar: a small working rating View.
 package com.willy.ratingbar;
 
 import android.content.Context;
@@ -46,23 +44,8 @@ public class BaseRatingBar extends View {
         this.listener = listener;
     }
 
-    public float getRating() {
-        return rating;
-    }
-
     public void setRating(float rating) {
         setRating(rating, false);
-    }
-
-    public int getNumStars() {
-        return numStars;
-    }
-
-    public void setNumStars(int numStars) {
-        if (numStars <= 0) return;
-        this.numStars = numStars;
-        setRating(Math.min(rating, numStars), false);
-        requestLayout();
     }
 
     private void setRating(float value, boolean fromUser) {

@@ -1,5 +1,4 @@
-// Stand-in for the rating bar library's ScaleRatingBar (its library is not served): the working BaseRatingBar,
-// usable from a layout XML.
+// Stand-in for the rating bar library's ScaleRatingBar.
 package com.willy.ratingbar;
 
 import android.content.Context;

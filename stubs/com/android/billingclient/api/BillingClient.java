@@ -1,5 +1,4 @@
-// Stand-in for the Play Billing BillingClient (real names); the client is the shrunk implementation t1.a_2.
-// newBuilder(ctx).setListener(l).enablePendingPurchases().build().
+// Stand-in for Play Billing's BillingClient (the implementation is t1.a_2).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -12,7 +11,6 @@ public abstract class BillingClient {
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
         public static final int ITEM_UNAVAILABLE = 4;
-        public static final int DEVELOPER_ERROR = 5;
 
         private BillingResponseCode() {}
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Play Billing BillingClientStateListener.
+// Stand-in for Play Billing's BillingClientStateListener.
 package com.android.billingclient.api;
 
 public interface BillingClientStateListener {

@@ -1,5 +1,4 @@
-// Stand-in for the Play Billing ProductDetailsResponseListener, with the shrunk method c(result, list) the app's
-// common.ProductDetailsCallback implements. The list holds SkuDetails, or is null on failure.
+// Stand-in for Play Billing's ProductDetailsResponseListener (shrunk method c).
 package com.android.billingclient.api;
 
 import java.util.List;

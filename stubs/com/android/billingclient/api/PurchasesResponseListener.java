@@ -1,4 +1,4 @@
-// Stand-in for the Play Billing PurchasesResponseListener (queryPurchasesAsync).
+// Stand-in for Play Billing's PurchasesResponseListener.
 package com.android.billingclient.api;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Play Billing PurchasesUpdatedListener.
+// Stand-in for Play Billing's PurchasesUpdatedListener.
 package com.android.billingclient.api;
 
 import java.util.List;

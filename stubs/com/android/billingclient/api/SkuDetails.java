@@ -1,4 +1,4 @@
-// Stand-in for the Play Billing SkuDetails: b = the JSON ("productId", "price", ...), getSku(), getPrice().
+// Stand-in for Play Billing's SkuDetails.
 package com.android.billingclient.api;
 
 import org.json.JSONException;
@@ -11,14 +11,6 @@ public class SkuDetails {
     public SkuDetails(String json) throws JSONException {
         this.a = json;
         this.b = new JSONObject(json);
-    }
-
-    public String getSku() {
-        return b.optString("productId");
-    }
-
-    public String getPrice() {
-        return b.optString("price");
     }
 
     @Override

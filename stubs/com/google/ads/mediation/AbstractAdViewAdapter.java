@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads mediation AbstractAdViewAdapter (merged library code).
+// Stand-in for the Mobile Ads mediation AbstractAdViewAdapter (library code no app job reaches).
 package com.google.ads.mediation;
 
 public class AbstractAdViewAdapter {

@@ -1,5 +1,4 @@
-// Stand-in for Firebase datatransport's TransportRegistrar (merged library code): a, b, c are its shrunk
-// component factories. No transport backend exists in this build, so each yields no instance.
+// Stand-in for Firebase datatransport's TransportRegistrar (library code no app job reaches).
 package com.google.firebase.datatransport;
 
 public class TransportRegistrar {

@@ -1,5 +1,4 @@
-// Stand-in for Cloud Firestore: com.google.firebase.firestore.CollectionReference (a p4.b_2, which
-// holds the members under both names).
+// Stand-in for Firestore's CollectionReference (a p4.b_2).
 package com.google.firebase.firestore;
 
 public class CollectionReference extends p4.b_2 {

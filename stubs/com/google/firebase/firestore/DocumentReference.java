@@ -1,5 +1,4 @@
-// Stand-in for Cloud Firestore: com.google.firebase.firestore.DocumentReference (a p4.e_2, which
-// holds the members under both names).
+// Stand-in for Firestore's DocumentReference (a p4.e_2).
 package com.google.firebase.firestore;
 
 public class DocumentReference extends p4.e_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Cloud Firestore: com.google.firebase.firestore.DocumentSnapshot (a p4.f_2, which
-// holds the members under both names).
+// Stand-in for Firestore's DocumentSnapshot (a p4.f_2).
 package com.google.firebase.firestore;
 
 import java.util.Map;

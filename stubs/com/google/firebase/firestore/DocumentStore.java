@@ -1,8 +1,4 @@
-// Stand-in for Cloud Firestore: the in-process document store behind FirebaseFirestore (not a class
-// of the real SDK). Documents are maps keyed by their path ("UniqueCodes/ABC"). Values are kept as
-// the Java types the caller wrote (a Double stays a Double, an Integer an Integer); maps are copied
-// into HashMaps and lists into ArrayLists on the way in and on the way out, so a caller never shares
-// a map with the store. All operations are atomic (one lock).
+// Stand-in for Firestore's backend: the in-process document store behind FirebaseFirestore (maps by path).
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
@@ -12,9 +8,6 @@ import java.util.Map;
 
 public final class DocumentStore {
     private final Map<String, Map<String, Object>> documents = new HashMap<>();
-
-    DocumentStore() {
-    }
 
     public synchronized Map<String, Object> read(String path) {
         Map<String, Object> doc = documents.get(path);

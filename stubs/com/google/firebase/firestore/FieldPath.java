@@ -1,4 +1,4 @@
-// Stand-in for Cloud Firestore: com.google.firebase.firestore.FieldPath (a p4.i, the shrunk name).
+// Stand-in for Firestore's FieldPath (a p4.i).
 package com.google.firebase.firestore;
 
 import java.util.Arrays;

@@ -1,7 +1,4 @@
-// Stand-in for Cloud Firestore: com.google.firebase.firestore.FirebaseFirestore, an in-process
-// document store (see DocumentStore) with the shrunk names the app calls beside the real ones:
-// b() = getInstance(), a(path) = collection(path). Writes apply at once; the returned tasks are
-// complete and their listeners are posted to the main thread (or the given Executor).
+// Stand-in for Firestore's FirebaseFirestore over the in-process DocumentStore; tasks complete at once.
 // Test hook: clearPersistence() empties the store.
 package com.google.firebase.firestore;
 
@@ -11,9 +8,6 @@ public class FirebaseFirestore {
     private static FirebaseFirestore instance;
 
     private final DocumentStore store = new DocumentStore();
-
-    private FirebaseFirestore() {
-    }
 
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) {

@@ -1,5 +1,4 @@
-// Stand-in for Firestore's FirestoreRegistrar (merged library code): a is its shrunk component factory. The
-// app reaches Firestore directly, not through the component registry, so it yields no instance.
+// Stand-in for Firestore's FirestoreRegistrar (library code no app job reaches).
 package com.google.firebase.firestore;
 
 public class FirestoreRegistrar {

@@ -1,9 +1,5 @@
-// Stand-in for FCM: com.google.firebase.messaging.FirebaseMessagingService, a Service (so
-// Robolectric.buildService can make it). An intent with action com.google.firebase.MESSAGING_EVENT
-// delivers its extras as a messaging.RemoteMessage to onMessageReceived; action
-// com.google.firebase.messaging.NEW_TOKEN with extra "token" goes to onNewToken. Both are posted to
-// the main thread (the real SDK runs them on a worker thread), then the start is stopped.
-// Tests may also call onMessageReceived(new RemoteMessage(bundle)) directly.
+// Stand-in for FCM's FirebaseMessagingService: MESSAGING_EVENT / NEW_TOKEN intents are posted to
+// onMessageReceived / onNewToken.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -18,9 +14,6 @@ import messaging.RemoteMessage;
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
-
-    public FirebaseMessagingService() {
-    }
 
     public void onMessageReceived(RemoteMessage message) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads AdListener (banner events).
+// Stand-in for Mobile Ads' AdListener.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

@@ -1,13 +1,10 @@
-// Stand-in for the Google Mobile Ads AdSize: BANNER and the adaptive banner sizes, computed from the
-// requested width and the screen height.
+// Stand-in for Mobile Ads' AdSize.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
-
     private final int width;
     private final int height;
 
@@ -29,14 +26,6 @@ public final class AdSize {
     private static int screenHeightDp(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return Math.round(metrics.heightPixels / metrics.density);
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 
     public int getWidthInPixels(Context context) {

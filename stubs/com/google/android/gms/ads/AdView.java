@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads AdView (banner): a loaded banner shows a plain grey placeholder box
-// with the word "Ad"; a load succeeds when the ad unit id is non-blank and the device has network.
+// Stand-in for Mobile Ads' AdView: loads when the ad unit id is non-blank and there is a network.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,7 +12,6 @@ public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
-    private boolean destroyed;
 
     public AdView(Context context) {
         super(context);
@@ -27,24 +25,12 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
     public void setAdListener(AdListener listener) {
         this.adListener = listener;
-    }
-
-    public AdListener getAdListener() {
-        return adListener;
     }
 
     public void loadAd(N1.e_2 request) {
@@ -52,14 +38,13 @@ public class AdView extends FrameLayout {
         X1.c_2.load(getContext(), adUnitId, new adload.LoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
-                if (destroyed) return;
                 showPlaceholder();
                 if (adListener != null) adListener.onAdLoaded();
             }
 
             @Override
             public void onAdFailedToLoad(adsdk.LoadError error) {
-                if (!destroyed && adListener != null) adListener.onAdFailedToLoad(error);
+                if (adListener != null) adListener.onAdFailedToLoad(error);
             }
         }, this);
     }
@@ -72,10 +57,5 @@ public class AdView extends FrameLayout {
         box.setTextColor(Color.DKGRAY);
         box.setBackgroundColor(Color.LTGRAY);
         addView(box, new LayoutParams(adSize.getWidthInPixels(getContext()), adSize.getHeightInPixels(getContext()), Gravity.CENTER));
-    }
-
-    public void destroy() {
-        destroyed = true;
-        removeAllViews();
     }
 }

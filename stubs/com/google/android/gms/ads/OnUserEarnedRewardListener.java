@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads OnUserEarnedRewardListener.
+// Stand-in for Mobile Ads' OnUserEarnedRewardListener.
 package com.google.android.gms.ads;
 
 import com.google.android.gms.ads.rewarded.RewardItem;

@@ -1,13 +1,4 @@
-// Stand-in for fused location: com.google.android.gms.location.FusedLocationProviderClient, handing
-// on to Android's LocationManager (so a test that sets a location on Robolectric's
-// ShadowLocationManager sees it). d() is the shrunk getLastLocation().
-// - getLastLocation(): the newest last-known fix of the enabled providers (null if none); a missing
-//   permission fails the task with the SecurityException.
-// - requestLocationUpdates(request, callback, looper): registers a LocationManager listener for the
-//   providers the priority uses (high accuracy: gps and network; otherwise network, or passive for
-//   PRIORITY_NO_POWER) at the request's fastest interval; each fix reaches
-//   callback.onLocationResult on that looper. Requesting again with the same callback replaces the
-//   earlier request; removeLocationUpdates(callback) stops it (from any client instance).
+// Stand-in for fused location's FusedLocationProviderClient, handed on to Android's LocationManager.
 package com.google.android.gms.location;
 
 import android.app.Activity;

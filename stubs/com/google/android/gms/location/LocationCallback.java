@@ -1,11 +1,7 @@
-// Stand-in for fused location: com.google.android.gms.location.LocationCallback (abstract, with an
-// empty onLocationResult to override).
+// Stand-in for fused location's LocationCallback.
 package com.google.android.gms.location;
 
 public abstract class LocationCallback {
-    public LocationCallback() {
-    }
-
     public void onLocationResult(LocationResult result) {
     }
 }

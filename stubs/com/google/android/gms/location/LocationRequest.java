@@ -1,5 +1,4 @@
-// Stand-in for fused location: com.google.android.gms.location.LocationRequest (create() and the
-// setters the app uses; defaults as in the real class: balanced power, 1 h interval, fastest 1/6).
+// Stand-in for fused location's LocationRequest.
 package com.google.android.gms.location;
 
 public final class LocationRequest {
@@ -12,9 +11,6 @@ public final class LocationRequest {
     private long interval = 3600000L;
     private long fastestInterval = 600000L;
     private boolean fastestSet;
-
-    private LocationRequest() {
-    }
 
     public static LocationRequest create() {
         return new LocationRequest();
@@ -51,10 +47,6 @@ public final class LocationRequest {
 
     public int getPriority() {
         return priority;
-    }
-
-    public long getInterval() {
-        return interval;
     }
 
     public long getFastestInterval() {

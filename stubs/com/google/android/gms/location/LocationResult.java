@@ -1,5 +1,4 @@
-// Stand-in for fused location: com.google.android.gms.location.LocationResult (the fixes of one
-// delivery, oldest first).
+// Stand-in for fused location's LocationResult.
 package com.google.android.gms.location;
 
 import android.location.Location;
@@ -17,10 +16,6 @@ public final class LocationResult {
 
     public static LocationResult create(List<Location> locations) {
         return new LocationResult(locations == null ? Collections.<Location>emptyList() : locations);
-    }
-
-    public List<Location> getLocations() {
-        return locations;
     }
 
     public Location getLastLocation() {

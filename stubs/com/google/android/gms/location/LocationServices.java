@@ -1,13 +1,10 @@
-// Stand-in for fused location: com.google.android.gms.location.LocationServices (client factories).
+// Stand-in for fused location's LocationServices.
 package com.google.android.gms.location;
 
 import android.app.Activity;
 import android.content.Context;
 
 public final class LocationServices {
-    private LocationServices() {
-    }
-
     public static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
         return new FusedLocationProviderClient(activity);
     }

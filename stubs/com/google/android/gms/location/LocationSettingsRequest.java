@@ -1,5 +1,4 @@
-// Stand-in for fused location: com.google.android.gms.location.LocationSettingsRequest and its
-// Builder (addLocationRequest, build).
+// Stand-in for fused location's LocationSettingsRequest and its Builder.
 package com.google.android.gms.location;
 
 import java.util.ArrayList;
@@ -11,10 +10,6 @@ public final class LocationSettingsRequest {
 
     private LocationSettingsRequest(List<LocationRequest> requests) {
         this.requests = Collections.unmodifiableList(new ArrayList<>(requests));
-    }
-
-    public List<LocationRequest> getLocationRequests() {
-        return requests;
     }
 
     public static final class Builder {

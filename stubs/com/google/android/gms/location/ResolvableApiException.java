@@ -1,7 +1,4 @@
-// Stand-in for the ResolvableApiException a failed location settings check gives (the real class is
-// com.google.android.gms.common.api.ResolvableApiException; this one lives with the location
-// stand-ins). It carries a PendingIntent that opens the system location settings; status code 6 is
-// RESOLUTION_REQUIRED.
+// Stand-in for Play services' ResolvableApiException of a failed location settings check.
 package com.google.android.gms.location;
 
 import android.app.Activity;
@@ -18,15 +15,7 @@ public class ResolvableApiException extends Exception {
         this.resolution = resolution;
     }
 
-    public int getStatusCode() {
-        return RESOLUTION_REQUIRED;
-    }
-
     public PendingIntent getResolution() {
         return resolution;
-    }
-
-    public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
-        activity.startIntentSenderForResult(resolution.getIntentSender(), requestCode, null, 0, 0, 0);
     }
 }

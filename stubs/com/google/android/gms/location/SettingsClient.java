@@ -1,7 +1,4 @@
-// Stand-in for fused location: com.google.android.gms.location.SettingsClient.checkLocationSettings.
-// The check passes when location is on and the gps or network provider is enabled (read from
-// LocationManager); otherwise the task fails with a ResolvableApiException whose PendingIntent opens
-// Settings.ACTION_LOCATION_SOURCE_SETTINGS.
+// Stand-in for fused location's SettingsClient: passes when location and a gps/network provider are on.
 package com.google.android.gms.location;
 
 import android.app.PendingIntent;

@@ -1,5 +1,4 @@
-// Stand-in for Google Maps: com.google.android.gms.maps.CameraUpdate, a camera move to apply
-// (a null target or NaN zoom keeps the current value).
+// Stand-in for Google Maps' CameraUpdate.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;

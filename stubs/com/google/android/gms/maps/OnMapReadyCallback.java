@@ -1,4 +1,4 @@
-// Stand-in for Google Maps: com.google.android.gms.maps.OnMapReadyCallback.
+// Stand-in for Google Maps' OnMapReadyCallback.
 package com.google.android.gms.maps;
 
 public interface OnMapReadyCallback {

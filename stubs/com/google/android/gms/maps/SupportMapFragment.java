@@ -1,6 +1,4 @@
-// Stand-in for Google Maps: com.google.android.gms.maps.SupportMapFragment, a Fragment with an empty
-// view and one GoogleMap. getMapAsync posts onMapReady(map) to the main thread once the fragment's
-// view exists (at once if it already does); nothing is called inline.
+// Stand-in for Google Maps' SupportMapFragment: getMapAsync posts onMapReady once the view exists.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
@@ -20,9 +18,6 @@ public class SupportMapFragment extends Fragment {
     private final GoogleMap map = new GoogleMap();
     private final List<OnMapReadyCallback> waiting = new ArrayList<>();
     private boolean viewReady;
-
-    public SupportMapFragment() {
-    }
 
     public static SupportMapFragment newInstance() {
         return new SupportMapFragment();

@@ -1,5 +1,4 @@
-// Stand-in for Play services Tasks: com.google.android.gms.tasks.Continuation (the shrunk U2.b_2
-// extends it).
+// Stand-in for Play services Tasks' Continuation.
 package com.google.android.gms.tasks;
 
 public interface Continuation<TResult, TContinuationResult> {

@@ -1,5 +1,4 @@
-// Stand-in for Play services Tasks: com.google.android.gms.tasks.OnSuccessListener. The shrunk
-// U2.g_2 (method o) extends it.
+// Stand-in for Play services Tasks' OnSuccessListener.
 package com.google.android.gms.tasks;
 
 public interface OnSuccessListener<TResult> {

@@ -1,5 +1,4 @@
-// Stand-in for Play services Tasks: com.google.android.gms.tasks.RuntimeExecutionException, thrown
-// by Task.getResult() on a failed task with the failure as its cause.
+// Stand-in for Play services Tasks' RuntimeExecutionException.
 package com.google.android.gms.tasks;
 
 public class RuntimeExecutionException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks: com.google.android.gms.tasks.SuccessContinuation.
+// Stand-in for Play services Tasks' SuccessContinuation.
 package com.google.android.gms.tasks;
 
 public interface SuccessContinuation<TResult, TContinuationResult> {

@@ -1,19 +1,10 @@
-// Stand-in for Play services Tasks: com.google.android.gms.tasks.Task, with the shrunk member names
-// the app calls beside the real ones (l isSuccessful, i getResult, h getException,
-// b addOnCompleteListener, e addOnSuccessListener(Executor, ...), g continueWithTask(Executor, ...),
-// o onSuccessTask(Executor, ...), n addOnFailureListener). The one implementation is U2.t_2.
-// Listeners without an Executor run on the main thread, posted, as with the real SDK; a listener
-// added to a task that is already complete is posted too, never called inline.
-// Complete listeners and continuations are taken as OnCompleteListener<? super TResult> and
-// Continuation<? super TResult, R> (the real SDK takes them exactly), so the shrunk listeners, which
-// are listeners of Object (U2.e_2, U2.b_2, tasks.CompleteListener), are taken by a task of any
-// result type, from Kotlin too.
+// Stand-in for Play services Tasks' Task, with the shrunk member names beside the real ones (implementation U2.t_2).
+// Listeners without an Executor are posted to the main thread, never called inline.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
 public abstract class Task<TResult> {
-
     public abstract boolean isComplete();
 
     public abstract boolean isSuccessful();

@@ -1,12 +1,8 @@
-// Stand-in for Play services Tasks: com.google.android.gms.tasks.TaskCompletionSource, the producer
-// side of a Task (its task is a U2.t_2).
+// Stand-in for Play services Tasks' TaskCompletionSource.
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
     private final U2.t_2<TResult> task = new U2.t_2<>();
-
-    public TaskCompletionSource() {
-    }
 
     public Task<TResult> getTask() {
         return task;

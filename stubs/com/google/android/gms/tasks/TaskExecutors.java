@@ -1,6 +1,4 @@
-// Stand-in for Play services Tasks: com.google.android.gms.tasks.TaskExecutors. MAIN_THREAD posts
-// every runnable to the main looper (never runs it inline), like the real executor; the shrunk
-// U2.l_2.a and U2.MainThreadExecutor.MAIN_THREAD are this same object.
+// Stand-in for Play services TaskExecutors: MAIN_THREAD posts to the main looper.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -20,7 +18,4 @@ public final class TaskExecutors {
             return "TaskExecutors.MAIN_THREAD";
         }
     };
-
-    private TaskExecutors() {
-    }
 }

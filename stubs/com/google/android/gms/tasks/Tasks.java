@@ -1,14 +1,10 @@
-// Stand-in for Play services Tasks: com.google.android.gms.tasks.Tasks (forResult, forException,
-// call). The shrunk L2.b_2.e(Executor, Callable) is call(Executor, Callable).
+// Stand-in for Play services Tasks' Tasks.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class Tasks {
-    private Tasks() {
-    }
-
     public static <TResult> Task<TResult> forResult(TResult result) {
         U2.t_2<TResult> task = new U2.t_2<>();
         task.setResult(result);

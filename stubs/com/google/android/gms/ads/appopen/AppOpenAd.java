@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads AppOpenAd: static load (the callback gets an AppOpenAd or a LoadError,
-// posted), show (posts onAdShowed then onAdDismissed), setFullScreenContentCallback.
+// Stand-in for Mobile Ads' AppOpenAd.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;

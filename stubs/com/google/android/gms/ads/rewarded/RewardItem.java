@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads RewardItem.
+// Stand-in for Mobile Ads' RewardItem.
 package com.google.android.gms.ads.rewarded;
 
 public interface RewardItem {

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads RewardedAd (real names); the loaded object is the shrunk
-// implementation com.google.android.gms.internal.ads.Cc.
+// Stand-in for Mobile Ads' RewardedAd (the loaded object is internal.ads.Cc).
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;

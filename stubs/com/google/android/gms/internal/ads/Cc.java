@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads rewarded-ad implementation (shrunk com.google.android.gms.internal.ads.Cc):
-// a = ad unit id, d.i = the full-screen callback, b(Activity, listener) = show.
+// Stand-in for Mobile Ads' rewarded-ad implementation (shrunk Cc).
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

@@ -1,13 +1,6 @@
-// Stand-in for a shrunk Mobile Ads SDK mediation interstitial listener (com.google.android.gms.internal.ads.Fq,
-// merged library code): r = the remote adapter listener (wa) it forwards to.
+// Stand-in for a Mobile Ads mediation interstitial listener (library code no app job reaches).
 package com.google.android.gms.internal.ads;
 
-import mediation.InterstitialAdListener;
-
-public class Fq implements InterstitialAdListener {
+public class Fq {
     public Object r;
-
-    public Fq(Object remoteListener) {
-        this.r = remoteListener;
-    }
 }

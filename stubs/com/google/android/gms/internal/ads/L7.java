@@ -1,5 +1,4 @@
-// Stand-in for a Google Mobile Ads client flag (shrunk com.google.android.gms.internal.ads.L7): o() is the
-// value. L7.a / L7.b (initialise on a background executor) are off, so initialisation runs on the caller.
+// Stand-in for a Mobile Ads client flag (shrunk L7).
 package com.google.android.gms.internal.ads;
 
 public final class L7 {

@@ -1,6 +1,5 @@
-// Stand-in for the Google Mobile Ads mediation adapter creator (shrunk com.google.android.gms.internal.ads.pa).
+// Stand-in for the Mobile Ads mediation adapter creator (shrunk pa).
 package com.google.android.gms.internal.ads;
 
 public final class pa {
-    public pa() {}
 }

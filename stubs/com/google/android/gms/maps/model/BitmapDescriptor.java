@@ -1,5 +1,4 @@
-// Stand-in for Google Maps: com.google.android.gms.maps.model.BitmapDescriptor, an icon image.
-// getBitmap() is a test hook (the real class keeps its image out of reach).
+// Stand-in for Google Maps' BitmapDescriptor (getBitmap() is a test hook).
 package com.google.android.gms.maps.model;
 
 import android.graphics.Bitmap;

@@ -1,13 +1,9 @@
-// Stand-in for Google Maps: com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap
-// (helper A1's K7.b_2.j hands on to it).
+// Stand-in for Google Maps' BitmapDescriptorFactory.
 package com.google.android.gms.maps.model;
 
 import android.graphics.Bitmap;
 
 public final class BitmapDescriptorFactory {
-    private BitmapDescriptorFactory() {
-    }
-
     public static BitmapDescriptor fromBitmap(Bitmap image) {
         if (image == null) {
             throw new NullPointerException("image must not be null");

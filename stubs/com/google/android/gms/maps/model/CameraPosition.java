@@ -1,4 +1,4 @@
-// Stand-in for Google Maps: com.google.android.gms.maps.model.CameraPosition (target and zoom).
+// Stand-in for Google Maps' CameraPosition.
 package com.google.android.gms.maps.model;
 
 public final class CameraPosition {

@@ -1,5 +1,4 @@
-// Stand-in for Google Maps: com.google.android.gms.maps.model.LatLng (latitude clamped to
-// [-90, 90], longitude wrapped to [-180, 180), like the real class; value equality).
+// Stand-in for Google Maps' LatLng.
 package com.google.android.gms.maps.model;
 
 public final class LatLng {

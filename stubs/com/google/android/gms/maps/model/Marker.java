@@ -1,5 +1,4 @@
-// Stand-in for Google Maps: com.google.android.gms.maps.model.Marker (an M2.c_2, which holds the
-// members under both names).
+// Stand-in for Google Maps' Marker (an M2.c_2).
 package com.google.android.gms.maps.model;
 
 public final class Marker extends M2.c_2 {

@@ -1,11 +1,7 @@
-// Stand-in for Google Maps: com.google.android.gms.maps.model.MarkerOptions (an M2.d_2, the shrunk
-// name whose fields i/r hold position/title).
+// Stand-in for Google Maps' MarkerOptions (an M2.d_2).
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions extends M2.d_2 {
-    public MarkerOptions() {
-    }
-
     public MarkerOptions position(LatLng latLng) {
         if (latLng == null) {
             throw new IllegalArgumentException("latlng cannot be null - a position is required.");

@@ -1,5 +1,4 @@
-// Stand-in for Google Maps: com.google.android.gms.maps.model.RuntimeRemoteException (a remote
-// failure of the map service wrapped as unchecked; the in-process map never throws it).
+// Stand-in for Google Maps' RuntimeRemoteException.
 package com.google.android.gms.maps.model;
 
 import android.os.RemoteException;
