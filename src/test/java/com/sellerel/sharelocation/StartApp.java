@@ -1,14 +1,11 @@
 package com.sellerel.sharelocation;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
 
 import com.sellerel.sharelocation.activities.SplashActivity;
 
@@ -16,9 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 import phoneapi.PhoneApiServer;
 
@@ -36,9 +31,9 @@ public class StartApp {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             Activity screen = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
             for (int i = 0; i < 10; i++) {
-                ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-                Intent next = shadowOf(RuntimeEnvironment.getApplication())
-                        .getNextStartedActivity();
+                Intent[] started = new Intent[1];
+                TestSupport.await(() -> (started[0] = TestSupport.nextStarted()) != null);
+                Intent next = started[0];
                 if (next == null) {
                     break;
                 }

@@ -31,6 +31,21 @@ public final class TestSupport {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 
+    /**
+     * Idles until the condition holds (bounded): work that starts on a background thread, such as the
+     * splash's routing timer, reaches the main looper in real time.
+     */
+    public static void await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle(1);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     public static void networkOff() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -42,7 +42,8 @@ public class FreeTrailTest {
         Constants.INSTANCE.setMonthly_price("");
         Constants.INSTANCE.setYearly_price("");
         splash = TestSupport.start(SplashActivity.class, new Intent());
-        TestSupport.idle(3);
+        TestSupport.await(() -> splash.getSupportFragmentManager().findFragmentByTag("TrailFrag") != null);
+        TestSupport.idle(1);
         screen = splash.getSupportFragmentManager().findFragmentByTag("TrailFrag").requireView();
     }
 
