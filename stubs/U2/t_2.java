@@ -29,6 +29,17 @@ public class t_2<TResult> extends Task<TResult> {
     private final List<Runnable> pending = new ArrayList<>();
 
     public boolean trySetResult(TResult value) {
+        return tryComplete(value, null);
+    }
+
+    public boolean trySetException(Exception e) {
+        if (e == null) {
+            throw new NullPointerException("Exception must not be null");
+        }
+        return tryComplete(null, e);
+    }
+
+    private boolean tryComplete(TResult value, Exception e) {
         List<Runnable> toRun;
         synchronized (lock) {
             if (complete) {
@@ -36,25 +47,6 @@ public class t_2<TResult> extends Task<TResult> {
             }
             complete = true;
             result = value;
-            toRun = new ArrayList<>(pending);
-            pending.clear();
-        }
-        for (Runnable r : toRun) {
-            r.run();
-        }
-        return true;
-    }
-
-    public boolean trySetException(Exception e) {
-        if (e == null) {
-            throw new NullPointerException("Exception must not be null");
-        }
-        List<Runnable> toRun;
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
             exception = e;
             toRun = new ArrayList<>(pending);
             pending.clear();

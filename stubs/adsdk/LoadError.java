@@ -1,21 +1,9 @@
-// Stand-in for Mobile Ads' LoadAdError (adsdk.LoadError).
+// Stand-in for Mobile Ads' LoadAdError (adsdk.LoadError), an AdError as in the SDK.
 package adsdk;
 
-public class LoadError {
-    public final int code;
-    public final String message;
-
+public class LoadError extends aderror.ShowError {
     public LoadError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
+        super(code, message);
     }
 
     @Override
