@@ -2,7 +2,6 @@
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
@@ -23,12 +22,7 @@ public class E_2 {
         if (viewLifecycle == null || viewLifecycle.lifecycle != real) {
             viewLifecycle = new x_2(real);
         }
-        final x_2 lifecycle = viewLifecycle;
-        return new v_2() {
-            @Override
-            public o_2 getLifecycle() {
-                return lifecycle;
-            }
-        };
+        x_2 lifecycle = viewLifecycle;
+        return () -> lifecycle;
     }
 }

@@ -6,12 +6,10 @@ import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function0;
 
 public final class V_2 extends OnBackPressedCallback {
-    public final int kind;
     private final Function0<?> action;
 
     public V_2(int kind, Function0<?> action, boolean enabled) {
         super(enabled);
-        this.kind = kind;
         this.action = action;
     }
 

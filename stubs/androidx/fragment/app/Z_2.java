@@ -1,4 +1,4 @@
-// Stand-in for an ActivityResultContracts contract (shrunk Z_2); kind 3 = StartIntentSenderForResult.
+// Stand-in for the ActivityResultContracts.StartIntentSenderForResult contract (shrunk Z_2, kind 3).
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -9,13 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class Z_2 extends ActivityResultContract<IntentSenderRequest, result.Result> {
-    public final int kind;
-
     public Z_2(int kind) {
-        if (kind != 3) {
-            throw new IllegalArgumentException("Only kind 3 (StartIntentSenderForResult) is available, not " + kind);
-        }
-        this.kind = kind;
     }
 
     @Override

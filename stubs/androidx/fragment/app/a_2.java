@@ -5,19 +5,14 @@ public final class a_2 {
     private final FragmentTransaction transaction;
 
     public a_2(FragmentManager fragmentManager) {
-        this.transaction = fragmentManager.beginTransaction();
+        transaction = fragmentManager.beginTransaction();
     }
 
     public void e(int containerViewId, Fragment fragment, String tag, int op) {
-        switch (op) {
-            case 1:
-                transaction.add(containerViewId, fragment, tag);
-                break;
-            case 2:
-                transaction.replace(containerViewId, fragment, tag);
-                break;
-            default:
-                throw new IllegalArgumentException("Unsupported fragment operation " + op);
+        if (op == 1) {
+            transaction.add(containerViewId, fragment, tag);
+        } else {
+            transaction.replace(containerViewId, fragment, tag);
         }
     }
 

@@ -11,8 +11,6 @@ public abstract class BillingClient {
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
         public static final int ITEM_UNAVAILABLE = 4;
-
-        private BillingResponseCode() {}
     }
 
     public static Builder newBuilder(Context context) {
@@ -37,7 +35,6 @@ public abstract class BillingClient {
         }
 
         public t1.a_2 build() {
-            if (context == null) throw new IllegalArgumentException("Please provide a valid Context.");
             return new t1.a_2(context, listener);
         }
     }

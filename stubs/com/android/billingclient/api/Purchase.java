@@ -6,20 +6,13 @@ public class Purchase {
         public static final int PURCHASED = 1;
     }
 
-    private final String productId;
     private final int state;
 
     public Purchase(String productId, int purchaseState) {
-        this.productId = productId;
-        this.state = purchaseState;
+        state = purchaseState;
     }
 
     public int getPurchaseState() {
         return state;
-    }
-
-    @Override
-    public String toString() {
-        return "Purchase{" + productId + ", state=" + state + "}";
     }
 }

@@ -2,6 +2,7 @@
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,30 +11,33 @@ public final class DocumentStore {
     private final Map<String, Map<String, Object>> documents = new HashMap<>();
 
     public synchronized Map<String, Object> read(String path) {
-        Map<String, Object> doc = documents.get(path);
-        return doc == null ? null : copyMap(doc);
+        Map<String, Object> document = documents.get(path);
+        return document == null ? null : copyMap(document);
     }
 
     public synchronized void write(String path, Map<?, ?> data, boolean merge) {
         Map<String, Object> existing = documents.get(path);
-        if (!merge || existing == null) {
-            documents.put(path, copyMap(data));
-        } else {
+        if (merge && existing != null) {
             mergeInto(existing, data);
+        } else {
+            documents.put(path, copyMap(data));
         }
     }
 
+    @SuppressWarnings("unchecked")
     public synchronized void update(String path, List<p4.i> fields, List<Object> values) throws FirebaseFirestoreException {
-        Map<String, Object> doc = documents.get(path);
-        if (doc == null) {
+        Map<String, Object> document = documents.get(path);
+        if (document == null) {
             throw new FirebaseFirestoreException("No document to update: " + path, p4.m_2.NOT_FOUND);
         }
-        List<Object> copies = new ArrayList<>();
-        for (Object v : values) {
-            copies.add(copyValue(v));
-        }
         for (int k = 0; k < fields.size(); k++) {
-            putPath(doc, fields.get(k).segments(), copies.get(k));
+            List<String> segments = fields.get(k).segments();
+            Map<String, Object> current = document;
+            for (String segment : segments.subList(0, segments.size() - 1)) {
+                current = (Map<String, Object>) current.compute(segment,
+                        (name, child) -> child instanceof Map ? child : new HashMap<String, Object>());
+            }
+            current.put(segments.get(segments.size() - 1), copyValue(values.get(k)));
         }
     }
 
@@ -46,66 +50,34 @@ public final class DocumentStore {
     }
 
     @SuppressWarnings("unchecked")
-    private static void putPath(Map<String, Object> root, List<String> segments, Object value) {
-        Map<String, Object> current = root;
-        for (int k = 0; k < segments.size() - 1; k++) {
-            Object child = current.get(segments.get(k));
-            if (!(child instanceof Map)) {
-                child = new HashMap<String, Object>();
-                current.put(segments.get(k), child);
-            }
-            current = (Map<String, Object>) child;
-        }
-        current.put(segments.get(segments.size() - 1), value);
-    }
-
-    @SuppressWarnings("unchecked")
     private static void mergeInto(Map<String, Object> target, Map<?, ?> source) {
-        for (Map.Entry<?, ?> e : source.entrySet()) {
-            String key = key(e.getKey());
-            Object value = e.getValue();
+        source.forEach((key, value) -> {
             Object current = target.get(key);
             if (value instanceof Map && current instanceof Map) {
                 mergeInto((Map<String, Object>) current, (Map<?, ?>) value);
             } else {
-                target.put(key, copyValue(value));
+                target.put((String) key, copyValue(value));
             }
-        }
+        });
     }
 
-    private static String key(Object key) {
-        if (!(key instanceof String)) {
-            throw new IllegalArgumentException("Maps stored in Firestore must have String keys, not " + key);
-        }
-        if (((String) key).isEmpty()) {
-            throw new IllegalArgumentException("Field names must not be empty");
-        }
-        return (String) key;
-    }
-
-    static HashMap<String, Object> copyMap(Map<?, ?> map) {
+    private static HashMap<String, Object> copyMap(Map<?, ?> map) {
         HashMap<String, Object> copy = new HashMap<>();
-        for (Map.Entry<?, ?> e : map.entrySet()) {
-            copy.put(key(e.getKey()), copyValue(e.getValue()));
-        }
+        map.forEach((key, value) -> copy.put((String) key, copyValue(value)));
         return copy;
     }
 
-    static Object copyValue(Object value) {
+    private static Object copyValue(Object value) {
+        if (value instanceof Object[]) {
+            value = Arrays.asList((Object[]) value);
+        }
         if (value instanceof Map) {
             return copyMap((Map<?, ?>) value);
         }
         if (value instanceof List) {
-            ArrayList<Object> copy = new ArrayList<>();
-            for (Object o : (List<?>) value) {
-                copy.add(copyValue(o));
-            }
-            return copy;
-        }
-        if (value instanceof Object[]) {
-            ArrayList<Object> copy = new ArrayList<>();
-            for (Object o : (Object[]) value) {
-                copy.add(copyValue(o));
+            List<Object> copy = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                copy.add(copyValue(item));
             }
             return copy;
         }

@@ -1,5 +1,4 @@
-// Stand-in for FCM's FirebaseMessagingService: MESSAGING_EVENT / NEW_TOKEN intents are posted to
-// onMessageReceived / onNewToken.
+// Stand-in for FCM's FirebaseMessagingService: MESSAGING_EVENT / NEW_TOKEN intents reach its callbacks.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -12,9 +11,6 @@ import android.os.Looper;
 import messaging.RemoteMessage;
 
 public abstract class FirebaseMessagingService extends Service {
-    public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
-    public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
-
     public void onMessageReceived(RemoteMessage message) {
     }
 
@@ -27,33 +23,18 @@ public abstract class FirebaseMessagingService extends Service {
     }
 
     @Override
-    public int onStartCommand(final Intent intent, int flags, final int startId) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    handle(intent);
-                } finally {
-                    stopSelfResult(startId);
-                }
-            }
-        });
-        return START_NOT_STICKY;
-    }
-
-    private void handle(Intent intent) {
-        if (intent == null) {
-            return;
-        }
-        String action = intent.getAction();
-        if (ACTION_MESSAGING_EVENT.equals(action)) {
-            Bundle extras = intent.getExtras();
-            onMessageReceived(new RemoteMessage(extras == null ? new Bundle() : extras));
-        } else if (ACTION_NEW_TOKEN.equals(action)) {
-            String token = intent.getStringExtra("token");
-            if (token != null) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            String action = intent == null ? null : intent.getAction();
+            String token = intent == null ? null : intent.getStringExtra("token");
+            if ("com.google.firebase.MESSAGING_EVENT".equals(action)) {
+                Bundle extras = intent.getExtras();
+                onMessageReceived(new RemoteMessage(extras == null ? new Bundle() : extras));
+            } else if ("com.google.firebase.messaging.NEW_TOKEN".equals(action) && token != null) {
                 onNewToken(token);
             }
-        }
+            stopSelfResult(startId);
+        });
+        return START_NOT_STICKY;
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -15,10 +14,6 @@ public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
-    }
-
-    public AdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -34,7 +29,6 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(N1.e_2 request) {
-        if (adSize == null) throw new IllegalStateException("The ad size must be set before loadAd is called.");
         X1.c_2.load(getContext(), adUnitId, new adload.LoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
@@ -56,6 +50,7 @@ public class AdView extends FrameLayout {
         box.setGravity(Gravity.CENTER);
         box.setTextColor(Color.DKGRAY);
         box.setBackgroundColor(Color.LTGRAY);
-        addView(box, new LayoutParams(adSize.getWidthInPixels(getContext()), adSize.getHeightInPixels(getContext()), Gravity.CENTER));
+        float density = getResources().getDisplayMetrics().density;
+        addView(box, new LayoutParams(Math.round(adSize.width * density), Math.round(adSize.height * density), Gravity.CENTER));
     }
 }

@@ -3,12 +3,8 @@ package com.google.android.gms.location;
 
 public final class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
-    public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
-    public static final int PRIORITY_LOW_POWER = 104;
-    public static final int PRIORITY_NO_POWER = 105;
 
-    private int priority = PRIORITY_BALANCED_POWER_ACCURACY;
-    private long interval = 3600000L;
+    private int priority = 102;
     private long fastestInterval = 600000L;
     private boolean fastestSet;
 
@@ -17,19 +13,11 @@ public final class LocationRequest {
     }
 
     public LocationRequest setPriority(int priority) {
-        if (priority != PRIORITY_HIGH_ACCURACY && priority != PRIORITY_BALANCED_POWER_ACCURACY
-                && priority != PRIORITY_LOW_POWER && priority != PRIORITY_NO_POWER) {
-            throw new IllegalArgumentException("invalid quality: " + priority);
-        }
         this.priority = priority;
         return this;
     }
 
     public LocationRequest setInterval(long millis) {
-        if (millis < 0) {
-            throw new IllegalArgumentException("invalid interval: " + millis);
-        }
-        this.interval = millis;
         if (!fastestSet) {
             fastestInterval = millis / 6;
         }
@@ -37,11 +25,8 @@ public final class LocationRequest {
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        if (millis < 0) {
-            throw new IllegalArgumentException("invalid interval: " + millis);
-        }
-        this.fastestInterval = millis;
-        this.fastestSet = true;
+        fastestInterval = millis;
+        fastestSet = true;
         return this;
     }
 
@@ -51,10 +36,5 @@ public final class LocationRequest {
 
     public long getFastestInterval() {
         return fastestInterval;
-    }
-
-    @Override
-    public String toString() {
-        return "LocationRequest[priority=" + priority + ", interval=" + interval + "ms, fastest=" + fastestInterval + "ms]";
     }
 }

@@ -2,22 +2,13 @@
 package com.google.android.gms.location;
 
 import android.app.Activity;
-import android.content.Context;
 
 public final class LocationServices {
     public static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
         return new FusedLocationProviderClient(activity);
     }
 
-    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
-        return new FusedLocationProviderClient(context);
-    }
-
     public static SettingsClient getSettingsClient(Activity activity) {
         return new SettingsClient(activity);
-    }
-
-    public static SettingsClient getSettingsClient(Context context) {
-        return new SettingsClient(context);
     }
 }

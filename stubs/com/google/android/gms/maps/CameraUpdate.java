@@ -14,7 +14,6 @@ public final class CameraUpdate {
     }
 
     public CameraPosition applyTo(CameraPosition current) {
-        return new CameraPosition(target != null ? target : current.target,
-                Float.isNaN(zoom) ? current.zoom : zoom, current.tilt, current.bearing);
+        return new CameraPosition(target, zoom, current.tilt, current.bearing);
     }
 }

@@ -17,11 +17,6 @@ import java.util.List;
 public class SupportMapFragment extends Fragment {
     private final GoogleMap map = new GoogleMap();
     private final List<OnMapReadyCallback> waiting = new ArrayList<>();
-    private boolean viewReady;
-
-    public static SupportMapFragment newInstance() {
-        return new SupportMapFragment();
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -31,40 +26,19 @@ public class SupportMapFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewReady = true;
-        List<OnMapReadyCallback> ready = new ArrayList<>(waiting);
+        waiting.forEach(this::post);
         waiting.clear();
-        for (OnMapReadyCallback callback : ready) {
-            post(callback);
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        viewReady = false;
-        super.onDestroyView();
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("getMapAsync() must be called on the main thread");
-        }
-        if (callback == null) {
-            throw new NullPointerException("callback must not be null.");
-        }
-        if (viewReady) {
+        if (getView() != null) {
             post(callback);
         } else {
             waiting.add(callback);
         }
     }
 
-    private void post(final OnMapReadyCallback callback) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                callback.onMapReady(map);
-            }
-        });
+    private void post(OnMapReadyCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }
 }

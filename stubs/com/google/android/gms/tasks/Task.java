@@ -1,5 +1,4 @@
-// Stand-in for Play services Tasks' Task, with the shrunk member names beside the real ones (implementation U2.t_2).
-// Listeners without an Executor are posted to the main thread, never called inline.
+// Stand-in for Play services Tasks' Task (U2.t_2 implements it); executor-less listeners run on the main thread.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
@@ -38,21 +37,6 @@ public abstract class Task<TResult> {
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener) {
         return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
-    public <TContinuationResult> Task<TContinuationResult> continueWith(
-            Continuation<? super TResult, TContinuationResult> continuation) {
-        return continueWith(TaskExecutors.MAIN_THREAD, continuation);
-    }
-
-    public <TContinuationResult> Task<TContinuationResult> continueWithTask(
-            Continuation<? super TResult, Task<TContinuationResult>> continuation) {
-        return continueWithTask(TaskExecutors.MAIN_THREAD, continuation);
-    }
-
-    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(
-            SuccessContinuation<? super TResult, TContinuationResult> continuation) {
-        return onSuccessTask(TaskExecutors.MAIN_THREAD, continuation);
     }
 
     public final boolean l() {

@@ -11,16 +11,4 @@ public class TaskCompletionSource<TResult> {
     public void setResult(TResult result) {
         task.setResult(result);
     }
-
-    public boolean trySetResult(TResult result) {
-        return task.trySetResult(result);
-    }
-
-    public void setException(Exception e) {
-        task.setException(e);
-    }
-
-    public boolean trySetException(Exception e) {
-        return task.trySetException(e);
-    }
 }

@@ -7,15 +7,5 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class TaskExecutors {
-    public static final Executor MAIN_THREAD = new Executor() {
-        @Override
-        public void execute(Runnable command) {
-            new Handler(Looper.getMainLooper()).post(command);
-        }
-
-        @Override
-        public String toString() {
-            return "TaskExecutors.MAIN_THREAD";
-        }
-    };
+    public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 }

@@ -17,25 +17,15 @@ public final class Tasks {
         return task;
     }
 
-    public static <TResult> Task<TResult> call(Callable<TResult> callable) {
-        return call(TaskExecutors.MAIN_THREAD, callable);
-    }
-
-    public static <TResult> Task<TResult> call(Executor executor, final Callable<TResult> callable) {
-        if (executor == null || callable == null) {
-            throw new NullPointerException("Executor and Callable must not be null");
-        }
-        final U2.t_2<TResult> task = new U2.t_2<>();
-        executor.execute(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    task.setResult(callable.call());
-                } catch (Exception e) {
-                    task.setException(e);
-                } catch (Throwable t) {
-                    task.setException(new RuntimeException(t));
-                }
+    public static <TResult> Task<TResult> call(Executor executor, Callable<TResult> callable) {
+        U2.t_2<TResult> task = new U2.t_2<>();
+        executor.execute(() -> {
+            try {
+                task.setResult(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            } catch (Throwable t) {
+                task.setException(new RuntimeException(t));
             }
         });
         return task;

@@ -20,21 +20,6 @@ public final class Cc extends RewardedAd {
         this.a = adUnitId;
     }
 
-    @Override
-    public String getAdUnitId() {
-        return a;
-    }
-
-    @Override
-    public void setFullScreenContentCallback(adsdk.FullScreenCallback callback) {
-        d.i = callback;
-    }
-
-    @Override
-    public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        b(activity, listener);
-    }
-
     public void b(Activity activity, OnUserEarnedRewardListener listener) {
         boolean again = shown;
         shown = true;
@@ -50,10 +35,5 @@ public final class Cc extends RewardedAd {
             }
         };
         X1.c_2.show(activity, again, d.i, listener == null ? null : () -> listener.onUserEarnedReward(item));
-    }
-
-    @Override
-    public String toString() {
-        return "RewardedAd{" + a + "}";
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a merged holder: Crashlytics rollout builder, DataStore actor, emoji2 repository (library code
-// no app job reaches).
+// Stand-in for a merged holder: Crashlytics rollout builder, DataStore actor, emoji2 repository.
 package com.google.android.gms.internal.ads;
 
 public class Qc {

@@ -1,16 +1,7 @@
-// Stand-in for Google Maps' BitmapDescriptor (getBitmap() is a test hook).
+// Stand-in for Google Maps' BitmapDescriptor.
 package com.google.android.gms.maps.model;
 
-import android.graphics.Bitmap;
-
 public final class BitmapDescriptor {
-    private final Bitmap bitmap;
-
-    BitmapDescriptor(Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
-
-    public Bitmap getBitmap() {
-        return bitmap;
+    BitmapDescriptor() {
     }
 }

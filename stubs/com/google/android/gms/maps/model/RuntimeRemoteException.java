@@ -1,10 +1,5 @@
 // Stand-in for Google Maps' RuntimeRemoteException.
 package com.google.android.gms.maps.model;
 
-import android.os.RemoteException;
-
 public final class RuntimeRemoteException extends RuntimeException {
-    public RuntimeRemoteException(RemoteException cause) {
-        super(cause);
-    }
 }
