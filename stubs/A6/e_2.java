@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeserializedDescriptorResolver (library code no app job reaches).
+// Stand-in: kotlin-reflect's DeserializedDescriptorResolver, library code no job reaches.
 package A6;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's SignatureParts (library code no app job reaches).
+// Stand-in: kotlin-reflect's SignatureParts, library code no job reaches.
 package B0;
 
 public class c_2 {

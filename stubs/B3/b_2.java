@@ -1,4 +1,4 @@
-// Stand-in for UMP's OnConsentInfoUpdateFailureListener (shrunk B3.b_2).
+// Stand-in: UMP's OnConsentInfoUpdateFailureListener.
 package B3;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for UMP's OnConsentInfoUpdateSuccessListener (shrunk B3.c_2).
+// Stand-in: UMP's OnConsentInfoUpdateSuccessListener.
 package B3;
 
 public interface c_2 {

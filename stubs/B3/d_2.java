@@ -1,4 +1,4 @@
-// Stand-in for UMP's ConsentInformation type (shrunk B3.d_2; the implementation is E2.T_2).
+// Stand-in: UMP's ConsentInformation type (implemented by E2.T_2).
 package B3;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for UMP's FormError (shrunk B3.e_2).
+// Stand-in: UMP's FormError.
 package B3;
 
 public class e_2 {
@@ -8,14 +8,5 @@ public class e_2 {
     public e_2(int code, String message) {
         this.code = code;
         this.a = message;
-    }
-
-    public String getMessage() {
-        return a;
-    }
-
-    @Override
-    public String toString() {
-        return "FormError{code=" + code + ", message=" + a + "}";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinClassHeader.Kind (library code no app job reaches).
+// Stand-in: kotlin-reflect's KotlinClassHeader.Kind, library code no job reaches.
 package B6;
 
 public enum a_2 {

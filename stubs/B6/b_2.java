@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinClassHeader (library code no app job reaches).
+// Stand-in: kotlin-reflect's KotlinClassHeader, library code no job reaches.
 package B6;
 
 public class b_2 {

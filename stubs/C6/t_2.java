@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ProtoBuf.EnumEntry (library code no app job reaches).
+// Stand-in: kotlin-reflect's ProtoBuf.EnumEntry, library code no job reaches.
 package C6;
 
 public class t_2 {

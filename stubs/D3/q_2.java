@@ -1,7 +1,6 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (library code no app job reaches).
+// Stand-in: kotlin.NoWhenBranchMatchedException, library code no job reaches.
 package D3;
 
 public class q_2 extends kotlin.NoWhenBranchMatchedException {
-    public q_2(int unused) {
-    }
+    public q_2(int unused) {}
 }

@@ -1,15 +1,13 @@
-// Stand-in for the device-names GetDeviceRunnable (shrunk D5.g_2): looks the device up with the real library
-// and posts the answer to the main thread.
+// Stand-in: the device-names GetDeviceRunnable; it posts the real library's answer to the main thread.
 package D5;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import com.jaredrummler.android.device.DeviceName;
 
+import java.util.Objects;
+
 public final class g_2 implements Runnable {
-    public final I4.y_2 request;
-    public final DeviceName.Callback callback;
+    private final I4.y_2 request;
+    private final DeviceName.Callback callback;
 
     public g_2(I4.y_2 request, DeviceName.Callback callback) {
         this.request = request;
@@ -18,17 +16,14 @@ public final class g_2 implements Runnable {
 
     @Override
     public void run() {
-        DeviceName.DeviceInfo info = null;
-        Exception error = null;
+        Runnable answer;
         try {
-            String codename = request.r == null ? null : request.r.toString();
-            String model = request.u == null ? null : request.u.toString();
-            info = DeviceName.getDeviceInfo(request.context, codename, model);
+            DeviceName.DeviceInfo info = DeviceName.getDeviceInfo(request.context,
+                    Objects.toString(request.r, null), Objects.toString(request.u, null));
+            answer = () -> callback.onFinished(info, null);
         } catch (Exception e) {
-            error = e;
+            answer = () -> callback.onFinished(null, e);
         }
-        DeviceName.DeviceInfo found = info;
-        Exception failure = error;
-        new Handler(Looper.getMainLooper()).post(() -> callback.onFinished(found, failure));
+        X1.c_2.post(answer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NavHostFragment.findNavController (shrunk D7.d_2), handed on to the real one as a p0.m_2.
+// Stand-in: NavHostFragment.findNavController, handed on to the real one.
 package D7;
 
 import androidx.fragment.app.Fragment;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavGraph.findStartDestination (shrunk D7.l_2; library-internal).
+// Stand-in: androidx.navigation's NavGraph.findStartDestination.
 package D7;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for UMP's lazy ConsentInformation provider (shrunk E2.N_2).
+// Stand-in: UMP's lazy ConsentInformation provider.
 package E2;
 
 public final class N_2 {

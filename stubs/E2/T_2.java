@@ -1,4 +1,4 @@
-// Stand-in for UMP's ConsentInformation implementation (shrunk E2.T_2); it is a consent.ConsentInformationImpl.
+// Stand-in: UMP's ConsentInformation implementation.
 package E2;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for UMP's component holder behind getConsentInformation (shrunk E2.b_2), one per application.
+// Stand-in: UMP's component holder behind getConsentInformation.
 package E2;
 
 import android.content.Context;
@@ -16,13 +16,7 @@ public final class b_2 {
     }
 
     public static synchronized b_2 h(Context context) {
-        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        b_2 holder = BY_APP.get(app);
-        if (holder == null) {
-            holder = new b_2(app);
-            BY_APP.put(app, holder);
-        }
-        return holder;
+        return BY_APP.computeIfAbsent(context.getApplicationContext(), b_2::new);
     }
 
     public static T_2 info(Context context) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContextCompat (shrunk G.a_2), handed on to the real one.
+// Stand-in: androidx.core's ContextCompat, handed on to the real one.
 package G;
 
 import android.content.Context;

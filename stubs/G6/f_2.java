@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JvmMetadataVersion (library code no app job reaches).
+// Stand-in: kotlin-reflect's JvmMetadataVersion, library code no job reaches.
 package G6;
 
 public final class f_2 {

@@ -1,12 +1,11 @@
-// Stand-in for kotlin-reflect's ClassId (library code no app job reaches).
+// Stand-in: kotlin-reflect's ClassId, library code no job reaches.
 package H6;
 
 public final class b_2 {
     public c_2 a, b;
     public boolean c;
 
-    public b_2(c_2 packageFqName, f_2 name) {
-    }
+    public b_2(c_2 packageFqName, f_2 name) {}
 
     public b_2 d(f_2 name) {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's FqName (library code no app job reaches).
+// Stand-in: kotlin-reflect's FqName, library code no job reaches.
 package H6;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Name (library code no app job reaches).
+// Stand-in: kotlin-reflect's Name, library code no job reaches.
 package H6;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' internal Symbol (library code no app job reaches).
+// Stand-in: kotlinx.coroutines' internal Symbol, library code no job reaches.
 package I4;
 
 public final class v_2 {

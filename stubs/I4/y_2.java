@@ -1,4 +1,4 @@
-// Stand-in for a merged holder (shrunk I4.y_2): the device-names DeviceName.Request.
+// Stand-in: the device-names DeviceName.Request (a merged holder).
 package I4;
 
 import android.content.Context;

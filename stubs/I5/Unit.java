@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the name I5.Unit (a singleton of its own type).
+// Stand-in: kotlin.Unit as I5.Unit, a singleton of its own type.
 package I5;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (shrunk I5.h_2): a plain value class.
+// Stand-in: kotlin.Pair, a plain value class.
 package I5;
 
 import java.util.Objects;
@@ -14,19 +14,12 @@ public final class h_2 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof h_2)) {
-            return false;
-        }
-        h_2 pair = (h_2) other;
-        return Objects.equals(i, pair.i) && Objects.equals(r, pair.r);
+        return other instanceof h_2 && Objects.equals(i, ((h_2) other).i) && Objects.equals(r, ((h_2) other).r);
     }
 
     @Override
     public int hashCode() {
-        return (i == null ? 0 : i.hashCode()) * 31 + (r == null ? 0 : r.hashCode());
+        return Objects.hashCode(i) * 31 + Objects.hashCode(r);
     }
 
     @Override

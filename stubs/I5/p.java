@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the shrunk name I5.p (a singleton of its own type).
+// Stand-in: kotlin.Unit as I5.p, a singleton of its own type.
 package I5;
 
 public final class p {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's Insets (shrunk J.c_2).
+// Stand-in: androidx.core's Insets.
 package J;
 
 public final class c_2 {
@@ -12,10 +12,5 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "Insets{left=" + a + ", top=" + b + ", right=" + c + ", bottom=" + d + "}";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' MapsKt (shrunk J5.C_2), handed on to the real hashMapOf.
+// Stand-in: kotlin.collections' MapsKt, handed on to the real hashMapOf.
 package J5;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt (library code no app job reaches).
+// Stand-in: kotlin.collections' CollectionsKt, library code no job reaches.
 package J5;
 
 import java.util.List;

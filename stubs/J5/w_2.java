@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' EmptyList (shrunk J5.w_2).
+// Stand-in: kotlin.collections' EmptyList.
 package J5;
 
 import java.util.AbstractList;
@@ -15,10 +15,5 @@ public final class w_2 extends AbstractList<Object> implements RandomAccess, jav
     @Override
     public int size() {
         return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -1,27 +1,16 @@
-// Stand-in for Google Maps' GoogleMap (shrunk K2.a_2; the real-named GoogleMap extends it): keeps markers and camera,
-// draws nothing. Test hook: getMarkers().
+// Stand-in: Google Maps' GoogleMap; it keeps markers (getMarkers, for tests) and camera.
 package K2;
 
 import com.google.android.gms.maps.CameraUpdate;
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.*;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class a_2 {
     private final List<Marker> markers = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), 2.0f, 0.0f, 0.0f);
 
     public Marker addMarker(M2.d_2 options) {
-        if (options == null) {
-            throw new NullPointerException("MarkerOptions must not be null.");
-        }
-        if (options.i == null) {
-            throw new IllegalArgumentException("Position must be specified for a marker.");
-        }
         Marker marker = new Marker(this, options);
         markers.add(marker);
         return marker;
@@ -32,9 +21,6 @@ public class a_2 {
     }
 
     public void moveCamera(CameraUpdate update) {
-        if (update == null) {
-            throw new NullPointerException("CameraUpdate must not be null.");
-        }
         camera = update.applyTo(camera);
     }
 
@@ -43,11 +29,7 @@ public class a_2 {
     }
 
     public List<Marker> getMarkers() {
-        return Collections.unmodifiableList(new ArrayList<>(markers));
-    }
-
-    public void removeMarker(M2.c_2 marker) {
-        markers.remove(marker);
+        return List.copyOf(markers);
     }
 
     public M2.c_2 a(M2.d_2 options) {

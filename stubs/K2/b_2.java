@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of helpers (shrunk K2.b_2): ViewBindings.findChildViewById and listOf.
+// Stand-in: ViewBindings.findChildViewById and listOf (a merged holder).
 package K2;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' ListBuilder (library code no app job reaches).
+// Stand-in: kotlin.collections' ListBuilder, library code no job reaches.
 package K5;
 
 public final class c_2 {
@@ -6,11 +6,9 @@ public final class c_2 {
     public int r;
     public boolean s;
 
-    public c_2(int initialCapacity) {
-    }
+    public c_2(int initialCapacity) {}
 
-    public void s() {
-    }
+    public void s() {}
 
     public int h() {
         return 0;

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of helpers (shrunk K7.b_2): throwOnFailure and BitmapDescriptorFactory.fromBitmap.
+// Stand-in: throwOnFailure and BitmapDescriptorFactory.fromBitmap (a merged holder).
 package K7;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks.call (shrunk L2.b_2).
+// Stand-in: Play services Tasks.call.
 package L2;
 
 import com.google.android.gms.tasks.Task;

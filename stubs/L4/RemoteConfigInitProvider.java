@@ -1,4 +1,4 @@
-// Stand-in for the Remote Config init ContentProvider: hands the app Context to L4.b_2 at process start.
+// Stand-in: the Remote Config init ContentProvider the manifest declares.
 package L4;
 
 import android.content.ContentProvider;
@@ -9,9 +9,6 @@ import android.net.Uri;
 public class RemoteConfigInitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
-        if (getContext() != null) {
-            b_2.attachContext(getContext());
-        }
         return false;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Remote Config fetchAndActivate step that activates the fetched config (shrunk L4.a_2).
+// Stand-in: the Remote Config fetchAndActivate step that activates the fetch.
 package L4;
 
 import com.google.android.gms.tasks.SuccessContinuation;

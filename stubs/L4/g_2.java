@@ -1,4 +1,4 @@
-// Stand-in for Remote Config's config settings (shrunk L4.g_2).
+// Stand-in: Remote Config's config settings.
 package L4;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' MarkerOptions (shrunk M2.d_2; the real-named MarkerOptions extends it).
+// Stand-in: Google Maps' MarkerOptions (MarkerOptions extends it).
 package M2;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;

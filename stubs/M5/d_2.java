@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (shrunk M5.d_2); it extends the real one.
+// Stand-in: kotlin.coroutines.Continuation; it extends the real one.
 package M5;
 
 import kotlin.coroutines.Continuation;
@@ -10,29 +10,17 @@ public interface d_2 extends Continuation<Object> {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;
         }
-        return new Adapter((Continuation<Object>) continuation);
-    }
+        Continuation<Object> delegate = (Continuation<Object>) continuation;
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return delegate.getContext();
+            }
 
-    final class Adapter implements d_2 {
-        public final Continuation<Object> delegate;
-
-        public Adapter(Continuation<Object> delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
-        }
+            @Override
+            public void resumeWith(Object result) {
+                delegate.resumeWith(result);
+            }
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines' CoroutineContext.Element (shrunk M5.g_2).
+// Stand-in: kotlin.coroutines' CoroutineContext.Element.
 package M5;
 
 public interface g_2 {

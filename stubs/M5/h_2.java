@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines' CoroutineContext.Key (shrunk M5.h_2).
+// Stand-in: kotlin.coroutines' CoroutineContext.Key.
 package M5;
 
 public interface h_2 {

@@ -1,10 +1,6 @@
-// Stand-in for Mobile Ads' AdRequest.Builder (shrunk N1.d_2).
+// Stand-in: Mobile Ads' AdRequest.Builder.
 package N1;
 
 public final class d_2 {
-    public final int kind;
-
-    public d_2(int kind) {
-        this.kind = kind;
-    }
+    public d_2(int kind) {}
 }

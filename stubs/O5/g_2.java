@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines' SuspendLambda (shrunk O5.g_2); it extends the real one, so a Java coroutine body
-// runs when kotlinx.coroutines launches it or Kotlin invokes it.
+// Stand-in: kotlin.coroutines' SuspendLambda; it extends the real one.
 package O5;
 
 import kotlin.Unit;
@@ -11,9 +10,7 @@ public abstract class g_2 extends SuspendLambda implements M5.d_2 {
         super(arity, completion);
     }
 
-    public M5.d_2 create(Object value, M5.d_2 completion) {
-        throw new UnsupportedOperationException("create(Object, M5.d_2) has not been overridden");
-    }
+    public abstract M5.d_2 create(Object value, M5.d_2 completion);
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -24,17 +21,5 @@ public abstract class g_2 extends SuspendLambda implements M5.d_2 {
     public Object invoke(Object receiver, Object completion) {
         g_2 body = (g_2) create(receiver, M5.d_2.of((Continuation<?>) completion));
         return body.invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public String toString() {
-        try {
-            return super.toString();
-        } catch (RuntimeException noInterface) {
-            return getClass().getName();
-        }
     }
 }

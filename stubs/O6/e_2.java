@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DescriptorUtils (library code no app job reaches).
+// Stand-in: kotlin-reflect's DescriptorUtils, library code no job reaches.
 package O6;
 
 public final class e_2 {

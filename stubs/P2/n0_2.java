@@ -1,4 +1,4 @@
-// Stand-in for a merged Callable (shrunk P2.n0_2): the Play Billing product-details query.
+// Stand-in: the Play Billing product-details query (a merged Callable).
 package P2;
 
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -7,12 +7,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class n0_2 implements Callable<Object> {
-    public final int kind;
-    public final t1.a_2 client;
-    public final ProductDetailsResponseListener listener;
+    private final t1.a_2 client;
+    private final ProductDetailsResponseListener listener;
 
     public n0_2(int kind, t1.a_2 client, ProductDetailsResponseListener listener) {
-        this.kind = kind;
         this.client = client;
         this.listener = listener;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinClassFinder.Result (library code no app job reaches).
+// Stand-in: kotlin-reflect's KotlinClassFinder.Result, library code no job reaches.
 package Q0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat (shrunk R.A0_2), wrapping the real one.
+// Stand-in: androidx.core's WindowInsetsCompat, wrapping the real one.
 package R;
 
 import androidx.core.graphics.Insets;
@@ -9,15 +9,6 @@ public final class A0_2 {
 
     public A0_2(WindowInsetsCompat insets) {
         this.a = new Impl(insets);
-    }
-
-    public WindowInsetsCompat toWindowInsetsCompat() {
-        return a.insets;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(a.insets);
     }
 
     public static final class Impl {

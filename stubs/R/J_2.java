@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat (shrunk R.J_2), handed on to the real one.
+// Stand-in: androidx.core's ViewCompat, handed on to the real one.
 package R;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's AnimBuilder (shrunk R.v_2; library-internal).
+// Stand-in: androidx.navigation's AnimBuilder, library-internal.
 package R;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's OnApplyWindowInsetsListener (shrunk R.w_2); it is a real one.
+// Stand-in: androidx.core's OnApplyWindowInsetsListener; it is a real one.
 package R;
 
 import android.view.View;
@@ -12,6 +12,6 @@ public interface w_2 extends OnApplyWindowInsetsListener {
     @Override
     default WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         A0_2 result = s(view, new A0_2(insets));
-        return result == null ? null : result.toWindowInsetsCompat();
+        return result == null ? null : result.a.insets;
     }
 }

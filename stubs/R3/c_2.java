@@ -1,4 +1,4 @@
-// Stand-in for a second Firebase component-factory interface (library code no app job reaches).
+// Stand-in: a second Firebase component-factory interface, library code no job reaches.
 package R3;
 
 public interface c_2 {

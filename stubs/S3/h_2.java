@@ -1,4 +1,4 @@
-// Stand-in for the direct executor (shrunk S3.h_2).
+// Stand-in: the direct executor.
 package S3;
 
 import java.util.concurrent.Executor;

@@ -1,17 +1,15 @@
-// Stand-in for the Mobile Ads background-initialisation Runnable (shrunk T1.B0_2).
+// Stand-in: the Mobile Ads background-initialisation Runnable.
 package T1;
 
 import android.content.Context;
 
 public final class B0_2 implements Runnable {
-    public final D0_2 manager;
-    public final Context context;
-    public final int kind;
+    private final D0_2 manager;
+    private final Context context;
 
     public B0_2(D0_2 manager, Context context, int kind) {
         this.manager = manager;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -1,17 +1,18 @@
-// Stand-in for the Mobile Ads initialisation-complete listener (shrunk T1.C0_2).
+// Stand-in: the Mobile Ads initialisation-complete listener.
 package T1;
 
 public final class C0_2 implements Runnable {
-    public final D0_2 manager;
-    public final int kind;
+    private final D0_2 manager;
 
     public C0_2(D0_2 manager, int kind) {
         this.manager = manager;
-        this.kind = kind;
     }
 
     @Override
     public void run() {
-        manager.finished();
+        synchronized (manager.a) {
+            manager.b = false;
+            manager.c = true;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads settings manager behind MobileAds.initialize (shrunk T1.D0_2).
+// Stand-in: the Mobile Ads settings manager behind MobileAds.initialize.
 package T1;
 
 import android.content.Context;
@@ -17,18 +17,13 @@ public final class D0_2 {
     }
 
     public void a(Context context) {
-        if (f == null) f = new a0_2(context.getApplicationContext());
+        if (f == null) {
+            f = new a0_2();
+        }
     }
 
     public void n(Context context) {
         a(context);
         ((a0_2) f).initialize();
-    }
-
-    void finished() {
-        synchronized (a) {
-            b = false;
-            c = true;
-        }
     }
 }

@@ -1,28 +1,19 @@
-// Stand-in for the Mobile Ads settings-manager interface (shrunk T1.a0_2).
+// Stand-in: the Mobile Ads settings-manager interface.
 package T1;
 
-import android.content.Context;
-
 public final class a0_2 {
-    public final Context context;
     private Runnable initListener;
-    private Object adapterCreator;
-
-    public a0_2(Context context) {
-        this.context = context;
-    }
 
     public void q3(Runnable listener) {
         this.initListener = listener;
     }
 
-    public void i2(Object creator) {
-        this.adapterCreator = creator;
-    }
+    public void i2(Object adapterCreator) {}
 
     void initialize() {
-        X1.i.d("Mobile ads initialised" + (adapterCreator == null ? "" : " with an adapter creator"));
-        Runnable listener = initListener;
-        if (listener != null) X1.c_2.post(listener);
+        X1.i.d("Mobile ads initialised");
+        if (initListener != null) {
+            X1.c_2.post(initListener);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaResolverContext (library code no app job reaches).
+// Stand-in: kotlin-reflect's LazyJavaResolverContext, library code no job reaches.
 package T1;
 
 public class n_2 {

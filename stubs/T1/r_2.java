@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads client flag reader (shrunk T1.r_2).
+// Stand-in: the Mobile Ads client flag reader.
 package T1;
 
 import com.google.android.gms.internal.ads.L7;

@@ -1,10 +1,8 @@
-// Stand-in for Play services TaskExecutors.MAIN_THREAD under a readable name.
+// Stand-in: Play services TaskExecutors.MAIN_THREAD, readable name.
 package U2;
-
-import com.google.android.gms.tasks.TaskExecutors;
 
 import java.util.concurrent.Executor;
 
 public final class MainThreadExecutor {
-    public static final Executor MAIN_THREAD = TaskExecutors.MAIN_THREAD;
+    public static final Executor MAIN_THREAD = l_2.a;
 }

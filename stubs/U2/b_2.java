@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks' Continuation (shrunk U2.b_2).
+// Stand-in: Play services Tasks' Continuation.
 package U2;
 
 import com.google.android.gms.tasks.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks' OnCompleteListener (shrunk U2.e_2).
+// Stand-in: Play services Tasks' OnCompleteListener.
 package U2;
 
 import com.google.android.gms.tasks.OnCompleteListener;

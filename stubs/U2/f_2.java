@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks' OnFailureListener (shrunk U2.f_2).
+// Stand-in: Play services Tasks' OnFailureListener.
 package U2;
 
 import com.google.android.gms.tasks.OnFailureListener;

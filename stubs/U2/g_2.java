@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks' OnSuccessListener (shrunk U2.g_2).
+// Stand-in: Play services Tasks' OnSuccessListener.
 package U2;
 
 import com.google.android.gms.tasks.OnSuccessListener;

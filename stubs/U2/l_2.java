@@ -1,4 +1,4 @@
-// Stand-in for Play services TaskExecutors (shrunk U2.l_2).
+// Stand-in: Play services TaskExecutors.
 package U2;
 
 import com.google.android.gms.tasks.TaskExecutors;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function0 (shrunk U5.a_2); it is a real Function0.
+// Stand-in: kotlin's Function0; it is a real one.
 package U5;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, I5.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function2 (shrunk U5.c_2); it is a real Function2.
+// Stand-in: kotlin's Function2; it is a real one.
 package U5;
 
 public interface c_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, I5.a_2 {

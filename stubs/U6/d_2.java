@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassData (library code no app job reaches).
+// Stand-in: kotlin-reflect's ClassData, library code no job reaches.
 package U6;
 
 public class d_2 {

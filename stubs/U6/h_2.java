@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassDeserializer (library code no app job reaches).
+// Stand-in: kotlin-reflect's ClassDeserializer, library code no job reaches.
 package U6;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeserializationContext (library code no app job reaches).
+// Stand-in: kotlin-reflect's DeserializationContext, library code no job reaches.
 package U6;
 
 public class n_2 {

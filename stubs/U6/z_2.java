@@ -1,7 +1,6 @@
-// Stand-in for kotlin-reflect's annotation-computing lambda (library code no app job reaches).
+// Stand-in: kotlin-reflect's annotation-computing lambda, library code no job reaches.
 package U6;
 
 public class z_2 {
-    public z_2(int kind, Object first, Object second) {
-    }
+    public z_2(int kind, Object first, Object second) {}
 }

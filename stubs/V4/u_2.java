@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaAnnotationsKt (library code no app job reaches).
+// Stand-in: kotlin-reflect's LazyJavaAnnotationsKt, library code no job reaches.
 package V4;
 
 public final class u_2 {

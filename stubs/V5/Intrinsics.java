@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk member names, handed on to the real one.
+// Stand-in: kotlin.jvm.internal.Intrinsics under shrunk member names, handed on to the real one.
 package V5;
 
 public class Intrinsics {

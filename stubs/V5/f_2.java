@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionAdapter (shrunk V5.f_2).
+// Stand-in: kotlin.jvm.internal.FunctionAdapter.
 package V5;
 
 public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {

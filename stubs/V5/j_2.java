@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk V5.j_2).
+// Stand-in: kotlin.jvm.internal.Intrinsics.
 package V5;
 
 public class j_2 extends Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (shrunk V5.l_2).
+// Stand-in: kotlin.jvm.internal.Lambda.
 package V5;
 
 public abstract class l_2 extends Lambda {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavBackStackEntry factory (library code no app job reaches).
+// Stand-in: androidx.navigation's NavBackStackEntry factory, library code no job reaches.
 package W1;
 
 public final class L_2 {

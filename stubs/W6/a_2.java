@@ -1,7 +1,6 @@
-// Stand-in for kotlin-reflect's DeserializedAnnotations (library code no app job reaches).
+// Stand-in: kotlin-reflect's DeserializedAnnotations, library code no job reaches.
 package W6;
 
 public class a_2 implements k6.h_2 {
-    public a_2(X6.l_2 storageManager, U6.z_2 compute) {
-    }
+    public a_2(X6.l_2 storageManager, U6.z_2 compute) {}
 }

@@ -1,41 +1,28 @@
-// Stand-in for the Mobile Ads background executors (shrunk X1.c_2) and the ad stand-ins' shared plumbing.
+// Stand-in: the Mobile Ads background executors, and the ad stand-ins' shared plumbing.
 package X1;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Handler;
-import android.os.Looper;
+import android.net.*;
+import android.os.*;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.*;
 
 public final class c_2 {
-    public static final Executor a = daemonPool("ads-bg-a");
-    public static final Executor b = daemonPool("ads-bg-b");
-
-    private static Executor daemonPool(String name) {
-        ThreadPoolExecutor pool = new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), r -> {
-            Thread t = new Thread(r, name);
-            t.setDaemon(true);
-            return t;
-        });
-        pool.allowCoreThreadTimeOut(true);
-        return pool;
-    }
+    public static final Executor a = new ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), r -> {
+        Thread thread = new Thread(r, "ads-bg");
+        thread.setDaemon(true);
+        return thread;
+    });
+    public static final Executor b = a;
 
     public static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
     }
 
-    @SuppressWarnings("deprecation")
     public static boolean hasNetwork(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+            NetworkInfo info = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
             return info != null && info.isConnected();
         } catch (RuntimeException e) {
             return false;
@@ -43,31 +30,33 @@ public final class c_2 {
     }
 
     public static void load(Context context, String adUnitId, adload.LoadCallback callback, Object ad) {
-        final ads.LoadError error;
-        if (adUnitId == null || adUnitId.trim().isEmpty()) {
-            error = new ads.LoadError(1, "Invalid request: the ad unit id is blank.");
-        } else if (context == null || !hasNetwork(context)) {
-            error = new ads.LoadError(2, "Network error: no connected network.");
-        } else {
-            error = null;
-        }
+        ads.LoadError error = adUnitId == null || adUnitId.trim().isEmpty()
+                ? new ads.LoadError(1, "Invalid request: the ad unit id is blank.")
+                : hasNetwork(context) ? null : new ads.LoadError(2, "Network error: no connected network.");
         i.d(error == null ? "Ad loaded for " + adUnitId : "Ad failed to load: " + error);
-        post(() -> {
-            if (callback == null) return;
-            if (error == null) callback.onAdLoaded(ad);
-            else callback.onAdFailedToLoad(error);
-        });
+        if (callback != null) {
+            post(() -> {
+                if (error == null) {
+                    callback.onAdLoaded(ad);
+                } else {
+                    callback.onAdFailedToLoad(error);
+                }
+            });
+        }
     }
 
     public static void show(Activity activity, boolean alreadyShown, adsdk.FullScreenCallback callback, Runnable reward) {
+        adsdk.FullScreenCallback listener = callback != null ? callback : new adsdk.FullScreenCallback() { };
         if (alreadyShown || activity == null) {
             aderrors.ShowError error = new aderrors.ShowError(alreadyShown ? 1 : 0,
                     alreadyShown ? "The ad has already been shown." : "The activity is null.");
-            post(() -> { if (callback != null) callback.onAdFailedToShowFullScreenContent(error); });
+            post(() -> listener.onAdFailedToShowFullScreenContent(error));
             return;
         }
-        post(() -> { if (callback != null) callback.onAdShowedFullScreenContent(); });
-        if (reward != null) post(reward);
-        post(() -> { if (callback != null) callback.onAdDismissedFullScreenContent(); });
+        post(listener::onAdShowedFullScreenContent);
+        if (reward != null) {
+            post(reward);
+        }
+        post(listener::onAdDismissedFullScreenContent);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for kotlin-reflect's StorageManager's lazy value (library code no app job reaches).
+// Stand-in: kotlin-reflect's StorageManager's lazy value, library code no job reaches.
 package X6;
 
 public class i {
-    public i(l_2 storage, Object compute, int kind) {
-    }
+    public i(l_2 storage, Object compute, int kind) {}
 
     public Object a() {
         return null;

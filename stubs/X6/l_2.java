@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's StorageManager (library code no app job reaches).
+// Stand-in: kotlin-reflect's StorageManager, library code no job reaches.
 package X6;
 
 public class l_2 {

@@ -1,17 +1,14 @@
-// Stand-in for Mobile Ads' InterstitialAd (shrunk Y1.a_2).
+// Stand-in: Mobile Ads' InterstitialAd.
 package Y1;
 
 import android.app.Activity;
 import android.content.Context;
 
 public abstract class a_2 {
-    protected adsdk.FullScreenCallback fullScreenCallback;
+    private adsdk.FullScreenCallback fullScreenCallback;
     private boolean shown;
-    public final String adUnitId;
 
-    protected a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
+    protected a_2(String adUnitId) {}
 
     public static void a(Context context, String adUnitId, N1.e_2 request, adload.LoadCallback callback) {
         X1.c_2.load(context, adUnitId, callback, new interstitial.InterstitialAdHolder(adUnitId));
@@ -22,8 +19,7 @@ public abstract class a_2 {
     }
 
     public void c(Activity activity) {
-        boolean again = shown;
+        X1.c_2.show(activity, shown, fullScreenCallback, null);
         shown = true;
-        X1.c_2.show(activity, again, fullScreenCallback, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's SimpleType (library code no app job reaches).
+// Stand-in: kotlin-reflect's SimpleType, library code no job reaches.
 package Y6;
 
 public class y_2 extends b7.c_2 {

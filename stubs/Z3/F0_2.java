@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' CrashlyticsReport (library code no app job reaches).
+// Stand-in: Crashlytics' CrashlyticsReport, library code no job reaches.
 package Z3;
 
 public class F0_2 {

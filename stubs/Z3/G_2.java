@@ -1,7 +1,6 @@
-// Stand-in for Crashlytics' CrashlyticsReport.FilesPayload.File (library code no app job reaches).
+// Stand-in: Crashlytics' CrashlyticsReport.FilesPayload.File, library code no job reaches.
 package Z3;
 
 public class G_2 {
-    public G_2(String filename, byte[] contents) {
-    }
+    public G_2(String filename, byte[] contents) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Crashlytics' report RolloutVariant (library code no app job reaches).
+// Stand-in: Crashlytics' report RolloutVariant, library code no job reaches.
 package Z3;
 
 public class Y_2 {
-    public Y_2(String rolloutId, String variantId) {
-    }
+    public Y_2(String rolloutId, String variantId) {}
 }

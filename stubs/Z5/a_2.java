@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges' IntProgression (library code no app job reaches).
+// Stand-in: kotlin.ranges' IntProgression, library code no job reaches.
 package Z5;
 
 public class a_2 {

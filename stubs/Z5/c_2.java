@@ -1,7 +1,6 @@
-// Stand-in for kotlin.ranges' IntRange (library code no app job reaches).
+// Stand-in: kotlin.ranges' IntRange, library code no job reaches.
 package Z5;
 
 public class c_2 extends a_2 {
-    public c_2(int start, int endInclusive, int step) {
-    }
+    public c_2(int start, int endInclusive, int step) {}
 }
