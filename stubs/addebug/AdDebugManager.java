@@ -1,7 +1,6 @@
-// Stand-in for the Mobile Ads SDK's debug-logging checker (library code no app job reaches).
+// Stand-in: the Mobile Ads SDK debug-logging checker.
 package addebug;
 
 public final class AdDebugManager {
-    public static void update(android.content.Context context) {
-    }
+    public static void update(android.content.Context context) {}
 }

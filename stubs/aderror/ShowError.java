@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' AdError (aderror.ShowError).
+// Stand-in: Mobile Ads AdError.
 package aderror;
 
 public class ShowError {
@@ -10,16 +10,8 @@ public class ShowError {
         this.message = message;
     }
 
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
-        return "AdError{code=" + code + ", message=" + message + "}";
+        return (this instanceof adsdk.LoadError ? "LoadAdError" : "AdError") + "{code=" + code + ", message=" + message + "}";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' AdLoadCallback (adload.LoadCallback).
+// Stand-in: Mobile Ads AdLoadCallback.
 package adload;
 
 public abstract class LoadCallback {

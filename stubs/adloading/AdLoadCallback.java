@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' AdLoadCallback with short method names (adloading.AdLoadCallback).
+// Stand-in: Mobile Ads AdLoadCallback with short method names.
 package adloading;
 
 public abstract class AdLoadCallback extends adload.LoadCallback {
@@ -13,6 +13,6 @@ public abstract class AdLoadCallback extends adload.LoadCallback {
 
     @Override
     public final void onAdFailedToLoad(adsdk.LoadError loadAdError) {
-        onFailedToLoad(ads.LoadError.of(loadAdError));
+        onFailedToLoad((ads.LoadError) loadAdError);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' FullScreenContentCallback with short method names (ads.FullScreenListener).
+// Stand-in: Mobile Ads FullScreenContentCallback with short method names.
 package ads;
 
 public abstract class FullScreenListener extends adsdk.FullScreenCallback {
@@ -15,7 +15,7 @@ public abstract class FullScreenListener extends adsdk.FullScreenCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(aderror.ShowError adError) {
-        onAdFailedToShow(aderrors.ShowError.of(adError));
+        onAdFailedToShow((aderrors.ShowError) adError);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' FullScreenContentCallback (adsdk.FullScreenCallback).
+// Stand-in: Mobile Ads FullScreenContentCallback.
 package adsdk;
 
 public abstract class FullScreenCallback {

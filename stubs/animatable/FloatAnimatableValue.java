@@ -1,4 +1,4 @@
-// Stand-in for Lottie's AnimatableFloatValue (library code no app job reaches).
+// Stand-in: Lottie AnimatableFloatValue.
 package animatable;
 
 public class FloatAnimatableValue {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's AnimatableScaleValue/AnimatableIntegerValue (library code no app job reaches).
+// Stand-in: Lottie AnimatableScaleValue/AnimatableIntegerValue.
 package animatable;
 
 public class GenericAnimatableValue {

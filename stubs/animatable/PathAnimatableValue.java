@@ -1,8 +1,4 @@
-// Stand-in for Lottie's AnimatablePathValue (library code no app job reaches).
+// Stand-in: Lottie AnimatablePathValue.
 package animatable;
 
-public class PathAnimatableValue {
-    public animation.BaseKeyframe createAnimation() {
-        return null;
-    }
-}
+public class PathAnimatableValue extends GenericAnimatableValue {}

@@ -1,8 +1,4 @@
-// Stand-in for Lottie's AnimatablePointValue (library code no app job reaches).
+// Stand-in: Lottie AnimatablePointValue.
 package animatable;
 
-public class PointAnimatableValue {
-    public animation.BaseKeyframe createAnimation() {
-        return null;
-    }
-}
+public class PointAnimatableValue extends GenericAnimatableValue {}

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's model AnimatableTransform (library code no app job reaches).
+// Stand-in: Lottie model AnimatableTransform.
 package animatable;
 
 public class TransformModel {

@@ -1,5 +1,4 @@
-// Stand-in for Lottie's BaseKeyframeAnimation.AnimationListener (library code no app job reaches).
+// Stand-in: Lottie BaseKeyframeAnimation.AnimationListener.
 package animation;
 
-public interface AnimationListener {
-}
+public interface AnimationListener {}

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's BaseKeyframeAnimation (library code no app job reaches).
+// Stand-in: Lottie BaseKeyframeAnimation.
 package animation;
 
 import com.google.android.gms.internal.measurement.b_2;
@@ -7,21 +7,17 @@ public class BaseKeyframe {
     public float progress;
     public b_2 valueCallback;
 
-    public BaseKeyframe(java.util.List keyframes) {
-    }
+    public BaseKeyframe(java.util.List keyframes) {}
 
-    public void addUpdateListener(AnimationListener listener) {
-    }
+    public void addUpdateListener(AnimationListener listener) {}
 
-    public void notifyListeners() {
-    }
+    public void notifyListeners() {}
 
     public void setValueCallback(b_2 callback) {
         valueCallback = callback;
     }
 
-    public void setProgress(float progress) {
-    }
+    public void setProgress(float progress) {}
 
     public float getEndProgress() {
         return 0;

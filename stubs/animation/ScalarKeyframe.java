@@ -1,4 +1,4 @@
-// Stand-in for Lottie's FloatKeyframeAnimation (library code no app job reaches).
+// Stand-in: Lottie FloatKeyframeAnimation.
 package animation;
 
 public class ScalarKeyframe extends BaseKeyframe {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's Message.Update (library code no app job reaches).
+// Stand-in: androidx.datastore Message.Update.
 package b0;
 
 public class l_2 extends m_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.datastore's Message (library code no app job reaches).
+// Stand-in: androidx.datastore Message.
 package b0;
 
-public class m_2 {
-}
+public class m_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinType (library code no app job reaches).
+// Stand-in: kotlin-reflect KotlinType.
 package b7;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeConstructor (library code no app job reaches).
+// Stand-in: kotlin-reflect TypeConstructor.
 package b7;
 
 public class d_2 {

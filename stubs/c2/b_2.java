@@ -1,5 +1,4 @@
-// Stand-in for Mobile Ads' NativeAd (shrunk c2.b_2).
+// Stand-in: Mobile Ads NativeAd.
 package c2;
 
-public abstract class b_2 {
-}
+public abstract class b_2 {}

@@ -1,5 +1,4 @@
-// Stand-in for Firebase's ComponentContainer (library code no app job reaches).
+// Stand-in: Firebase ComponentContainer.
 package c4;
 
-public interface b_2 {
-}
+public interface b_2 {}

@@ -1,7 +1,6 @@
-// Stand-in for FCM's notification-channel preparation hook (nothing to prepare here).
+// Stand-in: FCM notification-channel hook (nothing to prepare).
 package channels;
 
 public final class NotificationChannels {
-    public static void prepare() {
-    }
+    public static void prepare() {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for the Mobile Ads SDK's main-thread assertion (library code no app job reaches).
+// Stand-in: the Mobile Ads SDK main-thread assertion.
 package checks;
 
 public final class ThreadCheck {
-    public static void checkMainThread(String message) {
-    }
+    public static void checkMainThread(String message) {}
 }

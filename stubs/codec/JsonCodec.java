@@ -1,26 +1,18 @@
-// Stand-in for FCM's notification-parameters reader over a message Bundle ("gcm.n." / "gcm.notification." keys).
+// Stand-in: FCM notification-parameters reader over a message Bundle.
 package codec;
 
 import android.os.Bundle;
 
 public final class JsonCodec {
-    public static final String PREFIX = "gcm.n.";
-    public static final String OLD_PREFIX = "gcm.notification.";
-
     private final Bundle bundle;
 
     public JsonCodec(Bundle bundle) {
-        if (bundle == null) {
-            throw new NullPointerException("data");
-        }
         this.bundle = new Bundle(bundle);
     }
 
     public static boolean isNotification(Bundle bundle) {
-        if (bundle == null) {
-            return false;
-        }
-        return "1".equals(read(bundle, "e")) || read(bundle, "title") != null || read(bundle, "body") != null;
+        return bundle != null
+                && ("1".equals(read(bundle, "e")) || read(bundle, "title") != null || read(bundle, "body") != null);
     }
 
     public String getString(String field) {
@@ -28,10 +20,7 @@ public final class JsonCodec {
     }
 
     private static String read(Bundle bundle, String field) {
-        String value = bundle.getString(PREFIX + field);
-        if (value == null) {
-            value = bundle.getString(OLD_PREFIX + field);
-        }
-        return value;
+        String value = bundle.getString("gcm.n." + field);
+        return value != null ? value : bundle.getString("gcm.notification." + field);
     }
 }

@@ -1,27 +1,20 @@
-// Stand-in for UMP's ConsentInformation implementation (readable name): the update succeeds with a network.
-// Test hooks reach the other branches.
+// Stand-in: UMP ConsentInformation; updates succeed with a network unless a test hook says no.
 package consent;
 
 import android.app.Activity;
 import android.content.Context;
 
 public class ConsentInformationImpl implements B3.d_2 {
-    public static final int PRIVACY_OPTIONS_UNKNOWN = 1;
-    public static final int PRIVACY_OPTIONS_NOT_REQUIRED = 2;
-    public static final int PRIVACY_OPTIONS_REQUIRED = 3;
-
-    public final Context context;
-    private boolean updated;
+    private final Context context;
+    private boolean updated, refused, privacyOptionsRequired;
     private String nextUpdateError;
-    private boolean refused;
-    private boolean privacyOptionsRequired;
 
     protected ConsentInformationImpl(Context context) {
         this.context = context;
     }
 
     public void requestConsentInfoUpdate(Activity activity, T3.d_2 params, B3.c_2 success, B3.b_2 failure) {
-        final String error = nextUpdateError != null ? nextUpdateError
+        String error = nextUpdateError != null ? nextUpdateError
                 : X1.c_2.hasNetwork(activity != null ? activity : context) ? null
                 : "Error making request: no connected network.";
         nextUpdateError = null;
@@ -35,7 +28,6 @@ public class ConsentInformationImpl implements B3.d_2 {
         });
     }
 
-    @Override
     public boolean canRequestAds() {
         return updated && !refused;
     }
@@ -44,14 +36,13 @@ public class ConsentInformationImpl implements B3.d_2 {
         return updated;
     }
 
+    // Privacy options: 1 unknown, 2 not required, 3 required.
     public int getStatus() {
-        if (!updated) return PRIVACY_OPTIONS_UNKNOWN;
-        return privacyOptionsRequired ? PRIVACY_OPTIONS_REQUIRED : PRIVACY_OPTIONS_NOT_REQUIRED;
+        return !updated ? 1 : privacyOptionsRequired ? 3 : 2;
     }
 
     public static void failNextUpdateForTest(Context context, String message) {
-        ConsentInformationImpl info = E2.b_2.info(context);
-        info.nextUpdateError = message;
+        ((ConsentInformationImpl) E2.b_2.info(context)).nextUpdateError = message;
     }
 
     public static void setConsentForTest(Context context, boolean refused, boolean privacyOptionsRequired) {

@@ -1,4 +1,4 @@
-// Stand-in for UMP's OnConsentFormDismissedListener under a readable name.
+// Stand-in: UMP OnConsentFormDismissedListener.
 package consentform;
 
 public interface ConsentResultListener extends FormDismissedListener {
@@ -6,6 +6,6 @@ public interface ConsentResultListener extends FormDismissedListener {
 
     @Override
     default void onConsentFormDismissed(B3.e_2 formError) {
-        onConsentResult(Event.of(formError));
+        onConsentResult((Event) formError);
     }
 }

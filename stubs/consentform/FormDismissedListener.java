@@ -1,4 +1,4 @@
-// Stand-in for UMP's OnConsentFormDismissedListener.
+// Stand-in: UMP OnConsentFormDismissedListener.
 package consentform;
 
 public interface FormDismissedListener {

@@ -1,10 +1,9 @@
-// Stand-in for androidx.activity's ActivityResultCallback (shrunk e.b_2); it is a real one.
+// Stand-in: androidx.activity ActivityResultCallback (a real one).
 package e;
 
 import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultCallback;
 
-public interface b_2 extends ActivityResultCallback<ActivityResult> {
+public interface b_2 extends androidx.activity.result.ActivityResultCallback<ActivityResult> {
     void a(Object result);
 
     @Override

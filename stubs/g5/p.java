@@ -1,14 +1,9 @@
-// Stand-in for a merged lambda (shrunk g5.p): the no-op UMP consent-form-dismissed listener.
+// Stand-in: a merged lambda, a no-op UMP form-dismissed listener.
 package g5;
 
 public final class p implements consentform.FormDismissedListener {
-    public final int kind;
-
-    public p(int kind) {
-        this.kind = kind;
-    }
+    public p(int kind) {}
 
     @Override
-    public void onConsentFormDismissed(B3.e_2 formError) {
-    }
+    public void onConsentFormDismissed(B3.e_2 formError) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin-reflect's KotlinBuiltIns (library code no app job reaches).
+// Stand-in: kotlin-reflect KotlinBuiltIns.
 package g6;
 
 public final class i {
-    public static final H6.f_2 e = null;
+    public static H6.f_2 e;
 
     public static Object r(j6.g_2 classifier) {
         return null;

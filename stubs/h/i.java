@@ -1,10 +1,4 @@
-// Stand-in for AppCompatActivity (shrunk h.i); it extends the real one.
+// Stand-in: AppCompatActivity (extends the real one).
 package h;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class i extends AppCompatActivity {
-    public i() {
-        super();
-    }
-}
+public class i extends androidx.appcompat.app.AppCompatActivity {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences' SequencesKt (library code no app job reaches).
+// Stand-in: kotlin.sequences SequencesKt.
 package i7;
 
 public final class k_2 {

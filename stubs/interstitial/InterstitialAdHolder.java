@@ -1,4 +1,4 @@
-// Stand-in for the loaded Mobile Ads InterstitialAd as the app's callbacks see it.
+// Stand-in: Mobile Ads loaded InterstitialAd, as the app's callbacks see it.
 package interstitial;
 
 public class InterstitialAdHolder extends Y1.a_2 {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin-reflect's SourceElement (library code no app job reaches).
+// Stand-in: kotlin-reflect SourceElement.
 package j6;
 
 public class L_2 {
-    public static final L_2 n = null;
+    public static L_2 n;
 }

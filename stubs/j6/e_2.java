@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect's ClassDescriptor (library code no app job reaches).
+// Stand-in: kotlin-reflect ClassDescriptor.
 package j6;
 
-public interface e_2 extends g_2 {
-}
+public interface e_2 extends g_2 {}

@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect's ClassifierDescriptor (library code no app job reaches).
+// Stand-in: kotlin-reflect ClassifierDescriptor.
 package j6;
 
-public interface g_2 extends l_2 {
-}
+public interface g_2 extends l_2 {}

@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect's DeclarationDescriptor (library code no app job reaches).
+// Stand-in: kotlin-reflect DeclarationDescriptor.
 package j6;
 
-public interface l_2 {
-}
+public interface l_2 {}

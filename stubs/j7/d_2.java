@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt (CharSequence part) (library code no app job reaches).
+// Stand-in: kotlin.text StringsKt (CharSequence part).
 package j7;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt (String part) (library code no app job reaches).
+// Stand-in: kotlin.text StringsKt (String part).
 package j7;
 
 public final class l_2 {

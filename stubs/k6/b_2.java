@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect's AnnotationDescriptor (library code no app job reaches).
+// Stand-in: kotlin-reflect AnnotationDescriptor.
 package k6;
 
-public interface b_2 {
-}
+public interface b_2 {}

@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect's Annotations (library code no app job reaches).
+// Stand-in: kotlin-reflect Annotations.
 package k6;
 
-public interface h_2 {
-}
+public interface h_2 {}

@@ -1,8 +1,6 @@
-// Stand-in for kotlin-reflect's JavaAnnotationTargetMapper (library code no app job reaches).
+// Stand-in: kotlin-reflect JavaAnnotationTargetMapper.
 package k6;
 
-import java.util.HashMap;
-
 public final class o_2 {
-    public static final HashMap r = null;
+    public static java.util.HashMap r;
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' Incomplete (library code no app job reaches).
+// Stand-in: kotlinx.coroutines Incomplete.
 package l7;
 
-public interface P_2 {
-}
+public interface P_2 {}

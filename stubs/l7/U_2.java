@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job (library code no app job reaches).
+// Stand-in: kotlinx.coroutines Job.
 package l7;
 
-public interface U_2 extends M5.g_2 {
-}
+public interface U_2 extends M5.g_2 {}

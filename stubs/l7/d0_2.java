@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.coroutines' JobSupport (library code no app job reaches).
+// Stand-in: kotlinx.coroutines JobSupport.
 package l7;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 public class d0_2 {
-    public static AtomicReferenceFieldUpdater r;
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater r;
 
     public Object x() {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChildHandle (library code no app job reaches).
+// Stand-in: kotlinx.coroutines ChildHandle.
 package l7;
 
 public interface j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Waiter (library code no app job reaches).
+// Stand-in: kotlinx.coroutines Waiter.
 package l7;
 
 public interface o0_2 {

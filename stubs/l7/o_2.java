@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.coroutines' CompletedExceptionally (library code no app job reaches).
+// Stand-in: kotlinx.coroutines CompletedExceptionally.
 package l7;
 
 public class o_2 {
     public Throwable a;
 
-    public o_2(boolean handled, Throwable cause) {
-    }
+    public o_2(boolean handled, Throwable cause) {}
 }

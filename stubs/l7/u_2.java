@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job.Key (library code no app job reaches).
+// Stand-in: kotlinx.coroutines Job.Key.
 package l7;
 
 public final class u_2 {

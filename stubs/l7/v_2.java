@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (shrunk l7.v_2); it extends the real one.
+// Stand-in: kotlinx.coroutines CoroutineScope (extends the real one).
 package l7;
 
-public interface v_2 extends kotlinx.coroutines.CoroutineScope {
-}
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' job-state accessor (library code no app job reaches).
+// Stand-in: kotlinx.coroutines job-state accessor.
 package l7;
 
 public interface z_2 {

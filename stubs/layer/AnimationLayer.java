@@ -1,10 +1,8 @@
-// Stand-in for Lottie's BaseLayer (library code no app job reaches).
+// Stand-in: Lottie BaseLayer.
 package layer;
 
 public class AnimationLayer {
-    public void addAnimation(animation.BaseKeyframe animation) {
-    }
+    public void addAnimation(animation.BaseKeyframe animation) {}
 
-    public void setProgress(float progress) {
-    }
+    public void setProgress(float progress) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for UMP's OnConsentInfoUpdateFailureListener under a readable name.
+// Stand-in: UMP OnConsentInfoUpdateFailureListener.
 package listeners;
 
 public interface FailureListener extends B3.b_2 {
@@ -6,6 +6,6 @@ public interface FailureListener extends B3.b_2 {
 
     @Override
     default void D(B3.e_2 formError) {
-        onFailure(Event.of(formError));
+        onFailure((Event) formError);
     }
 }

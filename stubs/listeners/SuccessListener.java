@@ -1,4 +1,4 @@
-// Stand-in for UMP's OnConsentInfoUpdateSuccessListener under a readable name.
+// Stand-in: UMP OnConsentInfoUpdateSuccessListener.
 package listeners;
 
 public interface SuccessListener extends B3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's debug-logging state (library code no app job reaches).
+// Stand-in: the Mobile Ads SDK debug-logging state.
 package logging;
 
 public final class AdDebugFlags {

@@ -1,13 +1,10 @@
-// Stand-in for the Mobile Ads SDK's internal logger (library code no app job reaches).
+// Stand-in: the Mobile Ads SDK internal logger.
 package logging;
 
 public final class DebugLogger {
-    public static void log(String message) {
-    }
+    public static void log(String message) {}
 
-    public static void logMessage(String message) {
-    }
+    public static void logMessage(String message) {}
 
-    public static void logError(String message, Throwable error) {
-    }
+    public static void logError(String message, Throwable error) {}
 }

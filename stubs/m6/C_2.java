@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's PackageFragmentDescriptorImpl (library code no app job reaches).
+// Stand-in: kotlin-reflect PackageFragmentDescriptorImpl.
 package m6;
 
 public class C_2 implements j6.l_2 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect's PropertyDescriptorImpl (library code no app job reaches).
+// Stand-in: kotlin-reflect PropertyDescriptorImpl.
 package m6;
 
-public class L_2 extends n_2 {
-}
+public class L_2 extends n_2 {}

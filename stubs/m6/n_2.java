@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a property descriptor (library code no app job reaches).
+// Stand-in: a kotlin-reflect property descriptor.
 package m6;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's EnumEntrySyntheticClassDescriptor (library code no app job reaches).
+// Stand-in: kotlin-reflect EnumEntrySyntheticClassDescriptor.
 package m6;
 
 public class r_2 implements j6.e_2 {

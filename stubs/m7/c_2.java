@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android's HandlerContext (library code no app job reaches).
+// Stand-in: kotlinx.coroutines.android HandlerContext.
 package m7;
 
 public final class c_2 {

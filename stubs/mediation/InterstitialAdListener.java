@@ -1,5 +1,4 @@
-// Stand-in for the Mobile Ads MediationInterstitialListener (library code no app job reaches).
+// Stand-in: the Mobile Ads MediationInterstitialListener.
 package mediation;
 
-public interface InterstitialAdListener {
-}
+public interface InterstitialAdListener {}

@@ -1,4 +1,4 @@
-// Stand-in for FCM's RemoteMessage (readable name): its Bundle and notification.
+// Stand-in: FCM RemoteMessage: its Bundle and notification.
 package messaging;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's flatbuffer MetadataItem table (library code no app job reaches).
+// Stand-in: emoji2 flatbuffer MetadataItem table.
 package metadata;
 
 public class MetadataTable {

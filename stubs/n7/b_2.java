@@ -1,12 +1,9 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel (library code no app job reaches).
+// Stand-in: kotlinx.coroutines BufferedChannel.
 package n7;
 
-import java.util.concurrent.atomic.AtomicLongFieldUpdater;
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 public class b_2 {
-    public static AtomicLongFieldUpdater r, s;
-    public static AtomicReferenceFieldUpdater w;
+    public static java.util.concurrent.atomic.AtomicLongFieldUpdater r, s;
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater w;
 
     public boolean h(boolean cancel, Throwable cause) {
         return false;
@@ -28,8 +25,7 @@ public class b_2 {
         return null;
     }
 
-    public void C(long position) {
-    }
+    public void C(long position) {}
 
     public long q() {
         return 0;

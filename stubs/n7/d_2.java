@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel constants (library code no app job reaches).
+// Stand-in: kotlinx.coroutines BufferedChannel constants.
 package n7;
 
 public final class d_2 {

@@ -1,7 +1,6 @@
-// Stand-in for kotlinx.coroutines' ChannelResult.Closed (library code no app job reaches).
+// Stand-in: kotlinx.coroutines ChannelResult.Closed.
 package n7;
 
 public class g_2 extends h_2 {
-    public g_2(Throwable cause) {
-    }
+    public g_2(Throwable cause) {}
 }

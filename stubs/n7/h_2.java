@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelResult.Failed (library code no app job reaches).
+// Stand-in: kotlinx.coroutines ChannelResult.Failed.
 package n7;
 
-public class h_2 {
-}
+public class h_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelResult companion (library code no app job reaches).
+// Stand-in: kotlinx.coroutines ChannelResult companion.
 package n7;
 
 public final class i {

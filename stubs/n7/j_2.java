@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines' ChannelSegment (library code no app job reaches).
+// Stand-in: kotlinx.coroutines ChannelSegment.
 package n7;
 
 public class j_2 {
     public long s;
 
-    public void h() {
-    }
+    public void h() {}
 
-    public void a() {
-    }
+    public void a() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectKotlinClassFinder (library code no app job reaches).
+// Stand-in: kotlin-reflect ReflectKotlinClassFinder.
 package o1;
 
 public class d_2 {

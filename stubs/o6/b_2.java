@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectJavaClassFinder (library code no app job reaches).
+// Stand-in: kotlin-reflect ReflectJavaClassFinder.
 package o6;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectKotlinClass (library code no app job reaches).
+// Stand-in: kotlin-reflect ReflectKotlinClass.
 package o6;
 
 public class c_2 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectJavaSourceElement (library code no app job reaches).
+// Stand-in: kotlin-reflect ReflectJavaSourceElement.
 package o6;
 
-public class g_2 extends j6.L_2 {
-}
+public class g_2 extends j6.L_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectJavaSourceElementFactory (library code no app job reaches).
+// Stand-in: kotlin-reflect ReflectJavaSourceElementFactory.
 package o6;
 
 public class h_2 {

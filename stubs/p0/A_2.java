@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation's NavOptions (library code no app job reaches).
+// Stand-in: androidx.navigation NavOptions.
 package p0;
 
-public class A_2 {
-}
+public class A_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavOptionsBuilder (library code no app job reaches).
+// Stand-in: androidx.navigation NavOptionsBuilder.
 package p0;
 
 public class B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's Navigator (library code no app job reaches).
+// Stand-in: androidx.navigation Navigator.
 package p0;
 
 public class K_2 {

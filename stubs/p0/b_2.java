@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavDestination companion (library code no app job reaches).
+// Stand-in: androidx.navigation NavDestination companion.
 package p0;
 
 public final class b_2 {

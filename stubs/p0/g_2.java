@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavBackStackEntry (library code no app job reaches).
+// Stand-in: androidx.navigation NavBackStackEntry.
 package p0;
 
 public class g_2 {

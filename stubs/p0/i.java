@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavigatorState (library code no app job reaches).
+// Stand-in: androidx.navigation NavigatorState.
 package p0;
 
 public class i {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation's NavController (shrunk p0.m_2): l = navigate, handed on to the real one;
-// the other members are library-internal.
+// Stand-in: androidx.navigation NavController (l is the real navigate).
 package p0;
 
 import androidx.navigation.NavController;
@@ -7,7 +6,7 @@ import androidx.navigation.NavController;
 public class m_2 {
     public android.content.Context a;
     public Object o;
-    public final NavController navController;
+    private final NavController navController;
 
     public m_2(android.content.Context context, NavController navController, androidx.lifecycle.LifecycleOwner host) {
         this.navController = navController;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavDestination (library code no app job reaches).
+// Stand-in: androidx.navigation NavDestination.
 package p0;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavGraph (library code no app job reaches).
+// Stand-in: androidx.navigation NavGraph.
 package p0;
 
 public class w_2 extends u_2 {

@@ -1,12 +1,12 @@
-// Stand-in for Firestore's CollectionReference (shrunk p4.b_2).
+// Stand-in: Firestore CollectionReference.
 package p4;
 
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 public class b_2 {
-    protected final FirebaseFirestore firestore;
-    protected final String path;
+    private final FirebaseFirestore firestore;
+    private final String path;
 
     protected b_2(FirebaseFirestore firestore, String path) {
         this.firestore = firestore;
@@ -14,9 +14,6 @@ public class b_2 {
     }
 
     public DocumentReference document(String documentPath) {
-        if (documentPath == null) {
-            throw new NullPointerException("Provided document path must not be null.");
-        }
         if (documentPath.isEmpty()) {
             throw new IllegalArgumentException("Provided document path must not be empty.");
         }
@@ -25,18 +22,5 @@ public class b_2 {
 
     public DocumentReference a(String documentPath) {
         return document(documentPath);
-    }
-
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    public String getPath() {
-        return path;
-    }
-
-    @Override
-    public String toString() {
-        return "CollectionReference{" + path + "}";
     }
 }

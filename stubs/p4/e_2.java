@@ -1,4 +1,4 @@
-// Stand-in for Firestore's DocumentReference (shrunk p4.e_2): writes apply at once to the in-process store.
+// Stand-in: Firestore DocumentReference; writes go at once to the in-process store.
 package p4;
 
 import com.google.android.gms.tasks.Task;
@@ -7,20 +7,19 @@ import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 public class e_2 {
-    protected final FirebaseFirestore firestore;
-    protected final String path;
+    private final FirebaseFirestore firestore;
+    private final String path;
 
     protected e_2(FirebaseFirestore firestore, String path) {
         String[] segments = path.split("/", -1);
-        for (String s : segments) {
-            if (s.isEmpty()) {
-                throw new IllegalArgumentException("Invalid document path (" + path + ")");
-            }
+        if (Arrays.asList(segments).contains("")) {
+            throw new IllegalArgumentException("Invalid document path (" + path + ")");
         }
         if (segments.length % 2 != 0) {
             throw new IllegalArgumentException("Invalid document reference. Document references must have an even "
@@ -28,14 +27,6 @@ public class e_2 {
         }
         this.firestore = firestore;
         this.path = path;
-    }
-
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public Task<DocumentSnapshot> get() {
@@ -46,39 +37,8 @@ public class e_2 {
         return b(data, u_2.b);
     }
 
-    public Task<Void> set(Object data, u_2 options) {
-        return b(data, options);
-    }
-
-    public Task<Void> update(String field, Object value, Object... moreFieldsAndValues) {
-        List<i> fields = new ArrayList<>();
-        List<Object> values = new ArrayList<>();
-        fields.add(FieldPath.fromDotSeparatedPath(field));
-        values.add(value);
-        if (moreFieldsAndValues.length % 2 != 0) {
-            throw new IllegalArgumentException("Missing value in call to update(). There must be an even number of "
-                    + "arguments that alternate between field names and values");
-        }
-        for (int k = 0; k < moreFieldsAndValues.length; k += 2) {
-            fields.add(toFieldPath(moreFieldsAndValues[k]));
-            values.add(moreFieldsAndValues[k + 1]);
-        }
-        return runUpdate(fields, values);
-    }
-
-    public Task<Void> update(Map<String, Object> data) {
-        List<i> fields = new ArrayList<>();
-        List<Object> values = new ArrayList<>();
-        for (Map.Entry<String, Object> e : data.entrySet()) {
-            fields.add(FieldPath.fromDotSeparatedPath(e.getKey()));
-            values.add(e.getValue());
-        }
-        return runUpdate(fields, values);
-    }
-
-    public Task<Void> delete() {
-        firestore.store().delete(path);
-        return done(null);
+    public Task<Void> update(String field, Object value) {
+        return c(value, field);
     }
 
     public U2.t_2<DocumentSnapshot> a() {
@@ -94,16 +54,8 @@ public class e_2 {
     }
 
     public U2.t_2<Void> c(Object value, String field) {
-        List<i> fields = new ArrayList<>();
-        List<Object> values = new ArrayList<>();
-        fields.add(FieldPath.fromDotSeparatedPath(field));
-        values.add(value);
-        return runUpdate(fields, values);
-    }
-
-    private U2.t_2<Void> runUpdate(List<i> fields, List<Object> values) {
         try {
-            firestore.store().update(path, fields, values);
+            firestore.store().update(path, List.of(FieldPath.fromDotSeparatedPath(field)), Collections.singletonList(value));
         } catch (FirebaseFirestoreException e) {
             U2.t_2<Void> failed = new U2.t_2<>();
             failed.setException(e);
@@ -112,34 +64,9 @@ public class e_2 {
         return done(null);
     }
 
-    private static i toFieldPath(Object field) {
-        if (field instanceof i) {
-            return (i) field;
-        }
-        if (field instanceof String) {
-            return FieldPath.fromDotSeparatedPath((String) field);
-        }
-        throw new IllegalArgumentException("Excess arguments to update() must all be Strings or FieldPaths");
-    }
-
     private static <T> U2.t_2<T> done(T value) {
         U2.t_2<T> task = new U2.t_2<>();
         task.setResult(value);
         return task;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof e_2 && ((e_2) o).firestore == firestore && ((e_2) o).path.equals(path);
-    }
-
-    @Override
-    public int hashCode() {
-        return path.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "DocumentReference{" + path + "}";
     }
 }

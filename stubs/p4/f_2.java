@@ -1,18 +1,17 @@
-// Stand-in for Firestore's DocumentSnapshot (shrunk p4.f_2).
+// Stand-in: Firestore DocumentSnapshot; reads return copies.
 package p4;
 
 import com.google.firebase.firestore.FieldPath;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class f_2 {
-    protected final String path;
     private final Map<String, Object> data;
 
     protected f_2(String path, Map<String, Object> data) {
-        this.path = path;
         this.data = data;
     }
 
@@ -20,77 +19,50 @@ public class f_2 {
         return data != null;
     }
 
-    public Map<String, Object> getData() {
-        return data == null ? null : copy(data);
+    public boolean a() {
+        return exists();
     }
 
     public Object get(String field) {
         return c(FieldPath.fromDotSeparatedPath(field));
     }
 
-    public Object get(i fieldPath) {
-        return c(fieldPath);
+    public Object b(String field) {
+        return get(field);
     }
 
     public String getString(String field) {
         Object value = get(field);
         if (value != null && !(value instanceof String)) {
-            throw new RuntimeException("Field '" + field + "' is not a " + String.class.getName());
+            throw new RuntimeException("Field '" + field + "' is not a java.lang.String");
         }
         return (String) value;
     }
 
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    public boolean a() {
-        return exists();
-    }
-
-    public Object b(String field) {
-        return get(field);
-    }
-
     public Object c(i fieldPath) {
-        if (data == null) {
-            return null;
-        }
         Object current = data;
-        List<String> segments = fieldPath.segments();
-        for (String segment : segments) {
-            if (!(current instanceof Map)) {
-                return null;
-            }
+        for (String segment : fieldPath.segments()) {
+            if (!(current instanceof Map)) return null;
             current = ((Map<?, ?>) current).get(segment);
         }
-        return copyValue(current);
+        return copy(current);
     }
 
-    private static Object copyValue(Object value) {
+    private static Object copy(Object value) {
         if (value instanceof Map) {
-            return copy((Map<?, ?>) value);
+            HashMap<String, Object> map = new HashMap<>();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                map.put((String) e.getKey(), copy(e.getValue()));
+            }
+            return map;
         }
         if (value instanceof List) {
-            java.util.ArrayList<Object> list = new java.util.ArrayList<>();
-            for (Object o : (List<?>) value) {
-                list.add(copyValue(o));
+            List<Object> list = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                list.add(copy(item));
             }
             return list;
         }
         return value;
-    }
-
-    private static HashMap<String, Object> copy(Map<?, ?> map) {
-        HashMap<String, Object> out = new HashMap<>();
-        for (Map.Entry<?, ?> e : map.entrySet()) {
-            out.put((String) e.getKey(), copyValue(e.getValue()));
-        }
-        return out;
-    }
-
-    @Override
-    public String toString() {
-        return "DocumentSnapshot{key=" + path + ", exists=" + exists() + ", data=" + data + "}";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FirebaseFirestoreException.Code (library code no app job reaches).
+// Stand-in: FirebaseFirestoreException.Code.
 package p4;
 
 public enum m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firestore's SetOptions (shrunk p4.u_2).
+// Stand-in: Firestore SetOptions.
 package p4;
 
 public class u_2 {
@@ -7,16 +7,11 @@ public class u_2 {
 
     private final boolean merge;
 
-    protected u_2(boolean merge) {
+    private u_2(boolean merge) {
         this.merge = merge;
     }
 
     public boolean isMerge() {
         return merge;
-    }
-
-    @Override
-    public String toString() {
-        return merge ? "SetOptions.merge()" : "SetOptions.OVERWRITE";
     }
 }

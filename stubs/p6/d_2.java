@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's reflectClassUtil (library code no app job reaches).
+// Stand-in: kotlin-reflect reflectClassUtil.
 package p6;
 
 public final class d_2 {

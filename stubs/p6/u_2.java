@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectJavaField (library code no app job reaches).
+// Stand-in: kotlin-reflect ReflectJavaField.
 package p6;
 
-public class u_2 {
-}
+public class u_2 {}

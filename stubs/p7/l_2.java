@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SafeCollector (library code no app job reaches).
+// Stand-in: kotlinx.coroutines SafeCollector.
 package p7;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieProperty keys (library code no app job reaches).
+// Stand-in: Lottie LottieProperty keys.
 package property;
 
 public final class AnimationProperty {

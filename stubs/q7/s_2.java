@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' ScopeCoroutine (library code no app job reaches).
+// Stand-in: kotlinx.coroutines ScopeCoroutine.
 package q7;
 
-public class s_2 {
-}
+public class s_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's FragmentNavigator (library code no app job reaches).
+// Stand-in: androidx.navigation FragmentNavigator.
 package r0;
 
 public class f_2 {

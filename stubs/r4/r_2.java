@@ -1,4 +1,4 @@
-// Stand-in for the shrunk string-concatenation helpers (r4.r_2).
+// Stand-in: the shrunk string-concatenation helpers.
 package r4;
 
 public final class r_2 {

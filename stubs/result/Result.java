@@ -1,10 +1,8 @@
-// Stand-in for androidx.activity's ActivityResult under a readable name (an e.a_2).
+// Stand-in: androidx.activity ActivityResult.
 package result;
 
-import android.content.Intent;
-
 public class Result extends e.a_2 {
-    public Result(int resultCode, Intent data) {
+    public Result(int resultCode, android.content.Intent data) {
         super(resultCode, data);
     }
 }

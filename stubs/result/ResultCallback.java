@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultCallback under a readable name (an e.b_2).
+// Stand-in: androidx.activity ActivityResultCallback.
 package result;
 
 public interface ResultCallback extends e.b_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Mobile Ads' OnUserEarnedRewardListener under a readable name.
+// Stand-in: Mobile Ads OnUserEarnedRewardListener.
 package reward;
 
-public interface RewardListener extends com.google.android.gms.ads.OnUserEarnedRewardListener {
-}
+public interface RewardListener extends com.google.android.gms.ads.OnUserEarnedRewardListener {}

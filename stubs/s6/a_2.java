@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's AnnotationQualifierApplicabilityType (library code no app job reaches).
+// Stand-in: kotlin-reflect AnnotationQualifierApplicabilityType.
 package s6;
 
 public enum a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's annotation-argument helpers (library code no app job reaches).
+// Stand-in: kotlin-reflect annotation-argument helpers.
 package s6;
 
 import java.util.ArrayList;

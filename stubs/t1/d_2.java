@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingResult (shrunk t1.d_2).
+// Stand-in: Play Billing BillingResult.
 package t1;
 
 public final class d_2 {
@@ -6,8 +6,8 @@ public final class d_2 {
     public final String b;
 
     public d_2(int responseCode, String debugMessage) {
-        this.a = responseCode;
-        this.b = debugMessage;
+        a = responseCode;
+        b = debugMessage;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's table of constant results (shrunk t1.x_2).
+// Stand-in: Play Billing constant results.
 package t1;
 
 import com.android.billingclient.api.BillingClient.BillingResponseCode;

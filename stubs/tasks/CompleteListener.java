@@ -1,7 +1,4 @@
-// Stand-in for Play services Tasks' OnCompleteListener under a readable name.
+// Stand-in: Play services Tasks OnCompleteListener.
 package tasks;
 
-import com.google.android.gms.tasks.OnCompleteListener;
-
-public interface CompleteListener extends OnCompleteListener<Object> {
-}
+public interface CompleteListener extends com.google.android.gms.tasks.OnCompleteListener<Object> {}

@@ -1,9 +1,7 @@
-// Stand-in for Play services Tasks' OnFailureListener under a readable name.
+// Stand-in: Play services Tasks OnFailureListener.
 package tasks;
 
-import com.google.android.gms.tasks.OnFailureListener;
-
-public interface ErrorListener extends OnFailureListener {
+public interface ErrorListener extends com.google.android.gms.tasks.OnFailureListener {
     void onError(Exception exception);
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's PrecomputedTextCompat (library code no app job reaches).
+// Stand-in: androidx.core PrecomputedTextCompat.
 package textcompat;
 
-public class CompatPrecomputedText {
-}
+public class CompatPrecomputedText {}

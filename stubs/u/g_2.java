@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's AbstractResolvableFuture (library code no app job reaches).
+// Stand-in: androidx.concurrent AbstractResolvableFuture.
 package u;
 
 public class g_2 {

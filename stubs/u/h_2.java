@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (library code no app job reaches).
+// Stand-in: androidx.concurrent CallbackToFutureAdapter.Completer.
 package u;
 
 public class h_2 {

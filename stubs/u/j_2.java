@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.SafeFuture (library code no app job reaches).
+// Stand-in: androidx.concurrent CallbackToFutureAdapter.SafeFuture.
 package u;
 
 public class j_2 {

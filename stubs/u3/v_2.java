@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Transformer (library code no app job reaches).
+// Stand-in: datatransport Transformer.
 package u3;
 
 public interface v_2 {

@@ -1,7 +1,6 @@
-// Stand-in for gRPC's ClientCall (library code no app job reaches).
+// Stand-in: gRPC ClientCall.
 package u5;
 
 public class e_2 {
-    public void b() {
-    }
+    public void b() {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect's PossiblyExternalAnnotationDescriptor (library code no app job reaches).
+// Stand-in: kotlin-reflect PossiblyExternalAnnotationDescriptor.
 package u6;
 
-public interface g_2 extends k6.b_2 {
-}
+public interface g_2 extends k6.b_2 {}

@@ -1,16 +1,8 @@
-// Stand-in for Play in-app update's AppUpdateManager implementation (readable name).
+// Stand-in: Play in-app update AppUpdateManager.
 package update;
 
-import android.content.Context;
-
-import androidx.activity.result.ActivityResultLauncher;
-
 public class DefaultUpdateManager extends x3.e_2 {
-    public DefaultUpdateManager(Context context) {
-        super(context);
-    }
-
-    public boolean startUpdateFlow(UpdateInfo info, ActivityResultLauncher launcher, UpdateOptions options) {
+    public boolean startUpdateFlow(UpdateInfo info, androidx.activity.result.ActivityResultLauncher launcher, UpdateOptions options) {
         return b(info, launcher, options);
     }
 }

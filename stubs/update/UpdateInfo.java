@@ -1,4 +1,4 @@
-// Stand-in for Play in-app update's AppUpdateInfo (readable name).
+// Stand-in: Play in-app update AppUpdateInfo.
 package update;
 
 public class UpdateInfo extends x3.a_2 {

@@ -1,8 +1,4 @@
-// Stand-in for Play in-app update's AppUpdateManager (readable name).
+// Stand-in: Play in-app update AppUpdateManager.
 package update;
 
-import com.google.android.gms.tasks.Task;
-
-public interface UpdateManager {
-    Task<x3.a_2> getAppUpdateInfo();
-}
+public interface UpdateManager {}

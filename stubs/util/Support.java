@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's Preconditions.
+// Stand-in: androidx.core Preconditions.
 package util;
 
 public final class Support {

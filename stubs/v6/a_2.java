@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaResolverComponents (library code no app job reaches).
+// Stand-in: kotlin-reflect JavaResolverComponents.
 package v6;
 
 public class a_2 {

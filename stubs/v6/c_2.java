@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaAnnotations (library code no app job reaches).
+// Stand-in: kotlin-reflect LazyJavaAnnotations.
 package v6;
 
-public class c_2 implements k6.h_2 {
-}
+public class c_2 implements k6.h_2 {}

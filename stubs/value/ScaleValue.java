@@ -1,4 +1,4 @@
-// Stand-in for Lottie's ScaleXY (library code no app job reaches).
+// Stand-in: Lottie ScaleXY.
 package value;
 
 public class ScaleValue {

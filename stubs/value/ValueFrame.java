@@ -1,7 +1,6 @@
-// Stand-in for Lottie's Keyframe (library code no app job reaches).
+// Stand-in: Lottie Keyframe.
 package value;
 
 public class ValueFrame {
-    public ValueFrame(Object value) {
-    }
+    public ValueFrame(Object value) {}
 }

@@ -1,19 +1,23 @@
-// Stand-in for a merged holder (shrunk w2.a_2): UMP's consent-form calls and kotlin-reflect's tryLoadClass.
+// Stand-in: merged holder of UMP consent-form calls and kotlin-reflect tryLoadClass.
 package w2;
 
 import android.app.Activity;
 
+import consentform.FormDismissedListener;
+
 public final class a_2 {
-    public static void F(Activity activity, consentform.FormDismissedListener listener) {
-        boolean updated = E2.b_2.info(activity).isConsentInfoUpdated();
-        B3.e_2 error = updated ? null : new listeners.Event(3, "Consent information is not updated.");
-        X1.c_2.post(() -> { if (listener != null) listener.onConsentFormDismissed(error); });
+    public static void F(Activity activity, FormDismissedListener listener) {
+        dismiss(listener, E2.b_2.info(activity).isConsentInfoUpdated() ? null : "Consent information is not updated.");
     }
 
-    public static void M(Activity activity, consentform.FormDismissedListener listener) {
-        boolean required = E2.b_2.info(activity).getStatus() == consent.ConsentInformationImpl.PRIVACY_OPTIONS_REQUIRED;
-        B3.e_2 error = required ? null : new listeners.Event(3, "Privacy options form is not required.");
-        X1.c_2.post(() -> { if (listener != null) listener.onConsentFormDismissed(error); });
+    public static void M(Activity activity, FormDismissedListener listener) {
+        dismiss(listener, E2.b_2.info(activity).getStatus() == 3 ? null : "Privacy options form is not required.");
+    }
+
+    private static void dismiss(FormDismissedListener listener, String error) {
+        X1.c_2.post(() -> {
+            if (listener != null) listener.onConsentFormDismissed(error == null ? null : new listeners.Event(3, error));
+        });
     }
 
     public static Class O(ClassLoader loader, String name) {

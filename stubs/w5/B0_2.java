@@ -1,10 +1,8 @@
-// Stand-in for the Play in-app update component (shrunk w5.B0_2).
+// Stand-in: the Play in-app update component.
 package w5;
 
 public final class B0_2 {
-    public final y3.c_2 i;
+    public final y3.c_2 i = new y3.c_2();
 
-    public B0_2(app.emoji.k_2 module) {
-        this.i = new y3.c_2(module);
-    }
+    public B0_2(app.emoji.k_2 module) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaAnnotationDescriptor (library code no app job reaches).
+// Stand-in: kotlin-reflect LazyJavaAnnotationDescriptor.
 package w6;
 
 public class f_2 implements k6.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaClassMemberScope (library code no app job reaches).
+// Stand-in: kotlin-reflect LazyJavaClassMemberScope.
 package w6;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaClassFinder.Request (library code no app job reaches).
+// Stand-in: kotlin-reflect JavaClassFinder.Request.
 package w6;
 
 public class q_2 {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin-reflect's KotlinClassLookupResult.SyntheticClass (library code no app job reaches).
+// Stand-in: kotlin-reflect KotlinClassLookupResult.SyntheticClass.
 package w6;
 
 public class t_2 extends K7.b_2 {
-    public static final t_2 b = null;
+    public static t_2 b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaPackageScope (library code no app job reaches).
+// Stand-in: kotlin-reflect LazyJavaPackageScope.
 package w6;
 
 public class u_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Play in-app update's AppUpdateManager type (shrunk x3.b_2).
+// Stand-in: Play in-app update AppUpdateManager type.
 package x3;
 
-public interface b_2 extends update.UpdateManager {
-}
+public interface b_2 extends update.UpdateManager {}

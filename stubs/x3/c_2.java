@@ -1,4 +1,4 @@
-// Stand-in for a merged holder (shrunk x3.c_2): the in-app update component and kotlin-reflect's class factory.
+// Stand-in: merged holder of the in-app update component and kotlin-reflect class factory.
 package x3;
 
 public final class c_2 {

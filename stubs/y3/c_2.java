@@ -1,16 +1,10 @@
-// Stand-in for the Play in-app update manager provider (shrunk y3.c_2).
+// Stand-in: the Play in-app update manager provider.
 package y3;
 
 public final class c_2 {
-    private final app.emoji.k_2 module;
-    private update.DefaultUpdateManager manager;
+    private final update.DefaultUpdateManager manager = new update.DefaultUpdateManager();
 
-    public c_2(app.emoji.k_2 module) {
-        this.module = module;
-    }
-
-    public synchronized Object zza_3() {
-        if (manager == null) manager = new update.DefaultUpdateManager(module.a);
+    public Object zza_3() {
         return manager;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Firestore's Util (library code no app job reaches).
+// Stand-in: Firestore Util.
 package y4;
 
 public final class p {
-    public static p4.n_2 f(u5.h0_2 status) {
+    public static p4.n_2 f(Object status) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' CrashlyticsReportJsonTransform.ObjectParser (library code no app job reaches).
+// Stand-in: Crashlytics CrashlyticsReportJsonTransform.ObjectParser.
 package z1;
 
 public interface e_2 {

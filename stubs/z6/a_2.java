@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeAndDefaultQualifiers (library code no app job reaches).
+// Stand-in: kotlin-reflect TypeAndDefaultQualifiers.
 package z6;
 
 public class a_2 {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin-reflect's JavaTypeQualifiers (library code no app job reaches).
+// Stand-in: kotlin-reflect JavaTypeQualifiers.
 package z6;
 
 public class d_2 {
-    public static final d_2 e = null;
+    public static d_2 e;
 }

@@ -1,8 +1,6 @@
-// Stand-in for kotlin-reflect's TypeEnhancementInfo (library code no app job reaches).
+// Stand-in: kotlin-reflect TypeEnhancementInfo.
 package z6;
 
-import java.util.Map;
-
 public class n_2 {
-    public Map a;
+    public java.util.Map a;
 }

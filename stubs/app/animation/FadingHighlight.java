@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialCardViewHelper checked-icon state (library code no app job reaches).
+// Stand-in: Material MaterialCardViewHelper checked-icon state.
 package app.animation;
 
 public class FadingHighlight {

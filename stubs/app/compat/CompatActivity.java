@@ -1,11 +1,9 @@
-// Stand-in for AppCompatActivity with getDefaultViewModelCreationExtras() (the intent's extras).
+// Stand-in: AppCompatActivity whose view-model extras are the intent extras.
 package app.compat;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class CompatActivity extends AppCompatActivity {
+public class CompatActivity extends androidx.appcompat.app.AppCompatActivity {
     public Bundle getDefaultViewModelCreationExtras() {
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
         return extras != null ? extras : Bundle.EMPTY;

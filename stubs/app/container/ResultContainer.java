@@ -1,7 +1,6 @@
-// Stand-in for a Mobile Ads SDK result sink (library code no app job reaches).
+// Stand-in: a Mobile Ads SDK result sink.
 package app.container;
 
 public class ResultContainer {
-    public void deliverResult(int index, java.io.Serializable result) {
-    }
+    public void deliverResult(int index, java.io.Serializable result) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ComponentFactory (library code no app job reaches).
+// Stand-in: Firebase ComponentFactory.
 package app.dispatch;
 
 public interface b_2 {

@@ -1,9 +1,7 @@
-// Stand-in for Crashlytics' CrashlyticsReportJsonTransform (library code no app job reaches).
+// Stand-in: Crashlytics CrashlyticsReportJsonTransform.
 package app.dispatch;
 
 import android.util.JsonReader;
-
-import java.util.List;
 
 public final class c_2 {
     public static final c_2 a = new c_2();
@@ -16,7 +14,7 @@ public final class c_2 {
         return null;
     }
 
-    public static List d(JsonReader reader, z1.e_2 parser) {
+    public static java.util.List d(JsonReader reader, z1.e_2 parser) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieDrawable (library code no app job reaches).
+// Stand-in: Lottie LottieDrawable.
 package app.drawable;
 
 public class AnimatedDrawable {
@@ -6,6 +6,5 @@ public class AnimatedDrawable {
     public layer.AnimationLayer rootLayer;
     public ProgressAnimator animator;
 
-    public void invalidateSelf() {
-    }
+    public void invalidateSelf() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieValueAnimator (library code no app job reaches).
+// Stand-in: Lottie LottieValueAnimator.
 package app.drawable;
 
 public class ProgressAnimator {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's AsyncUpdates (library code no app job reaches).
+// Stand-in: Lottie AsyncUpdates.
 package app.drawable;
 
 public enum UpdateMode {

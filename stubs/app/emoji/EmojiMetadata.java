@@ -1,4 +1,4 @@
-// Stand-in for emoji2's TypefaceEmojiRasterizer (library code no app job reaches).
+// Stand-in: emoji2 TypefaceEmojiRasterizer.
 package app.emoji;
 
 public class EmojiMetadata {

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompat (library code no app job reaches).
+// Stand-in: emoji2 EmojiCompat.
 package app.emoji;
 
 public class EmojiRegistry {

@@ -1,5 +1,4 @@
-// Stand-in for a Material alpha-fade delegate (library code no app job reaches).
+// Stand-in: a Material alpha-fade delegate.
 package app.fade;
 
-public class FadingViewDelegate extends ViewDelegate {
-}
+public class FadingViewDelegate extends ViewDelegate {}

@@ -1,4 +1,4 @@
-// Stand-in for a Material end-icon delegate base (library code no app job reaches).
+// Stand-in: a Material end-icon delegate base.
 package app.fade;
 
 public class ViewDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContract.SynchronousResult (library code no app job reaches).
+// Stand-in: androidx.activity ActivityResultContract.SynchronousResult.
 package app.holder;
 
 public final class ResultHolder {

@@ -1,7 +1,6 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext (library code no app job reaches).
+// Stand-in: kotlinx-coroutines-android HandlerContext.
 package app.mainthread;
 
 public final class MainHandlerContext {
-    public MainHandlerContext(android.os.Handler handler, boolean invokeImmediately) {
-    }
+    public MainHandlerContext(android.os.Handler handler, boolean invokeImmediately) {}
 }

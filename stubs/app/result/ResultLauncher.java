@@ -1,4 +1,4 @@
-// Stand-in for ComponentActivity's ActivityResultRegistry (library code no app job reaches).
+// Stand-in: ComponentActivity ActivityResultRegistry.
 package app.result;
 
 public class ResultLauncher extends app.result.registry.ResultRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultRegistry (library code no app job reaches).
+// Stand-in: androidx.activity ActivityResultRegistry.
 package app.result.registry;
 
 import java.util.Map;
