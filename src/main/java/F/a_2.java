@@ -1,43 +1,32 @@
 package F;
 
+import android.widget.TextView;
+
 import com.sellerel.sharelocation.fragments.FreeTrailFragment;
 import com.sellerel.sharelocation.utils.Constants;
 
-/**
- * A Runnable chosen by kind. 15: posted by the free-trial screen after "show plans", it shows the
- * subscription prices that have arrived by then.
- */
+/** Posted by the free-trial screen after "show plans" (kind 15): shows the prices that have arrived. */
 public final class a_2 implements Runnable {
-    public final Object target;
-    public final int kind;
+    private final FreeTrailFragment fragment;
 
     public a_2(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
+        fragment = (FreeTrailFragment) target;
     }
 
     @Override
     public void run() {
-        switch (kind) {
-            case 15: {
-                FreeTrailFragment fragment = (FreeTrailFragment) target;
-                if (!fragment.isAdded()) {
-                    return;
-                }
-                Constants constants = Constants.INSTANCE;
-                if (!constants.getWeekly_price().isEmpty()) {
-                    fragment.weeklyPriceText.setText(constants.getWeekly_price());
-                }
-                if (!constants.getMonthly_price().isEmpty()) {
-                    fragment.monthlyPriceText.setText(constants.getMonthly_price());
-                }
-                if (!constants.getYearly_price().isEmpty()) {
-                    fragment.yearlyPriceText.setText(constants.getYearly_price());
-                }
-                return;
-            }
-            default:
-                return;
+        if (!fragment.isAdded()) {
+            return;
+        }
+        Constants constants = Constants.INSTANCE;
+        showPrice(fragment.weeklyPriceText, constants.getWeekly_price());
+        showPrice(fragment.monthlyPriceText, constants.getMonthly_price());
+        showPrice(fragment.yearlyPriceText, constants.getYearly_price());
+    }
+
+    private static void showPrice(TextView view, String price) {
+        if (!price.isEmpty()) {
+            view.setText(price);
         }
     }
 }

@@ -7,17 +7,12 @@ import com.sellerel.sharelocation.utils.Utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Runs after the interstitial of the user-agreement screen (kind 27): the agreement is accepted and
- * the first-open flow goes on to the onboarding slides.
- */
+/** After the user-agreement interstitial (kind 27): on to the onboarding slides. */
 public final class ActivityAction implements Function0<Unit> {
-    public final UserAgreementActivity activity;
-    public final int kind;
+    private final UserAgreementActivity activity;
 
     public ActivityAction(UserAgreementActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

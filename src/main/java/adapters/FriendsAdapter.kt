@@ -10,11 +10,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.dataModel.Friends
 
-/**
- * Rows of friends: the name, and the address on the map's list (isShare = false); on the list of
- * people I share with (isShare = true) the address gives way to a refresh button. A row tap goes
- * to listener.onItemClick; the refresh button calls refresh(position, its LottieAnimationView).
- */
+/** Friends' rows: name and address, or (isShare) name and a refresh button. */
 class FriendsAdapter(
     private val friends: ArrayList<Friends>,
     private val context: Context,

@@ -6,10 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-/**
- * The onboarding slides for a ViewPager2: one page per layout in pageLayouts. A tap on a slide runs
- * onPageButtonClick, as the page button does.
- */
+/** One onboarding slide per layout; a tap on a slide acts as the page button. */
 class OnboardingPagerAdapter(
     private val activity: Activity,
     private val pageLayouts: List<Int>,

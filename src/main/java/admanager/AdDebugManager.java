@@ -2,11 +2,9 @@ package admanager;
 
 import interstitial.InterstitialAdHolder;
 
-/** The app's interstitial state, shared by every screen that shows one. */
+/** The interstitial state shared by the screens. */
 public final class AdDebugManager {
-    /** The loaded interstitial waiting to be shown, or null. */
     public static InterstitialAdHolder interstitialAd;
-    /** A full-screen ad is on screen. */
     public static boolean isAdShowing;
 
     private AdDebugManager() {

@@ -3,14 +3,12 @@ package ads
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
+import billing.BillingManager
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 
-/**
- * Adaptive banners: the banner goes into adFrame and its container (with the "Ad" label) shows once
- * it has loaded. Premium users get no banner. onDone runs when the banner has loaded or failed.
- */
+/** Adaptive banners, shown once loaded; premium users get none. */
 object BannerAds {
     fun loadAdaptiveBanner(
         context: Context,
@@ -21,13 +19,13 @@ object BannerAds {
         inline: Boolean = false,
         onDone: () -> Unit = {}
     ) {
-        val premium = context.getSharedPreferences("PremiumKey", Context.MODE_PRIVATE).getBoolean("PremiumKey", false)
-        if (premium) {
+        if (BillingManager.isPremium(context)) {
             adContainer.visibility = View.GONE
             onDone()
             return
         }
-        val widthDp = (context.resources.displayMetrics.widthPixels / context.resources.displayMetrics.density).toInt()
+        val metrics = context.resources.displayMetrics
+        val widthDp = (metrics.widthPixels / metrics.density).toInt()
         val adView = AdView(context)
         adView.setAdUnitId(adUnitId)
         adView.setAdSize(

@@ -2,5 +2,5 @@ package ads
 
 import androidx.fragment.app.Fragment
 
-/** The native-ad settings of a screen; the settings screen makes it lazily and reads nothing from it. */
+/** Made lazily by the settings screen; nothing reads it. */
 class NativeAdsConfig(val fragment: Fragment)

@@ -2,7 +2,6 @@ package billing;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
@@ -14,25 +13,17 @@ import java.util.List;
 
 import interfaces.PremiumStatusListener;
 
-/**
- * The app's subscriptions through Play Billing: one client for the whole app, the purchase of a
- * plan, and the premium flag ("PremiumKey" in the "PremiumKey" preferences) that the ads and the
- * reward gate read. The flag is true only while Play reports a PURCHASED subscription.
- */
+/** The subscriptions through Play Billing, and the premium flag: true only while one is PURCHASED. */
 public final class BillingManager implements PurchasesUpdatedListener {
     private static final String TAG = "InAppBillingHelper";
-    public static final String PREMIUM_PREFERENCES = "PremiumKey";
-    public static final String PREMIUM_KEY = "PremiumKey";
+    private static final String PREMIUM_KEY = "PremiumKey";
 
     private static BillingManager instance;
 
-    /** The client made by initialize; the splash starts its connection. */
     public static t1.a_2 billingClient;
 
-    /** Set by BillingConnectionListener once the client is connected. */
     public static boolean isConnectionEstablished;
 
-    /** Told when a purchase made the user premium (the free-trial screen). */
     public PremiumStatusListener premiumStatusListener;
 
     private Context context;
@@ -47,7 +38,10 @@ public final class BillingManager implements PurchasesUpdatedListener {
         return instance;
     }
 
-    /** Makes the billing client; its connection is started by the caller. */
+    public static boolean isPremium(Context context) {
+        return context.getSharedPreferences(PREMIUM_KEY, Context.MODE_PRIVATE).getBoolean(PREMIUM_KEY, false);
+    }
+
     public void initialize(Activity activity) {
         context = activity.getApplicationContext();
         isConnectionEstablished = false;
@@ -57,7 +51,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
                 .build();
     }
 
-    /** Buys the plan ("weekly", "monthly" or "yearly"); the result comes to onPurchasesUpdated. */
+    /** The result comes to onPurchasesUpdated. */
     public void launchPurchase(Activity activity, String plan) {
         String productId = productIdOf(plan);
         if (billingClient == null || activity == null || productId == null) {
@@ -68,8 +62,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
         Log.d(TAG, "launchPurchase: " + productId + " -> " + result);
     }
 
-    /** The subscription id of a plan, null for an unknown plan. */
-    public static String productIdOf(String plan) {
+    private static String productIdOf(String plan) {
         switch (plan) {
             case "weekly":
                 return "weekly_5.99";
@@ -82,58 +75,56 @@ public final class BillingManager implements PurchasesUpdatedListener {
         }
     }
 
-    /**
-     * Asks Play for the user's purchases and stores whether one of them is paid. A failed query
-     * leaves the stored flag as it was.
-     */
+    /** A failed query leaves the flag as it was. */
     public void queryPurchases() {
         if (billingClient == null) {
             Log.e(TAG, "queryPurchases: billing is not initialized");
             return;
         }
         billingClient.queryPurchasesAsync((result, purchases) -> {
-            if (result.a != BillingClient.BillingResponseCode.OK || purchases == null) {
-                Log.e(TAG, "queryPurchases: " + result);
-                return;
+            if (answered("queryPurchases", result, purchases)) {
+                setPremium(hasPaid(purchases));
             }
-            boolean premium = false;
-            for (Purchase purchase : purchases) {
-                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-                    premium = true;
-                }
-            }
-            setPremium(premium);
         });
     }
 
     @Override
     public void onPurchasesUpdated(t1.d_2 result, List<Purchase> purchases) {
-        if (result.a != BillingClient.BillingResponseCode.OK || purchases == null) {
-            // A cancelled or unpaid flow leaves the user as they were.
-            Log.e(TAG, "onPurchasesUpdated: " + result);
+        if (!answered("onPurchasesUpdated", result, purchases) || !hasPaid(purchases)) {
             return;
         }
+        setPremium(true);
+        // A number kept on the way to the paywall is looked up on return.
+        if (!Constants.INSTANCE.getNumberWhilePremium().isEmpty()) {
+            Constants.INSTANCE.setUserGetPremium(true);
+        }
+        if (premiumStatusListener != null) {
+            premiumStatusListener.onPremiumStatusChanged(true);
+        }
+    }
+
+    private static boolean answered(String call, t1.d_2 result, List<Purchase> purchases) {
+        if (result.a == BillingClient.BillingResponseCode.OK && purchases != null) {
+            return true;
+        }
+        Log.e(TAG, call + ": " + result);
+        return false;
+    }
+
+    private static boolean hasPaid(List<Purchase> purchases) {
         for (Purchase purchase : purchases) {
             if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-                setPremium(true);
-                // A number kept on the way to the paywall is looked up when its screen opens again.
-                if (!Constants.INSTANCE.getNumberWhilePremium().isEmpty()) {
-                    Constants.INSTANCE.setUserGetPremium(true);
-                }
-                if (premiumStatusListener != null) {
-                    premiumStatusListener.onPremiumStatusChanged(true);
-                }
-                return;
+                return true;
             }
         }
+        return false;
     }
 
     private void setPremium(boolean premium) {
         if (context == null) {
             return;
         }
-        SharedPreferences preferences = context.getSharedPreferences(PREMIUM_PREFERENCES, Context.MODE_PRIVATE);
-        preferences.edit().putBoolean(PREMIUM_KEY, premium).apply();
+        context.getSharedPreferences(PREMIUM_KEY, Context.MODE_PRIVATE).edit().putBoolean(PREMIUM_KEY, premium).apply();
         Log.d(TAG, "premium: " + premium);
     }
 }

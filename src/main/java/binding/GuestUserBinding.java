@@ -7,12 +7,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/**
- * View binding of the guest screen (activity_guest_user): the name field, the "create and save"
- * and "join as guest" buttons with their progress bars, and the note under the title.
- */
+/** Views of activity_guest_user. */
 public final class GuestUserBinding {
-    public final ConstraintLayout root;
     public final AppCompatButton createButton;
     public final AppCompatButton joinButton;
     public final AppCompatEditText nameEditText;
@@ -21,9 +17,8 @@ public final class GuestUserBinding {
     public final AppCompatTextView infoText;
 
     public GuestUserBinding(ConstraintLayout root, AppCompatButton createButton, AppCompatButton joinButton,
-                            AppCompatEditText nameEditText, ProgressBar createProgressBar,
-                            ProgressBar joinProgressBar, AppCompatTextView infoText) {
-        this.root = root;
+            AppCompatEditText nameEditText, ProgressBar createProgressBar, ProgressBar joinProgressBar,
+            AppCompatTextView infoText) {
         this.createButton = createButton;
         this.joinButton = joinButton;
         this.nameEditText = nameEditText;

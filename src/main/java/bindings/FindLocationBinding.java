@@ -10,11 +10,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.hbb20.CountryCodePicker;
 
-/**
- * The views of fragment_find_location that FindLocationFragment and its handlers use.
- */
+/** Views of fragment_find_location. */
 public final class FindLocationBinding {
-    private final ConstraintLayout root;
     public final LottieAnimationView lottieView;
     public final AppCompatButton continueButton;
     public final FrameLayout adContainer;
@@ -22,20 +19,14 @@ public final class FindLocationBinding {
     public final CircularProgressIndicator progressIndicator;
     public final EditText phoneInput;
 
-    /** classId is the build's number for this binding class (9); it selects nothing. */
     public FindLocationBinding(ConstraintLayout root, LottieAnimationView lottieView, AppCompatButton continueButton,
-                               FrameLayout adContainer, CountryCodePicker countryPicker,
-                               CircularProgressIndicator progressIndicator, EditText phoneInput, int classId) {
-        this.root = root;
+            FrameLayout adContainer, CountryCodePicker countryPicker, CircularProgressIndicator progressIndicator,
+            EditText phoneInput, int classId) {
         this.lottieView = lottieView;
         this.continueButton = continueButton;
         this.adContainer = adContainer;
         this.countryPicker = countryPicker;
         this.progressIndicator = progressIndicator;
         this.phoneInput = phoneInput;
-    }
-
-    public ConstraintLayout getRoot() {
-        return root;
     }
 }

@@ -10,29 +10,22 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-/**
- * View binding of the onboarding screen (activity_onboarding): the slide pager, the page button and
- * the inline banner block (its frames in a card, and the "Ad" caption).
- */
+/** Views of activity_onboarding. */
 public final class OnboardingBinding {
     public final ConstraintLayout root;
     public final FrameLayout adBannerContainer;
     public final FrameLayout adBannerSecondary;
-    public final AppCompatImageView imageView;
     public final MaterialButton button;
-    public final MaterialCardView cardView;
     public final TextView caption;
     public final ViewPager2 pager;
 
     public OnboardingBinding(ConstraintLayout root, FrameLayout adBannerContainer, FrameLayout adBannerSecondary,
-                             AppCompatImageView imageView, MaterialButton button, MaterialCardView cardView,
-                             TextView caption, ViewPager2 pager) {
+            AppCompatImageView imageView, MaterialButton button, MaterialCardView cardView, TextView caption,
+            ViewPager2 pager) {
         this.root = root;
         this.adBannerContainer = adBannerContainer;
         this.adBannerSecondary = adBannerSecondary;
-        this.imageView = imageView;
         this.button = button;
-        this.cardView = cardView;
         this.caption = caption;
         this.pager = pager;
     }

@@ -12,35 +12,28 @@ import binding.GuestUserBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The end of "join as guest" (kind 15): it gets the guest name stored in guestUsers, or null when
- * the store failed. The join button comes back either way; with a name the name is kept as the
- * user's name and the app goes on to the main screen, without one an error is shown.
- */
+/** The end of "join as guest" with the stored name (null when the store failed). */
 public final class GuestUserCallback implements Function1<Object, Unit> {
-    public final GuestUserActivity activity;
-    public final int kind;
+    private final GuestUserActivity activity;
 
     public GuestUserCallback(GuestUserActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
     public Unit invoke(Object result) {
-        GuestUserActivity guestUserActivity = this.activity;
-        GuestUserBinding binding = guestUserActivity.binding;
+        GuestUserBinding binding = activity.binding;
         binding.joinProgressBar.setVisibility(View.GONE);
         binding.joinButton.setEnabled(true);
         binding.createButton.setEnabled(true);
         binding.joinButton.setText(R.string.join);
         if (result == null) {
-            Toast.makeText(guestUserActivity, R.string.start_guest_join_failed, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, R.string.start_guest_join_failed, Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
-        guestUserActivity.appPreferences.setUsername((String) result);
-        if (!guestUserActivity.isFinishing()) {
-            Utils.openActivity(guestUserActivity, MainActivity.class);
+        activity.appPreferences.setUsername((String) result);
+        if (!activity.isFinishing()) {
+            Utils.openActivity(activity, MainActivity.class);
         }
         return Unit.INSTANCE;
     }

@@ -6,13 +6,10 @@ import com.google.android.gms.maps.model.LatLng;
 import com.sellerel.sharelocation.fragments.MyLocationCodeFragment;
 import com.sellerel.sharelocation.fragments.NumberLocationFragment;
 
-/**
- * Callback of several screens, chosen by index: 23 my-code screen's code changed, 24 the number
- * details got the country's position.
- */
+/** 23: my-code screen's code changed; 24: the number details got the country's position. */
 public final class IndexedCallback extends ObservedValueHandler {
-    public final Object target;
-    public final int index;
+    private final Object target;
+    private final int index;
 
     public IndexedCallback(Object target, int index) {
         this.target = target;
@@ -21,13 +18,10 @@ public final class IndexedCallback extends ObservedValueHandler {
 
     @Override
     public Object invoke(Object value) {
-        switch (index) {
-            case 23:
-                ((MyLocationCodeFragment) target).updateCodeDisplay();
-                break;
-            default:
-                ((NumberLocationFragment) target).onCountryPosition((LatLng) value);
-                break;
+        if (index == 23) {
+            ((MyLocationCodeFragment) target).updateCodeDisplay();
+        } else {
+            ((NumberLocationFragment) target).onCountryPosition((LatLng) value);
         }
         return I5.p.a;
     }

@@ -5,10 +5,7 @@ import app.remote.PhoneLookupResult
 import com.sellerel.sharelocation.fragments.FindLocationFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * Hands each verify-call result to the fragment's phoneNumberLookup, with the number as sent.
- * kind is the build's number for this collector (1); it selects nothing.
- */
+/** Hands each verify-call result to the fragment's phoneNumberLookup. */
 class PhoneNumberResponseCollector(
     kind: Int,
     private val fragment: FindLocationFragment,

@@ -10,17 +10,9 @@ import java.util.List;
 import app.dispatch.SwitchDispatcher;
 import billing.BillingManager;
 
-/**
- * The subscriptions' details: their prices go to Constants (weekly_price, monthly_price,
- * yearly_price) for the free-trial screen.
- */
+/** The subscriptions' prices go to Constants. */
 public final class ProductDetailsCallback implements ProductDetailsResponseListener {
-    public final BillingManager billingManager;
-    public final Context context;
-
     public ProductDetailsCallback(BillingManager billingManager, Context context) {
-        this.billingManager = billingManager;
-        this.context = context;
     }
 
     @Override

@@ -7,10 +7,7 @@ import com.android.billingclient.api.BillingClientStateListener;
 
 import billing.BillingManager;
 
-/**
- * The billing client's connection: once it is set up, purchases can be made and the user's
- * purchases are read again.
- */
+/** Once the billing client is connected, the purchases are read again. */
 public final class BillingConnectionListener implements BillingClientStateListener {
     private final BillingManager billingManager;
 

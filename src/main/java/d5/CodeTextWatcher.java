@@ -5,7 +5,6 @@ import android.text.TextWatcher;
 
 import com.sellerel.sharelocation.fragments.ShareMyLocationFragment;
 
-/** Keeps the code field's text size in step with its text while the user types. */
 public final class CodeTextWatcher implements TextWatcher {
     private final ShareMyLocationFragment fragment;
 

@@ -11,12 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellerel.sharelocation.R;
 
-/** Views of the friends map (fragment_maps). */
+/** Views of fragment_maps. */
 public final class FragmentMapsBinding {
     public final CoordinatorLayout root;
-    /** The bottom sheet (its BottomSheetBehavior is set in the layout). */
     public final FrameLayout bottomSheet;
-    /** The part of the sheet that holds the list; sized to the list's rows. */
     public final FrameLayout bottomSheetContent;
     public final RecyclerView friendsRecyclerView;
     public final View currentLocation;
@@ -38,10 +36,6 @@ public final class FragmentMapsBinding {
     }
 
     public static FragmentMapsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_maps, parent, attachToParent);
-        if (attachToParent) {
-            root = parent.getChildAt(parent.getChildCount() - 1);
-        }
-        return new FragmentMapsBinding((CoordinatorLayout) root);
+        return new FragmentMapsBinding((CoordinatorLayout) inflater.inflate(R.layout.fragment_maps, parent, attachToParent));
     }
 }

@@ -10,12 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-/**
- * The views of the settings screen (layout fragment_settings) that SettingsFragment uses. The
- * three option controls the screen disables for a moment after a tap are also kept under the
- * names their re-enabling code uses: firstOption = ivRename, secondOption = tvShare,
- * thirdOption = ivShare.
- */
+/** Views of fragment_settings; first/second/thirdOption name the controls re-enabled after a tap. */
 public final class SettingsFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final LottieAnimationView locationAnimation;

@@ -14,10 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.sellerel.sharelocation.R;
 
-/** Views of the share-my-location screen (fragment_share_my_location). */
+/** Views of fragment_share_my_location. */
 public final class ShareMyLocationBinding {
     public final ConstraintLayout root;
-    /** The root itself: a tap on it clears the code field's focus. */
     public final ConstraintLayout mainLayout;
     public final EditText codeEditText;
     public final View pasteButton;
@@ -25,9 +24,7 @@ public final class ShareMyLocationBinding {
     public final View wrongCodeView;
     public final LottieAnimationView locationAnimation;
     public final ProgressBar progressBar;
-    /** The sheet listing the people who see my location. */
     public final FrameLayout bottomSheetContainer;
-    /** The part of the sheet that holds the list; sized to the list's rows. */
     public final FrameLayout bottomSheetContent;
     public final RecyclerView friendsRecyclerView;
     public final View emptyListIcon;
@@ -50,10 +47,6 @@ public final class ShareMyLocationBinding {
     }
 
     public static ShareMyLocationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_share_my_location, parent, attachToParent);
-        if (attachToParent) {
-            root = parent.getChildAt(parent.getChildCount() - 1);
-        }
-        return new ShareMyLocationBinding((ConstraintLayout) root);
+        return new ShareMyLocationBinding((ConstraintLayout) inflater.inflate(R.layout.fragment_share_my_location, parent, attachToParent));
     }
 }

@@ -4,14 +4,12 @@ import android.util.Log;
 
 import U2.f_2;
 
-/** A Task failure listener of the share writes: logs the failure with the friend's code. */
+/** Logs a failed share write with the friend's code. */
 public final class ShareLocationCodeHandler implements f_2 {
-    public final String code;
-    public final int kind;
+    private final String code;
 
     public ShareLocationCodeHandler(String code, int kind) {
         this.code = code;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package interfaces
 
-/** A screen that hosts the free-trial fragment and is told when the user closes it. */
+/** Told when the user closes the free-trial fragment. */
 interface ConsentAwareActivity {
     fun itemClicked()
 }

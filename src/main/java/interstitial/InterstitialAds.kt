@@ -5,13 +5,11 @@ import android.app.Activity
 import android.content.Context
 import ads.FullScreenCallbackAdapter
 import ads.InterstitialLoadCallback
+import billing.BillingManager
 import com.sellerel.sharelocation.utils.Constants
 import com.sellerel.sharelocation.utils.Utils
 
-/**
- * The app's interstitials: one is loaded ahead, and show() puts it on screen before the next step.
- * Premium users, and anyone while no ad is loaded, go on at once.
- */
+/** One interstitial is loaded ahead and shown before the next step. */
 object InterstitialAds {
 
     @JvmStatic
@@ -19,10 +17,10 @@ object InterstitialAds {
         Y1.a_2.a(context, adUnitId, N1.e_2(N1.d_2(3)), InterstitialLoadCallback())
     }
 
-    /** Shows the loaded interstitial, then runs onDone when it closes (or at once without one). */
+    /** Runs onDone when the ad closes, or at once without one. */
     @JvmStatic
     fun show(activity: Activity, adUnitId: String, onDone: () -> Any?) {
-        val premium = activity.getSharedPreferences("PremiumKey", Context.MODE_PRIVATE).getBoolean("PremiumKey", false)
+        val premium = BillingManager.isPremium(activity)
         val ad = AdDebugManager.interstitialAd
         if (premium || ad == null || AdDebugManager.isAdShowing) {
             onDone()

@@ -4,10 +4,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/**
- * View binding of the user-agreement screen (activity_user_agreement): the accept button and the
- * link that opens the agreement dialog.
- */
+/** Views of activity_user_agreement. */
 public final class AgreementBinding {
     public final ConstraintLayout root;
     public final AppCompatButton button;

@@ -9,15 +9,10 @@ import com.sellerel.sharelocation.utils.Constants;
 
 import bindings.FindLocationBinding;
 
-/**
- * "Go premium" in the reward dialog: keeps the number and the picker's country (its ISO code, as
- * the fragment restores it) for the lookup after the purchase, closes the dialog and opens the
- * paywall. Whether the user got premium is for the billing side to say, after a real purchase.
- * classId is the build's number (2); it selects nothing.
- */
+/** "Go premium" in the reward dialog: keeps the number for after the purchase and opens the paywall. */
 public final class DialogButtonListener implements View.OnClickListener {
-    public final Dialog dialog;
-    public final FindLocationFragment fragment;
+    private final Dialog dialog;
+    private final FindLocationFragment fragment;
 
     public DialogButtonListener(int classId, Dialog dialog, FindLocationFragment fragment) {
         this.dialog = dialog;

@@ -4,14 +4,12 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** Views of my-code screen (fragment_my_location_code) that the fragment keeps. */
+/** Views of fragment_my_location_code. */
 public final class LocationCodeBinding {
-    public final ConstraintLayout root;
     public final AppCompatButton codeButton;
     public final AppCompatTextView codeText;
 
     public LocationCodeBinding(ConstraintLayout root, AppCompatButton codeButton, AppCompatTextView codeText) {
-        this.root = root;
         this.codeButton = codeButton;
         this.codeText = codeText;
     }

@@ -2,5 +2,5 @@ package network
 
 import androidx.fragment.app.Fragment
 
-/** The connectivity handling of a screen; the settings screen makes it lazily and reads nothing from it. */
+/** Made lazily by the settings screen; nothing reads it. */
 class InternetConnectHandler(val fragment: Fragment)

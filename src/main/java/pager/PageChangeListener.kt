@@ -4,15 +4,9 @@ import android.util.Log
 import androidx.viewpager2.widget.ViewPager2
 import com.sellerel.sharelocation.activities.OnboardingActivity
 
-/** Follows the onboarding pager: keeps the slide on screen. */
-class PageChangeListener(private val activity: OnboardingActivity) : ViewPager2.OnPageChangeCallback() {
-
-    var currentPage: Int = OnboardingActivity.startPosition
-        private set
-
+class PageChangeListener(activity: OnboardingActivity) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
-        currentPage = position
         Log.d("Onboarding", "page selected: $position")
     }
 }

@@ -14,11 +14,7 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/**
- * The phone-number server's two calls through Retrofit. Every outcome comes back as a
- * PhoneLookupResult: a non-2xx answer or a thrown error becomes a PhoneLocateResult, never an
- * exception.
- */
+/** The phone-number server's calls; errors too come back as a PhoneLookupResult. */
 class PhoneNumberRepository(baseUrl: String) {
     private val api: PhoneNumberApiService = Retrofit.Builder()
         .baseUrl(baseUrl)
@@ -26,13 +22,12 @@ class PhoneNumberRepository(baseUrl: String) {
         .build()
         .create(PhoneNumberApiService::class.java)
 
-    /** The locate call (GET verify with the API key): "under way" first, then the outcome. */
+    /** The locate call: "under way" first, then the outcome. */
     fun locationRequest(apiKey: String, phone: String): Flow<PhoneLookupResult> = flow {
         emit(PhoneLookupFailure)
         emit(result { api.locatePhoneNumber(apiKey, phone) })
     }
 
-    /** The verify call (POST locator-api with the number). */
     suspend fun verifyPhoneNumber(request: PhoneNumberRequest): PhoneLookupResult =
         result { api.verifyPhoneNumber(request) }
 

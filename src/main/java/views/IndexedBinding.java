@@ -7,12 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-/**
- * The views of fragment_number_location that NumberLocationFragment fills: the details card, its
- * four value texts and the back button.
- */
+/** Views of fragment_number_location. */
 public final class IndexedBinding {
-    private final ConstraintLayout root;
     public final MaterialCardView detailsCard;
     public final AppCompatImageButton imageButton;
     public final TextView carrierText;
@@ -20,20 +16,14 @@ public final class IndexedBinding {
     public final TextView phoneNumberText;
     public final TextView phoneTypeText;
 
-    /** classId is the build's number for this binding class (13); it selects nothing. */
     public IndexedBinding(ConstraintLayout root, MaterialCardView detailsCard, AppCompatImageButton imageButton,
-                          TextView carrierText, TextView countryText, TextView phoneNumberText,
-                          TextView phoneTypeText, int classId) {
-        this.root = root;
+            TextView carrierText, TextView countryText, TextView phoneNumberText, TextView phoneTypeText,
+            int classId) {
         this.detailsCard = detailsCard;
         this.imageButton = imageButton;
         this.carrierText = carrierText;
         this.countryText = countryText;
         this.phoneNumberText = phoneNumberText;
         this.phoneTypeText = phoneTypeText;
-    }
-
-    public ConstraintLayout getRoot() {
-        return root;
     }
 }

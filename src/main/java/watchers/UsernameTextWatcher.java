@@ -9,10 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.fragments.SettingsFragment;
 
-/**
- * Keeps the name in the rename dialog at 15 characters: longer input is cut to the first 15 and
- * the limit is shown in a toast.
- */
+/** Keeps the rename dialog's name at 15 characters. */
 public final class UsernameTextWatcher implements TextWatcher {
     private final AppCompatEditText editText;
     private final SettingsFragment fragment;
@@ -25,7 +22,7 @@ public final class UsernameTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // setText below calls this again; the flag makes that call do nothing.
+        // setText below calls this again.
         if (isUpdating) {
             return;
         }

@@ -6,10 +6,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 import reward.RewardListener;
 
-/**
- * The reward listener handed to the rewarded ad's content callback; it only logs the reward (the
- * lookup is gated by RewardEarnedListener). classId is the build's number (9); it selects nothing.
- */
+/** Only logs the reward; RewardEarnedListener gates the lookup. */
 public final class RewardedAdAction implements RewardListener {
     public RewardedAdAction(int classId) {
     }

@@ -10,23 +10,19 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sellerel.sharelocation.R
 
-/**
- * The language list: one row per language with its flag, its name and a radio button. Tapping a row
- * selects it and hands its position and name to onLanguageSelected.
- */
+/** The language list; a tap selects the row and tells onLanguageSelected. */
 class LanguageAdapter : RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder>() {
 
     var countries: ArrayList<String> = ArrayList()
     var countryFlags: ArrayList<Int> = ArrayList()
     var onLanguageSelected: ((Int, String) -> Any?)? = null
 
-    /** The selected row, -1 for none. */
     var selectedPosition: Int = -1
 
     class LanguageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val flag: ImageView = view.findViewById<ImageView>(R.id.languageFlag)!!
-        val name: TextView = view.findViewById<TextView>(R.id.languageName)!!
-        val radio: RadioButton = view.findViewById<RadioButton>(R.id.languageRadio)!!
+        val flag: ImageView = view.findViewById(R.id.languageFlag)!!
+        val name: TextView = view.findViewById(R.id.languageName)!!
+        val radio: RadioButton = view.findViewById(R.id.languageRadio)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageViewHolder =

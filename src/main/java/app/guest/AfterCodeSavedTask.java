@@ -9,35 +9,31 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Launched in the guest screen's lifecycle scope once the user's code is stored (CodeSaveHandler
- * kind 1): the app goes on to the main screen.
- */
+/** Once the guest's code is stored: on to the main screen. */
 public final class AfterCodeSavedTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final GuestUserActivity activity;
+    private final GuestUserActivity activity;
 
-    public AfterCodeSavedTask(GuestUserActivity guestUserActivity, Continuation continuation) {
+    public AfterCodeSavedTask(GuestUserActivity activity, Continuation continuation) {
         super(2, continuation);
-        this.activity = guestUserActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AfterCodeSavedTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((AfterCodeSavedTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new AfterCodeSavedTask(this.activity, continuation);
+    public Continuation create(Object value, Continuation continuation) {
+        return new AfterCodeSavedTask(activity, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        if (!this.activity.isFinishing()) {
-            Utils.openActivity(this.activity, MainActivity.class);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (!activity.isFinishing()) {
+            Utils.openActivity(activity, MainActivity.class);
         }
         return Unit.INSTANCE;
     }

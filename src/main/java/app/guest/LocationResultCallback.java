@@ -6,10 +6,7 @@ import android.util.Log;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-/**
- * The fused-location callback of the share screen. It keeps the fused updates running; the
- * screen takes its fixes from its LocationManager listener and the last known location.
- */
+/** Keeps the share screen's fused updates running; the screen takes its fixes elsewhere. */
 public final class LocationResultCallback extends LocationCallback {
     @Override
     public void onLocationResult(LocationResult result) {

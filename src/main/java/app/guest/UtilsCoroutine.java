@@ -11,15 +11,10 @@ import com.sellerel.sharelocation.utils.Utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * What the splash screen does once its interstitial is over (kind 1: none was loaded, kind 2: it
- * was shown and closed). At start-up the splash's timer does the routing, so nothing happens here.
- * Once the free-trial screen was shown and the user has closed it (its fragment is gone), the app
- * goes on: to MainActivity when a code is stored, else to GuestUserActivity.
- */
+/** After the splash's interstitial: once the free-trial screen was closed, on to the next screen. */
 public final class UtilsCoroutine implements Function0<Unit> {
-    public final SplashActivity activity;
-    public final int kind;
+    private final SplashActivity activity;
+    private final int kind;
 
     public UtilsCoroutine(SplashActivity activity, int kind) {
         this.activity = activity;
@@ -28,16 +23,15 @@ public final class UtilsCoroutine implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        SplashActivity splashActivity = this.activity;
-        Log.d("adListener", "kind " + kind + ", isFragmentVisible: " + splashActivity.isFragmentVisible);
-        boolean trailClosed = splashActivity.isFragmentVisible
-                && splashActivity.getSupportFragmentManager().findFragmentByTag("TrailFrag") == null;
-        if (trailClosed && !splashActivity.isFinishing()) {
-            splashActivity.binding.fragmentContainer.setVisibility(View.GONE);
-            splashActivity.isFragmentVisible = false;
-            Class<?> next = splashActivity.appPreferences.getGeneratedCode().length() > 0
+        Log.d("adListener", "kind " + kind + ", isFragmentVisible: " + activity.isFragmentVisible);
+        boolean trailClosed = activity.isFragmentVisible
+                && activity.getSupportFragmentManager().findFragmentByTag("TrailFrag") == null;
+        if (trailClosed && !activity.isFinishing()) {
+            activity.binding.fragmentContainer.setVisibility(View.GONE);
+            activity.isFragmentVisible = false;
+            Class<?> next = activity.appPreferences.getGeneratedCode().length() > 0
                     ? MainActivity.class : GuestUserActivity.class;
-            Utils.openActivity(splashActivity, next);
+            Utils.openActivity(activity, next);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,6 @@ import app.remote.PhoneLookupResult
 import com.sellerel.sharelocation.dataModel.PhoneNumberRequest
 import viewmodels.PhoneNumberRepository
 
-/** The verify call for callApi: the number's details, or why they could not be had. */
+/** The verify call for callApi. */
 suspend fun fetchPhoneNumber(repository: PhoneNumberRepository, request: PhoneNumberRequest): PhoneLookupResult =
     repository.verifyPhoneNumber(request)

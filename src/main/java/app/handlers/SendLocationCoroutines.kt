@@ -4,8 +4,7 @@ import com.sellerel.sharelocation.fragments.LiveLocationShareFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The coroutines LocationShareClickListener launches after a send: each enables its button again
-// 2 seconds later.
+// Launched after a send: each enables its button again.
 
 class SendLocationOnWhatsAppCoroutine(private val fragment: LiveLocationShareFragment, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {

@@ -4,17 +4,12 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * A task success listener that hands the task's result to a function. The same listener serves the
- * guest lookup (kind 19), the stored code (20) and the shared location (4, 5).
- */
+/** Hands a task's result to a function. */
 public final class FunctionSuccessListener implements OnSuccessListener<Object> {
-    public final Function1 function;
-    public final int kind;
+    private final Function1 function;
 
     public FunctionSuccessListener(Function1 function, int kind) {
         this.function = function;
-        this.kind = kind;
     }
 
     @Override

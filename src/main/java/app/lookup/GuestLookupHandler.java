@@ -15,25 +15,19 @@ import callbacks.GuestUserCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Gets the look-up of a drawn guest name in guestUsers (kind 1). A name already taken is drawn
- * again; a free one is stored as the guest's document, and the callback then gets the name (or
- * null when the write failed).
- */
+/** A drawn guest name: drawn again when taken, else stored and handed (or null on failure) to the callback. */
 public final class GuestLookupHandler implements Function1<Object, Unit> {
-    public final CollectionReference collection;
-    public final V5.u_2 nameRef;
-    public final GuestUserActivity activity;
-    public final GuestUserCallback callback;
-    public final int kind;
+    private final CollectionReference collection;
+    private final V5.u_2 nameRef;
+    private final GuestUserActivity activity;
+    private final GuestUserCallback callback;
 
     public GuestLookupHandler(CollectionReference collection, V5.u_2 nameRef, GuestUserActivity activity,
-                              GuestUserCallback callback, int kind) {
+            GuestUserCallback callback, int kind) {
         this.collection = collection;
         this.nameRef = nameRef;
         this.activity = activity;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override
@@ -47,7 +41,7 @@ public final class GuestLookupHandler implements Function1<Object, Unit> {
         HashMap<String, Object> guest = new HashMap<>();
         guest.put("name", guestName);
         Task<Void> write = collection.document(guestName).set(guest);
-        // W6.j_2 case 2 hands the stored name (nameRef) to the callback.
+        // W6.j_2 case 2 hands nameRef's name to the callback.
         write.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionSuccessListener(new W6.j_2(2, callback, nameRef), 19));
         write.addOnFailureListener(new ErrorCallbackWrapper(callback, 1));
         return Unit.INSTANCE;

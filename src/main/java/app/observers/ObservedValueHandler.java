@@ -1,6 +1,6 @@
 package app.observers;
 
-/** A one-argument callback that observes a value, as FunctionObserver hands values to it. */
+/** A callback that FunctionObserver hands values to. */
 public abstract class ObservedValueHandler extends V5.l_2 implements U5.b_2 {
     public ObservedValueHandler() {
         super(1);

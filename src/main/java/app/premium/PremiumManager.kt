@@ -1,4 +1,4 @@
 package app.premium
 
-/** Premium state holder made by SettingsDependencyProvider (index 1); nothing reads it. */
+/** Made by SettingsDependencyProvider (index 1); nothing reads it. */
 class PremiumManager

@@ -1,4 +1,4 @@
 package app.remote
 
-/** Connectivity state holder made by SettingsDependencyProvider (index 0); nothing reads it. */
+/** Made by SettingsDependencyProvider (index 0); nothing reads it. */
 class ConnectivityHelper

@@ -7,17 +7,12 @@ import com.google.android.gms.tasks.Task;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Listens to the look-up of a code in UniqueCodes (kind 12): once the look-up has succeeded, the
- * handler learns whether the code is taken (the document exists).
- */
+/** Tells the handler whether a code is taken in UniqueCodes. */
 public final class TaskSuccessListener implements OnCompleteListener<Object> {
-    public final int kind;
-    public final Function1 handler;
-    public final String code;
+    private final Function1 handler;
+    private final String code;
 
     public TaskSuccessListener(int kind, Function1 handler, String code) {
-        this.kind = kind;
         this.handler = handler;
         this.code = code;
     }

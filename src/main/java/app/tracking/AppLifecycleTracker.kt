@@ -3,23 +3,18 @@ package app.tracking
 import admanager.AdDebugManager
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import billing.BillingManager
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.sellerel.sharelocation.ApplicationClass
 import com.sellerel.sharelocation.activities.SplashActivity
 import com.sellerel.sharelocation.utils.Constants
 
-/**
- * The app-open ad manager. It follows the activity on screen and, each time the app comes to the
- * foreground (the process lifecycle's ON_START, and once from ApplicationClass), shows the loaded
- * app-open ad, or loads one for the next time. Premium users get no app-open ad; the splash screen,
- * which shows its own interstitial, and any other full-screen ad on screen are never covered.
- */
+/** The app-open ad on each return to the foreground; never for premium users, over the splash or another ad. */
 class AppLifecycleTracker : Application.ActivityLifecycleCallbacks, LifecycleEventObserver {
 
     var isPremium: Boolean = false
@@ -32,7 +27,6 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks, LifecycleEve
         if (event == Lifecycle.Event.ON_START) onStart()
     }
 
-    /** The app came to the foreground: show the ready app-open ad, or load one. */
     fun onStart() {
         if (isPremiumUser()) return
         val ad = appOpenAd
@@ -79,20 +73,17 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks, LifecycleEve
             })
     }
 
-    /** The flag ApplicationClass set at start, or a purchase made since. */
-    private fun isPremiumUser(): Boolean = isPremium ||
-        ApplicationClass.instance.getSharedPreferences("PremiumKey", Context.MODE_PRIVATE)
-            .getBoolean("PremiumKey", false)
+    private fun isPremiumUser() = isPremium || BillingManager.isPremium(ApplicationClass.instance)
+
+    private fun follow(activity: Activity) {
+        if (!AdDebugManager.isAdShowing) currentActivity = activity
+    }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
-    override fun onActivityStarted(activity: Activity) {
-        if (!AdDebugManager.isAdShowing) currentActivity = activity
-    }
+    override fun onActivityStarted(activity: Activity) = follow(activity)
 
-    override fun onActivityResumed(activity: Activity) {
-        if (!AdDebugManager.isAdShowing) currentActivity = activity
-    }
+    override fun onActivityResumed(activity: Activity) = follow(activity)
 
     override fun onActivityPaused(activity: Activity) {}
 

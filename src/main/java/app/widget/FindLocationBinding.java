@@ -9,11 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-/**
- * View binding of the language screen (activity_language), despite its name: the list of
- * languages, the done button, the progress shown until the banner has answered, and the banner
- * block (frame, container and "Ad" label).
- */
+/** Views of activity_language, despite the name. */
 public final class FindLocationBinding {
     public final ConstraintLayout rootLayout;
     public final FrameLayout adFrame;
@@ -24,8 +20,8 @@ public final class FindLocationBinding {
     public final TextView adLabel;
 
     public FindLocationBinding(ConstraintLayout rootLayout, FrameLayout adFrame, FrameLayout adContainer,
-                               CircularProgressIndicator progressIndicator, ImageButton doneButton,
-                               RecyclerView recyclerView, TextView adLabel) {
+            CircularProgressIndicator progressIndicator, ImageButton doneButton, RecyclerView recyclerView,
+            TextView adLabel) {
         this.rootLayout = rootLayout;
         this.adFrame = adFrame;
         this.adContainer = adContainer;

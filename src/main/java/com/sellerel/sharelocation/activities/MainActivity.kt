@@ -18,7 +18,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -51,11 +50,7 @@ import kotlinx.coroutines.withContext
 import viewmodels.CodeViewModel
 import java.util.Locale
 
-/**
- * The main screen: hosts the app's fragment screens, keeps the device's position, asks for the
- * location disclosure and permission before an action, and runs the action a screen stored in
- * currentAction.
- */
+/** Hosts the fragment screens, keeps the device's position, and runs currentAction once allowed. */
 class MainActivity : CompatActivity(), ConsentAwareActivity {
 
     companion object {
@@ -68,11 +63,10 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         @JvmField
         var longitude = 0.0
 
-        /** The action to run once the disclosure and the permission are settled. */
         @JvmField
         var currentAction = ""
 
-        /** Set by the screen that stored currentAction, so that action runs once. */
+        /** Set with currentAction, so that action runs once. */
         @JvmField
         var callOverrideMethodOneTime = false
 
@@ -86,7 +80,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             return insets
         }
 
-        /** The consent information could not be updated; ads stay off and the app goes on. */
         @JvmStatic
         fun handleEvent(formError: B3.e_2?) {
             Log.e("MainActivity", "consent update failed: ${formError?.a}")
@@ -127,7 +120,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             if (result.i == RESULT_OK) activity.startLocationUpdates()
         }
 
-        /** Back from the app's system settings page: go on if the permission was given there. */
         @JvmStatic
         fun onSettingsResultReturned(activity: MainActivity, result: e.a_2) {
             if (activity.hasLocationPermission()) {
@@ -136,7 +128,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             }
         }
 
-        /** The consent information is up to date: show the form if needed, then start the ads. */
         @JvmStatic
         fun startConsentFlow(activity: MainActivity) {
             w2.a_2.F(activity) { _: B3.e_2? ->
@@ -146,7 +137,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             }
         }
 
-        /** The app to send the location with is missing: open its store page. */
         @JvmStatic
         fun onOpenAppDialogConfirm(dialog: Dialog, activity: MainActivity, view: View) {
             dialog.dismiss()
@@ -222,7 +212,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
 
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (!navController.popBackStack()) showExitDialog()
+                if (!navController.popBackStack()) showDialog(R.layout.dialog_exit, R.id.exitButton, 1)
             }
         })
     }
@@ -237,7 +227,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         return true
     }
 
-    /** Each menu item opens the screen of the same id. */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         navController.navigate(item.itemId)
         return true
@@ -251,21 +240,18 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
-    /** The last known position at once, then updates. */
     fun startLocationUpdates() {
         if (!hasLocationPermission()) return
         fusedLocationClient.lastLocation.addOnCompleteListener(ActivityCallbacks(this, 1))
         fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
     }
 
-    /** Checks that a location provider is on, and offers to turn one on when none is. */
     fun enableLocation() {
         val request = LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build()
         LocationServices.getSettingsClient(this).checkLocationSettings(request)
             .addOnCompleteListener(ActivityCallbacks(this, 0))
     }
 
-    /** The country of the first fix, for the phone-number lookup's country picker. */
     private fun resolveCountry(location: Location) {
         if (countryResolved) return
         countryResolved = true
@@ -282,10 +268,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         }
     }
 
-    /**
-     * Before an action: the location disclosure once, then the permission, then the action stored
-     * in currentAction.
-     */
+    /** Before an action: the location disclosure once, then the permission, then currentAction. */
     fun showConsent() {
         if (!appPreferences.disCloureAllowed) {
             Utils.showConsentDialog(this, false, object : Utils.ConsentResultHandler {
@@ -340,7 +323,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         .setType("text/plain")
         .putExtra(Intent.EXTRA_TEXT, locationMessage())
 
-    /** Hands the location message to the app of the package (the SMS app when null). */
     private fun sendLocation(packageName: String?) {
         val intent = if (packageName == null) {
             Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", locationMessage())
@@ -353,26 +335,19 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             showToast(getString(R.string.app_not_installed))
         } else {
             missingPackage = packageName
-            val dialog = Dialog(this)
-            dialog.setContentView(R.layout.dialog_app_missing)
-            dialog.findViewById<View>(R.id.openStoreButton)!!.setOnClickListener(DialogClickListener(dialog, this, 0))
-            dialog.findViewById<View>(R.id.dismissButton)!!.setOnClickListener { dialog.dismiss() }
-            dialog.show()
+            showDialog(R.layout.dialog_app_missing, R.id.openStoreButton, 0)
         }
     }
 
-    private fun showExitDialog() {
+    private fun showDialog(layout: Int, confirmButton: Int, branch: Int) {
         val dialog = Dialog(this)
-        dialog.setContentView(R.layout.dialog_exit)
-        dialog.findViewById<View>(R.id.exitButton)!!.setOnClickListener(DialogClickListener(dialog, this, 1))
+        dialog.setContentView(layout)
+        dialog.findViewById<View>(confirmButton)!!.setOnClickListener(DialogClickListener(dialog, this, branch))
         dialog.findViewById<View>(R.id.dismissButton)!!.setOnClickListener { dialog.dismiss() }
         dialog.show()
     }
 
-    /**
-     * Shows the user's code, making one first when there is none: an 8-character code drawn again
-     * while UniqueCodes already holds it, then the user's document written under it.
-     */
+    /** Shows the user's code, first making one that UniqueCodes does not hold. */
     private fun generateCode() {
         if (appPreferences.generatedCode.isNotEmpty()) {
             navController.navigate(R.id.myLocationCodeFragment)
@@ -404,7 +379,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         }
     }
 
-    /** Tells whether UniqueCodes holds a document for the code; a failed read counts as absent. */
+    /** A failed read counts as absent. */
     fun checkCodeExists(code: String, callback: (Boolean) -> Any?) {
         fireStore.collection("UniqueCodes").document(code).get()
             .addOnSuccessListener { callback(it.exists()) }
@@ -419,7 +394,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 
-    /** Opens the free-trial screen over the current one. */
     fun showPaywall() {
         findViewById<View>(R.id.trailFragmentContainer)!!.visibility = View.VISIBLE
         supportFragmentManager.beginTransaction()

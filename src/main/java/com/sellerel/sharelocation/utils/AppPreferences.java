@@ -3,9 +3,7 @@ package com.sellerel.sharelocation.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * The user's own settings: the first-open flag, the generated location code and the username.
- */
+/** The user's own settings. */
 public class AppPreferences {
     private final SharedPreferences preferences;
 
@@ -21,7 +19,6 @@ public class AppPreferences {
         preferences.edit().putBoolean("firstTimeOpen", firstTimeOpen).apply();
     }
 
-    /** The code of the user's document in UniqueCodes, "" while none was made. */
     public String getGeneratedCode() {
         return preferences.getString("generatedCode", "");
     }
@@ -38,7 +35,6 @@ public class AppPreferences {
         preferences.edit().putString("username", username).apply();
     }
 
-    /** Whether the location disclosure was shown to the user. */
     public boolean getDisCloureAllowed() {
         return preferences.getBoolean("disclosureAllowed", false);
     }

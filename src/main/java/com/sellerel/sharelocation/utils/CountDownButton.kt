@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
 
-/** A button that fills a bar along its bottom edge as the countdown progress (0 to 1) grows. */
+/** Fills a bar along its bottom edge as progress (0 to 1) grows. */
 class CountDownButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatButton(context, attrs) {
 

@@ -3,11 +3,7 @@ package com.sellerel.sharelocation.utils
 import android.content.Context
 import com.sellerel.sharelocation.ApplicationClass
 
-/**
- * The chosen language: its key (for example "en") and its position in Utils.countryNames(). It is
- * read in attachBaseContext, before an activity has a context of its own, so it uses the
- * application's preferences.
- */
+/** The chosen language's key and position in Utils.countryNames(). */
 object LanguagePreferences {
     private val preferences
         get() = ApplicationClass.instance.getSharedPreferences("LanguagePreferences", Context.MODE_PRIVATE)

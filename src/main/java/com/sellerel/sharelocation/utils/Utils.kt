@@ -33,14 +33,11 @@ import java.util.Locale
 
 object Utils {
 
-    const val PRIVACY_POLICY_URL = "https://policy.example/privacy.html"
-
-    /** Receives the choice made in the location consent dialog. */
     interface ConsentResultHandler {
         fun onConsentResult(isEnable: Boolean)
     }
 
-    /** Languages offered by LanguageActivity: names, flags and keys share their positions. */
+    /** Names, flags and keys of the languages share their positions. */
     fun countryNames(): ArrayList<String> =
         arrayListOf("English", "Español", "Français", "Deutsch", "Português", "हिन्दी")
 
@@ -51,10 +48,7 @@ object Utils {
 
     fun countryKeys(): ArrayList<String> = arrayListOf("en", "es", "fr", "de", "pt", "hi")
 
-    /**
-     * Opens cls with the extras that the block puts in, and closes the calling screen. After a
-     * language or premium change (isLanguage) the whole task starts again from cls.
-     */
+    /** Opens cls and closes the caller; with isLanguage the whole task starts again. */
     @JvmStatic
     @JvmOverloads
     fun openActivity(activity: Activity, cls: Class<*>, isLanguage: Boolean = false, extras: (Bundle) -> Any? = {}) {
@@ -66,7 +60,6 @@ object Utils {
         activity.finish()
     }
 
-    /** Shows a short "loading ad" dialog, then runs the block. */
     fun showLoadingDialog(activity: Activity, block: () -> Unit) {
         val dialog = AlertDialog.Builder(activity).setView(R.layout.dialog_loading_ad).setCancelable(false).create()
         if (!activity.isFinishing) dialog.show()
@@ -77,10 +70,9 @@ object Utils {
     }
 
     fun privacyPolicy(context: Context) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)))
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy.html")))
     }
 
-    /** Fine location is granted and a location provider is on. */
     fun checkLocationPermission(context: Context): Boolean {
         val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED
@@ -90,10 +82,6 @@ object Utils {
         return granted && enabled
     }
 
-    /**
-     * The app's own disclosure before location access changes. Agreeing hands the mode the user
-     * agreed to (removing access or granting it) to the handler; cancelling does nothing.
-     */
     fun showConsentDialog(context: Context, isAccessRemoving: Boolean, handler: ConsentResultHandler) {
         AlertDialog.Builder(context)
             .setTitle(R.string.location_consent_title)
@@ -103,10 +91,7 @@ object Utils {
             .show()
     }
 
-    /**
-     * Explains why location is needed, then asks for the permission. When Android will not ask
-     * again, the app's system settings page is the only way left.
-     */
+    /** Asks for location, or sends to system settings when Android will not ask again. */
     fun showPermissionEducation(context: Context, isEnable: Boolean, fragment: Fragment) {
         val activity = fragment.requireActivity() as MainActivity
         val asked = activity.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
@@ -118,17 +103,13 @@ object Utils {
             .setTitle(R.string.location_permission_title)
             .setMessage(if (blocked) R.string.location_permission_settings else R.string.location_permission_message)
             .setPositiveButton(R.string.continue_text) { _, _ ->
-                if (blocked) {
-                    LocationPermissionResultHandler(true, fragment as SettingsFragment).invoke(true)
-                } else {
-                    activity.requestLocationPermission(LocationPermissionResultHandler(false, fragment as SettingsFragment))
-                }
+                val handler = LocationPermissionResultHandler(blocked, fragment as SettingsFragment)
+                if (blocked) handler.invoke(true) else activity.requestLocationPermission(handler)
             }
             .setNegativeButton(R.string.cancel, null)
             .show()
     }
 
-    /** Stores whether the user wants location sharing on. */
     fun changeStatus(enabled: Boolean, context: Context) {
         context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).edit()
             .putBoolean("locationSharingEnabled", enabled).apply()
@@ -138,10 +119,7 @@ object Utils {
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.slide_up))
     }
 
-    /**
-     * Sizes the list in the bottom sheet to its rows: collapsed when empty, and at most 40% of the
-     * screen height. A sheet with a BottomSheetBehavior peeks at that height.
-     */
+    /** Sizes the sheet's list to its rows, at most 40% of the screen. */
     fun adjustBottomSheetSize(activity: FragmentActivity, bottomSheet: View, recyclerView: View, list: ArrayList<Friends>) {
         val density = activity.resources.displayMetrics.density
         val maxHeight = (activity.resources.displayMetrics.heightPixels * 0.4f).toInt()
@@ -155,7 +133,6 @@ object Utils {
         }
     }
 
-    /** Reverse-geocodes a position to its first address line, "" when none is known. */
     fun getAddressFromLocation(activity: Context, latitude: Double, longitude: Double): String = try {
         Geocoder(activity, Locale.getDefault()).getFromLocation(latitude, longitude, 1)
             ?.firstOrNull()?.getAddressLine(0) ?: ""
@@ -163,7 +140,6 @@ object Utils {
         ""
     }
 
-    /** Geocodes a country name off the main thread and hands its position (or null) back on it. */
     fun getLatLngFromCountryName(activity: AppCompatActivity, countryName: String, callback: (LatLng?) -> Any?) {
         activity.lifecycleScope.launch {
             val latLng = withContext(Dispatchers.IO) {

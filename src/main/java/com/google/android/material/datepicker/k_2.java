@@ -8,13 +8,10 @@ import com.sellerel.sharelocation.activities.LanguageActivity;
 import com.sellerel.sharelocation.fragments.MyLocationCodeFragment;
 import com.sellerel.sharelocation.fragments.NumberLocationFragment;
 
-/**
- * Click listener of several screens, chosen by kind: 1 the language screen's done button, 5 the
- * code button of my-code screen, 6 the back button of the number details.
- */
+/** 1: language screen's done button; 5: my-code share button; 6: number details' back. */
 public final class k_2 implements View.OnClickListener {
-    public final Object target;
-    public final int kind;
+    private final Object target;
+    private final int kind;
 
     public k_2(Object target, int kind) {
         this.target = target;
@@ -28,7 +25,6 @@ public final class k_2 implements View.OnClickListener {
                 ((LanguageActivity) target).onDoneClicked();
                 break;
             case 5: {
-                // Shares the code, so a friend can enter it to see this user's location.
                 MyLocationCodeFragment fragment = (MyLocationCodeFragment) target;
                 String code = fragment.appPreferences.getGeneratedCode();
                 Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
