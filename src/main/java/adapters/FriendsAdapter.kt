@@ -29,7 +29,7 @@ class FriendsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FriendViewHolder =
         FriendViewHolder(LayoutInflater.from(context).inflate(R.layout.item_friend, parent, false))
 
-    override fun getItemCount(): Int = friends.size
+    override fun getItemCount() = friends.size
 
     override fun onBindViewHolder(holder: FriendViewHolder, position: Int) {
         val friend = friends[position]

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-/** One onboarding slide per layout; a tap on a slide acts as the page button. */
+/** A tap on a slide acts as the page button. */
 class OnboardingPagerAdapter(
     private val activity: Activity,
     private val pageLayouts: List<Int>,
@@ -15,7 +15,7 @@ class OnboardingPagerAdapter(
 
     class PageViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun getItemViewType(position: Int): Int = pageLayouts[position]
+    override fun getItemViewType(position: Int) = pageLayouts[position]
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageViewHolder =
         PageViewHolder(LayoutInflater.from(activity).inflate(viewType, parent, false))
@@ -24,5 +24,5 @@ class OnboardingPagerAdapter(
         holder.itemView.setOnClickListener { onPageButtonClick() }
     }
 
-    override fun getItemCount(): Int = pageLayouts.size
+    override fun getItemCount() = pageLayouts.size
 }

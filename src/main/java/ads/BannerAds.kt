@@ -8,7 +8,6 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 
-/** Adaptive banners, shown once loaded; premium users get none. */
 object BannerAds {
     fun loadAdaptiveBanner(
         context: Context,

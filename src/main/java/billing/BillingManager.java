@@ -51,7 +51,6 @@ public final class BillingManager implements PurchasesUpdatedListener {
                 .build();
     }
 
-    /** The result comes to onPurchasesUpdated. */
     public void launchPurchase(Activity activity, String plan) {
         String productId = productIdOf(plan);
         if (billingClient == null || activity == null || productId == null) {
@@ -63,16 +62,12 @@ public final class BillingManager implements PurchasesUpdatedListener {
     }
 
     private static String productIdOf(String plan) {
-        switch (plan) {
-            case "weekly":
-                return "weekly_5.99";
-            case "monthly":
-                return "monthly_9.99";
-            case "yearly":
-                return "yearly_39.99";
-            default:
-                return null;
-        }
+        return switch (plan) {
+            case "weekly" -> "weekly_5.99";
+            case "monthly" -> "monthly_9.99";
+            case "yearly" -> "yearly_39.99";
+            default -> null;
+        };
     }
 
     /** A failed query leaves the flag as it was. */

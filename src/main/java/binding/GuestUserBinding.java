@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** Views of activity_guest_user. */
 public final class GuestUserBinding {
     public final AppCompatButton createButton;
     public final AppCompatButton joinButton;

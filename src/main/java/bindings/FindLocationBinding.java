@@ -10,7 +10,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.hbb20.CountryCodePicker;
 
-/** Views of fragment_find_location. */
 public final class FindLocationBinding {
     public final LottieAnimationView lottieView;
     public final AppCompatButton continueButton;

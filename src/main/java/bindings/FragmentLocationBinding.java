@@ -12,7 +12,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sellerel.sharelocation.R;
 
-/** Views of fragment_location. */
 public final class FragmentLocationBinding {
     public final View root;
     public final View adContainer;

@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-/** Views of activity_onboarding. */
 public final class OnboardingBinding {
     public final ConstraintLayout root;
     public final FrameLayout adBannerContainer;

@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-/** Hands each locate-call result to PhoneNumberLookupTask. */
 class LocationResultCollector(private val fragment: FindLocationFragment, kind: Int) : FlowCollector<PhoneLookupResult> {
     override suspend fun emit(value: PhoneLookupResult) {
         withContext(Dispatchers.Main.immediate) {

@@ -5,7 +5,6 @@ import app.remote.PhoneLookupResult
 import com.sellerel.sharelocation.fragments.FindLocationFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Hands each verify-call result to the fragment's phoneNumberLookup. */
 class PhoneNumberResponseCollector(
     kind: Int,
     private val fragment: FindLocationFragment,

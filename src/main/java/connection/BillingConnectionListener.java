@@ -7,7 +7,6 @@ import com.android.billingclient.api.BillingClientStateListener;
 
 import billing.BillingManager;
 
-/** Once the billing client is connected, the purchases are read again. */
 public final class BillingConnectionListener implements BillingClientStateListener {
     private final BillingManager billingManager;
 

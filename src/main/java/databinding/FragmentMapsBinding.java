@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellerel.sharelocation.R;
 
-/** Views of fragment_maps. */
 public final class FragmentMapsBinding {
     public final CoordinatorLayout root;
     public final FrameLayout bottomSheet;

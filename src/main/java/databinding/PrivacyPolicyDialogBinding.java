@@ -9,7 +9,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.sellerel.sharelocation.R;
 
-/** Views of dialog_privacy_policy. */
 public final class PrivacyPolicyDialogBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final AppCompatImageView closeButton;

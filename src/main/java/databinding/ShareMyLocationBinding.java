@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.sellerel.sharelocation.R;
 
-/** Views of fragment_share_my_location. */
 public final class ShareMyLocationBinding {
     public final ConstraintLayout root;
     public final ConstraintLayout mainLayout;

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentContainerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-/** Views of activity_splash. */
 public final class SplashBinding {
     public final ConstraintLayout root;
     public final MaterialButton getStartedButton;

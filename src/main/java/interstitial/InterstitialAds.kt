@@ -9,10 +9,7 @@ import billing.BillingManager
 import com.sellerel.sharelocation.utils.Constants
 import com.sellerel.sharelocation.utils.Utils
 
-/** One interstitial is loaded ahead and shown before the next step. */
 object InterstitialAds {
-
-    @JvmStatic
     fun load(context: Context, adUnitId: String) {
         Y1.a_2.a(context, adUnitId, N1.e_2(N1.d_2(3)), InterstitialLoadCallback())
     }

@@ -4,7 +4,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** Views of activity_user_agreement. */
 public final class AgreementBinding {
     public final ConstraintLayout root;
     public final AppCompatButton button;

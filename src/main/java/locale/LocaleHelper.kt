@@ -9,19 +9,16 @@ import java.util.Locale
 object LocaleHelper {
     private const val SELECTED_LANGUAGE = "Locale.Helper.Selected.Language"
 
-    @JvmStatic
     fun getLanguage(context: Context): String {
         val deviceLanguage = Locale.getDefault().language
         return PreferenceManager.getDefaultSharedPreferences(context)
             .getString(SELECTED_LANGUAGE, deviceLanguage) ?: deviceLanguage
     }
 
-    @JvmStatic
     fun getCurrentLanguage(context: Context): String =
         context.resources.configuration.locales[0].language
 
     /** Also switches the context's own resources; returns a context configured for the language. */
-    @JvmStatic
     fun setLocale(context: Context, language: String): Context {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
             .putString(SELECTED_LANGUAGE, language).apply()

@@ -4,7 +4,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** Views of fragment_my_location_code. */
 public final class LocationCodeBinding {
     public final AppCompatButton codeButton;
     public final AppCompatTextView codeText;

@@ -15,7 +15,6 @@ public final class RewardedAdHelper {
     public E2.T_2 consentInformation;
     public Dialog dialog;
 
-    /** RewardedLoadCallback keeps the ad in rewardedAd. */
     public void loadRewardedAd(Activity activity) {
         if (BillingManager.isPremium(activity) || rewardedAd != null) {
             return;

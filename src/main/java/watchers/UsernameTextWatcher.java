@@ -13,7 +13,6 @@ import com.sellerel.sharelocation.fragments.SettingsFragment;
 public final class UsernameTextWatcher implements TextWatcher {
     private final AppCompatEditText editText;
     private final SettingsFragment fragment;
-    private boolean isUpdating;
 
     public UsernameTextWatcher(AppCompatEditText editText, SettingsFragment fragment) {
         this.editText = editText;
@@ -22,22 +21,16 @@ public final class UsernameTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // setText below calls this again.
-        if (isUpdating) {
-            return;
-        }
-        isUpdating = true;
+        // The setText below calls this again with 15 characters, which does nothing.
         String text = String.valueOf(editable);
         if (text.length() > 15) {
             editText.setText(text.substring(0, 15));
-            Editable current = editText.getText();
-            editText.setSelection(current != null ? current.length() : 0);
+            editText.setSelection(editText.length());
             if (fragment.isAdded()) {
                 Toast.makeText(fragment.requireContext(),
                         fragment.getString(R.string.username_within_15_characters), Toast.LENGTH_SHORT).show();
             }
         }
-        isUpdating = false;
     }
 
     @Override

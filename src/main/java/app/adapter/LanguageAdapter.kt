@@ -1,6 +1,5 @@
 package app.adapter
 
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,14 +9,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sellerel.sharelocation.R
 
-/** The language list; a tap selects the row and tells onLanguageSelected. */
 class LanguageAdapter : RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder>() {
-
-    var countries: ArrayList<String> = ArrayList()
-    var countryFlags: ArrayList<Int> = ArrayList()
+    var countries = ArrayList<String>()
+    var countryFlags = ArrayList<Int>()
     var onLanguageSelected: ((Int, String) -> Any?)? = null
-
-    var selectedPosition: Int = -1
+    var selectedPosition = -1
 
     class LanguageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val flag: ImageView = view.findViewById(R.id.languageFlag)!!
@@ -28,9 +24,8 @@ class LanguageAdapter : RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder>
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageViewHolder =
         LanguageViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_language, parent, false))
 
-    override fun getItemCount(): Int = countries.size
+    override fun getItemCount() = countries.size
 
-    @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(holder: LanguageViewHolder, position: Int) {
         val name = countries[position]
         holder.name.text = name

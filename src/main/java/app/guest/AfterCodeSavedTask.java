@@ -21,11 +21,11 @@ public final class AfterCodeSavedTask extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((AfterCodeSavedTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return create(scope, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Object value, Continuation continuation) {
+    public AfterCodeSavedTask create(Object value, Continuation continuation) {
         return new AfterCodeSavedTask(activity, continuation);
     }
 

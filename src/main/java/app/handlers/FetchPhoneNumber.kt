@@ -4,6 +4,5 @@ import app.remote.PhoneLookupResult
 import com.sellerel.sharelocation.dataModel.PhoneNumberRequest
 import viewmodels.PhoneNumberRepository
 
-/** The verify call for callApi. */
 suspend fun fetchPhoneNumber(repository: PhoneNumberRepository, request: PhoneNumberRequest): PhoneLookupResult =
     repository.verifyPhoneNumber(request)

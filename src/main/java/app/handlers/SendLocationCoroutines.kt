@@ -4,24 +4,19 @@ import com.sellerel.sharelocation.fragments.LiveLocationShareFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// Launched after a send: each enables its button again.
-
-class SendLocationOnWhatsAppCoroutine(private val fragment: LiveLocationShareFragment, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = enableLiveShareImageOne(fragment)
+/** Launched after a send: enables the send button again. */
+abstract class EnableButtonCoroutine(private val enable: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = enable()
 }
 
-class SendLocationOnWhatsAppBusinessCoroutine(private val fragment: LiveLocationShareFragment, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = enableLiveShareImageTwo(fragment)
-}
+class SendLocationOnWhatsAppCoroutine(fragment: LiveLocationShareFragment, completion: Continuation<*>?) :
+    EnableButtonCoroutine({ enableLiveShareImageOne(fragment) })
 
-class SendLocationOnImoCoroutine(private val fragment: LiveLocationShareFragment, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = enableLiveShareImageThree(fragment)
-}
+class SendLocationOnWhatsAppBusinessCoroutine(fragment: LiveLocationShareFragment, completion: Continuation<*>?) :
+    EnableButtonCoroutine({ enableLiveShareImageTwo(fragment) })
 
-class SendLocationOnSmsCoroutine(private val fragment: LiveLocationShareFragment, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = enableLiveShareImageFour(fragment)
-}
+class SendLocationOnImoCoroutine(fragment: LiveLocationShareFragment, completion: Continuation<*>?) :
+    EnableButtonCoroutine({ enableLiveShareImageThree(fragment) })
+
+class SendLocationOnSmsCoroutine(fragment: LiveLocationShareFragment, completion: Continuation<*>?) :
+    EnableButtonCoroutine({ enableLiveShareImageFour(fragment) })

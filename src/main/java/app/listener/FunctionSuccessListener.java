@@ -4,7 +4,6 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
-/** Hands a task's result to a function. */
 public final class FunctionSuccessListener implements OnSuccessListener<Object> {
     private final Function1 function;
 

@@ -1,6 +1,5 @@
 package app.observers;
 
-/** A callback that FunctionObserver hands values to. */
 public abstract class ObservedValueHandler extends V5.l_2 implements U5.b_2 {
     public ObservedValueHandler() {
         super(1);

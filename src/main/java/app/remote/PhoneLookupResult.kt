@@ -3,7 +3,6 @@ package app.remote
 /** The outcome of one phone-number request; the Java handlers read data and message on this type. */
 sealed class PhoneLookupResult(@JvmField val data: Any? = null, @JvmField val message: String? = null)
 
-/** The server answered; data is the response body. */
 class PhoneLookupSuccess(data: Any?) : PhoneLookupResult(data = data)
 
 /** The request failed; message says why. */

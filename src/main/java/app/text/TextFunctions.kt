@@ -2,6 +2,5 @@ package app.text
 
 object TextFunctions {
     /** One random character of a location code: an upper-case letter or a digit. */
-    @JvmStatic
-    fun randomCodeChar(): Char = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".random()
+    fun randomCodeChar() = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".random()
 }

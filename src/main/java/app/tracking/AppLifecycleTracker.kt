@@ -16,9 +16,7 @@ import com.sellerel.sharelocation.utils.Constants
 
 /** The app-open ad on each return to the foreground; never for premium users, over the splash or another ad. */
 class AppLifecycleTracker : Application.ActivityLifecycleCallbacks, LifecycleEventObserver {
-
-    var isPremium: Boolean = false
-
+    var isPremium = false
     private var currentActivity: Activity? = null
     private var appOpenAd: AppOpenAd? = null
     private var isLoadingAd = false
@@ -49,8 +47,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks, LifecycleEve
 
             override fun onAdFailedToShowFullScreenContent(adError: aderror.ShowError) {
                 Log.d("AppOpenAd", "failed to show: $adError")
-                AdDebugManager.isAdShowing = false
-                loadAd()
+                onAdDismissedFullScreenContent()
             }
         })
         ad.show(activity)

@@ -3,8 +3,6 @@ package com.sellerel.sharelocation.activities
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.location.Geocoder
 import android.location.Location
 import android.net.Uri
 import android.os.Bundle
@@ -18,7 +16,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import R.A0_2
@@ -28,7 +25,6 @@ import app.dispatch.SwitchDispatcher
 import app.guest.ActivityCallbacks
 import app.guest.DialogClickListener
 import app.guest.ResultMapper
-import com.airbnb.lottie.LottieAnimationView
 import com.google.android.gms.location.ResolvableApiException
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -48,30 +44,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import viewmodels.CodeViewModel
-import java.util.Locale
 
 /** Hosts the fragment screens, keeps the device's position, and runs currentAction once allowed. */
 class MainActivity : CompatActivity(), ConsentAwareActivity {
 
     companion object {
-        @JvmField
-        val fireStore: FirebaseFirestore = FirebaseFirestore.getInstance()
-
-        @JvmField
-        var latitude = 0.0
-
-        @JvmField
-        var longitude = 0.0
-
-        @JvmField
-        var currentAction = ""
-
+        @JvmField val fireStore: FirebaseFirestore = FirebaseFirestore.getInstance()
+        @JvmField var latitude = 0.0
+        @JvmField var longitude = 0.0
+        @JvmField var currentAction = ""
         /** Set with currentAction, so that action runs once. */
-        @JvmField
-        var callOverrideMethodOneTime = false
-
-        @JvmField
-        var uniqueCode = ""
+        @JvmField var callOverrideMethodOneTime = false
+        @JvmField var uniqueCode = ""
 
         @JvmStatic
         fun onInsets(view: View, insets: A0_2): A0_2 {
@@ -232,8 +216,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         return true
     }
 
-    fun hasLocationPermission() =
-        ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+    fun hasLocationPermission() = Utils.hasLocationPermission(this)
 
     fun requestLocationPermission(callback: (Boolean) -> Unit) {
         permissionCallback = callback
@@ -257,12 +240,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         countryResolved = true
         lifecycleScope.launch {
             val address = withContext(Dispatchers.IO) {
-                try {
-                    Geocoder(this@MainActivity, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)
-                        ?.firstOrNull()
-                } catch (e: Exception) {
-                    null
-                }
+                Utils.addressOf(this@MainActivity, location.latitude, location.longitude)
             }
             ResultMapper(this@MainActivity, 1).h(address, "")
         }
@@ -353,7 +331,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             navController.navigate(R.id.myLocationCodeFragment)
             return
         }
-        findViewById<LottieAnimationView>(R.id.locationAnimation)!!.visibility = View.VISIBLE
+        findViewById<View>(R.id.locationAnimation)!!.visibility = View.VISIBLE
         val code = GuestUserActivity.generateRandomCode()
         checkCodeExists(code) { exists ->
             if (exists) {
@@ -387,7 +365,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
     }
 
     fun hideLocationAnimation() {
-        findViewById<LottieAnimationView>(R.id.locationAnimation)!!.visibility = View.GONE
+        findViewById<View>(R.id.locationAnimation)!!.visibility = View.GONE
     }
 
     fun showToast(message: String) {

@@ -3,7 +3,6 @@ package com.sellerel.sharelocation.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The user's own settings. */
 public class AppPreferences {
     private final SharedPreferences preferences;
 

@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.Address
 import android.location.Geocoder
 import android.location.LocationManager
 import android.net.Uri
@@ -15,6 +16,7 @@ import android.os.Looper
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -73,22 +75,30 @@ object Utils {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy.html")))
     }
 
+    fun hasLocationPermission(context: Context) =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+
     fun checkLocationPermission(context: Context): Boolean {
-        val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
-            PackageManager.PERMISSION_GRANTED
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val enabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
             locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-        return granted && enabled
+        return hasLocationPermission(context) && enabled
+    }
+
+    private fun confirm(context: Context, title: Int, message: Int, positive: Int, onPositive: () -> Unit) {
+        AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(positive) { _, _ -> onPositive() }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
     }
 
     fun showConsentDialog(context: Context, isAccessRemoving: Boolean, handler: ConsentResultHandler) {
-        AlertDialog.Builder(context)
-            .setTitle(R.string.location_consent_title)
-            .setMessage(if (isAccessRemoving) R.string.location_consent_remove else R.string.location_consent_grant)
-            .setPositiveButton(R.string.agree) { _, _ -> handler.onConsentResult(isAccessRemoving) }
-            .setNegativeButton(R.string.cancel, null)
-            .show()
+        val message = if (isAccessRemoving) R.string.location_consent_remove else R.string.location_consent_grant
+        confirm(context, R.string.location_consent_title, message, R.string.agree) {
+            handler.onConsentResult(isAccessRemoving)
+        }
     }
 
     /** Asks for location, or sends to system settings when Android will not ask again. */
@@ -98,16 +108,12 @@ object Utils {
             .getBoolean("locationPermissionAsked", false)
         val blocked = asked && !isEnable &&
             !activity.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION) &&
-            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-        AlertDialog.Builder(context)
-            .setTitle(R.string.location_permission_title)
-            .setMessage(if (blocked) R.string.location_permission_settings else R.string.location_permission_message)
-            .setPositiveButton(R.string.continue_text) { _, _ ->
-                val handler = LocationPermissionResultHandler(blocked, fragment as SettingsFragment)
-                if (blocked) handler.invoke(true) else activity.requestLocationPermission(handler)
-            }
-            .setNegativeButton(R.string.cancel, null)
-            .show()
+            !hasLocationPermission(context)
+        val message = if (blocked) R.string.location_permission_settings else R.string.location_permission_message
+        confirm(context, R.string.location_permission_title, message, R.string.continue_text) {
+            val handler = LocationPermissionResultHandler(blocked, fragment as SettingsFragment)
+            if (blocked) handler.invoke(true) else activity.requestLocationPermission(handler)
+        }
     }
 
     fun changeStatus(enabled: Boolean, context: Context) {
@@ -121,24 +127,21 @@ object Utils {
 
     /** Sizes the sheet's list to its rows, at most 40% of the screen. */
     fun adjustBottomSheetSize(activity: FragmentActivity, bottomSheet: View, recyclerView: View, list: ArrayList<Friends>) {
-        val density = activity.resources.displayMetrics.density
-        val maxHeight = (activity.resources.displayMetrics.heightPixels * 0.4f).toInt()
-        val listHeight = minOf((list.size * 64 * density).toInt(), maxHeight)
+        val metrics = activity.resources.displayMetrics
+        val listHeight = minOf((list.size * 64 * metrics.density).toInt(), (metrics.heightPixels * 0.4f).toInt())
         recyclerView.layoutParams = recyclerView.layoutParams.apply { height = listHeight }
-        val params = bottomSheet.layoutParams
-        if (params is androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams &&
-            params.behavior is BottomSheetBehavior<*>
-        ) {
-            BottomSheetBehavior.from(bottomSheet).peekHeight = listHeight + (72 * density).toInt()
-        }
+        val behavior = (bottomSheet.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior
+        if (behavior is BottomSheetBehavior<*>) behavior.peekHeight = listHeight + (72 * metrics.density).toInt()
     }
 
-    fun getAddressFromLocation(activity: Context, latitude: Double, longitude: Double): String = try {
-        Geocoder(activity, Locale.getDefault()).getFromLocation(latitude, longitude, 1)
-            ?.firstOrNull()?.getAddressLine(0) ?: ""
+    fun addressOf(context: Context, latitude: Double, longitude: Double): Address? = try {
+        Geocoder(context, Locale.getDefault()).getFromLocation(latitude, longitude, 1)?.firstOrNull()
     } catch (e: Exception) {
-        ""
+        null
     }
+
+    fun getAddressFromLocation(activity: Context, latitude: Double, longitude: Double): String =
+        addressOf(activity, latitude, longitude)?.getAddressLine(0) ?: ""
 
     fun getLatLngFromCountryName(activity: AppCompatActivity, countryName: String, callback: (LatLng?) -> Any?) {
         activity.lifecycleScope.launch {

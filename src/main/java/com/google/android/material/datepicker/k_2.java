@@ -21,20 +21,15 @@ public final class k_2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
-            case 1:
-                ((LanguageActivity) target).onDoneClicked();
-                break;
-            case 5: {
+            case 1 -> ((LanguageActivity) target).onDoneClicked();
+            case 5 -> {
                 MyLocationCodeFragment fragment = (MyLocationCodeFragment) target;
                 String code = fragment.appPreferences.getGeneratedCode();
                 Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, fragment.getString(R.string.share_code_message, code));
                 fragment.startActivity(Intent.createChooser(intent, fragment.getString(R.string.share_code_via)));
-                break;
             }
-            default:
-                ((NumberLocationFragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
-                break;
+            default -> ((NumberLocationFragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
     }
 }
