@@ -44,3 +44,7 @@ class FriendsAdapter(
         }
     }
 }
+
+fun interface FriendClickListener {
+    fun onItemClick(friend: Friends)
+}

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-/** A tap on a slide acts as the page button. */
 class OnboardingPagerAdapter(
     private val activity: Activity,
     private val pageLayouts: List<Int>,

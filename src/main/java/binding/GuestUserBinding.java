@@ -1,23 +1,19 @@
 package binding;
 
-import android.widget.ProgressBar;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class GuestUserBinding {
-    public final AppCompatButton createButton;
+    public final View createButton;
     public final AppCompatButton joinButton;
-    public final AppCompatEditText nameEditText;
-    public final ProgressBar createProgressBar;
-    public final ProgressBar joinProgressBar;
-    public final AppCompatTextView infoText;
+    public final View nameEditText;
+    public final View createProgressBar;
+    public final View joinProgressBar;
+    public final View infoText;
 
-    public GuestUserBinding(ConstraintLayout root, AppCompatButton createButton, AppCompatButton joinButton,
-            AppCompatEditText nameEditText, ProgressBar createProgressBar, ProgressBar joinProgressBar,
-            AppCompatTextView infoText) {
+    public GuestUserBinding(View root, View createButton, AppCompatButton joinButton, View nameEditText,
+            View createProgressBar, View joinProgressBar, View infoText) {
         this.createButton = createButton;
         this.joinButton = joinButton;
         this.nameEditText = nameEditText;

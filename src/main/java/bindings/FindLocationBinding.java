@@ -1,26 +1,20 @@
 package bindings;
 
+import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.hbb20.CountryCodePicker;
 
 public final class FindLocationBinding {
-    public final LottieAnimationView lottieView;
-    public final AppCompatButton continueButton;
-    public final FrameLayout adContainer;
+    public final View lottieView;
+    public final View continueButton;
+    public final View adContainer;
     public final CountryCodePicker countryPicker;
-    public final CircularProgressIndicator progressIndicator;
+    public final View progressIndicator;
     public final EditText phoneInput;
 
-    public FindLocationBinding(ConstraintLayout root, LottieAnimationView lottieView, AppCompatButton continueButton,
-            FrameLayout adContainer, CountryCodePicker countryPicker, CircularProgressIndicator progressIndicator,
-            EditText phoneInput, int classId) {
+    public FindLocationBinding(View root, View lottieView, View continueButton, View adContainer,
+            CountryCodePicker countryPicker, View progressIndicator, EditText phoneInput, int classId) {
         this.lottieView = lottieView;
         this.continueButton = continueButton;
         this.adContainer = adContainer;

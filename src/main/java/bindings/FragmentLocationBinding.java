@@ -4,37 +4,33 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.imageview.ShapeableImageView;
 import com.sellerel.sharelocation.R;
 
 public final class FragmentLocationBinding {
     public final View root;
     public final View adContainer;
     public final FrameLayout adView;
-    public final TextView spaceView;
-    public final FloatingActionButton generateCodeFAB;
+    public final View spaceView;
+    public final View generateCodeFAB;
     public final MaterialButton generateCodeButton;
-    public final FloatingActionButton joinSessionFAB;
-    public final MaterialButton joinSessionButton;
-    public final FloatingActionButton shareLocationFAB;
-    public final MaterialButton shareLocationButton;
-    public final FloatingActionButton stopLocationSharingFAB;
-    public final MaterialButton stopLocationSharingButton;
-    public final MaterialCardView sampleCardView;
-    public final FloatingActionButton locationOnMapFAB;
-    public final MaterialButton locationOnMapButton;
-    public final MaterialButton friendsMapButton;
-    public final MaterialButton joinFriendButton;
-    public final MaterialButton settingsButton;
-    public final ShapeableImageView whatsAppButton;
-    public final ShapeableImageView whatsAppBusinessButton;
-    public final ShapeableImageView imoButton;
-    public final ShapeableImageView smsButton;
+    public final View joinSessionFAB;
+    public final View joinSessionButton;
+    public final View shareLocationFAB;
+    public final View shareLocationButton;
+    public final View stopLocationSharingFAB;
+    public final View stopLocationSharingButton;
+    public final View sampleCardView;
+    public final View locationOnMapFAB;
+    public final View locationOnMapButton;
+    public final View friendsMapButton;
+    public final View joinFriendButton;
+    public final View settingsButton;
+    public final View whatsAppButton;
+    public final View whatsAppBusinessButton;
+    public final View imoButton;
+    public final View smsButton;
 
     private FragmentLocationBinding(View root) {
         this.root = root;

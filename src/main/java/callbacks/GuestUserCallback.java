@@ -12,7 +12,7 @@ import binding.GuestUserBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The end of "join as guest" with the stored name (null when the store failed). */
+/** The end of "join as guest": the stored name, or null when the store failed. */
 public final class GuestUserCallback implements Function1<Object, Unit> {
     private final GuestUserActivity activity;
 

@@ -6,7 +6,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.sellerel.sharelocation.fragments.MyLocationCodeFragment;
 import com.sellerel.sharelocation.fragments.NumberLocationFragment;
 
-/** 23: my-code screen's code changed; 24: the number details got the country's position. */
 public final class IndexedCallback extends ObservedValueHandler {
     private final Object target;
     private final int index;

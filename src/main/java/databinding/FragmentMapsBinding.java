@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,11 +13,11 @@ import com.sellerel.sharelocation.R;
 public final class FragmentMapsBinding {
     public final CoordinatorLayout root;
     public final FrameLayout bottomSheet;
-    public final FrameLayout bottomSheetContent;
+    public final View bottomSheetContent;
     public final RecyclerView friendsRecyclerView;
     public final View currentLocation;
-    public final ProgressBar progressBar;
-    public final ProgressBar mapLoadingProgressBar;
+    public final View progressBar;
+    public final View mapLoadingProgressBar;
     public final View emptyStateIcon;
     public final View cardEmptyListMsg;
 
@@ -35,6 +34,7 @@ public final class FragmentMapsBinding {
     }
 
     public static FragmentMapsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FragmentMapsBinding((CoordinatorLayout) inflater.inflate(R.layout.fragment_maps, parent, attachToParent));
+        View root = inflater.inflate(R.layout.fragment_maps, parent, attachToParent);
+        return new FragmentMapsBinding((CoordinatorLayout) root);
     }
 }

@@ -2,42 +2,36 @@ package databinding;
 
 import android.view.View;
 import android.widget.Switch;
+import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-
-import com.airbnb.lottie.LottieAnimationView;
 
 /** Views of fragment_settings; first/second/thirdOption name the controls re-enabled after a tap. */
-public final class SettingsFragmentBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
-    public final LottieAnimationView locationAnimation;
-    public final AppCompatImageView ivRename;
-    public final AppCompatImageView ivLanguage;
-    public final AppCompatImageView ivMoreApps;
-    public final AppCompatImageView ivPrivacyPolicy;
-    public final AppCompatImageView ivRateUs;
-    public final AppCompatImageView ivShare;
+public final class SettingsFragmentBinding {
+    public final ConstraintLayout root;
+    public final View locationAnimation;
+    public final View ivRename;
+    public final View ivLanguage;
+    public final View ivMoreApps;
+    public final View ivPrivacyPolicy;
+    public final View ivRateUs;
+    public final View ivShare;
     public final Switch switchLocation;
-    public final AppCompatTextView tvLanguage;
-    public final AppCompatTextView tvMoreApps;
-    public final AppCompatTextView tvPrivacyPolicy;
-    public final AppCompatTextView tvRateUs;
-    public final AppCompatTextView tvShare;
-    public final AppCompatTextView tvUsername;
+    public final View tvLanguage;
+    public final View tvMoreApps;
+    public final View tvPrivacyPolicy;
+    public final View tvRateUs;
+    public final View tvShare;
+    public final TextView tvUsername;
     public final View firstOption;
     public final View secondOption;
     public final View thirdOption;
 
-    public SettingsFragmentBinding(ConstraintLayout root, LottieAnimationView locationAnimation,
-            AppCompatImageView ivRename, AppCompatImageView ivLanguage, AppCompatImageView ivMoreApps,
-            AppCompatImageView ivPrivacyPolicy, AppCompatImageView ivRateUs, AppCompatImageView ivShare,
-            Switch switchLocation, AppCompatTextView tvLanguage, AppCompatTextView tvMoreApps,
-            AppCompatTextView tvPrivacyPolicy, AppCompatTextView tvRateUs, AppCompatTextView tvShare,
-            AppCompatTextView tvUsername) {
-        this.rootView = root;
+    public SettingsFragmentBinding(ConstraintLayout root, View locationAnimation, View ivRename, View ivLanguage,
+            View ivMoreApps, View ivPrivacyPolicy, View ivRateUs, View ivShare, Switch switchLocation,
+            View tvLanguage, View tvMoreApps, View tvPrivacyPolicy, View tvRateUs, View tvShare,
+            TextView tvUsername) {
+        this.root = root;
         this.locationAnimation = locationAnimation;
         this.ivRename = ivRename;
         this.ivLanguage = ivLanguage;
@@ -55,10 +49,5 @@ public final class SettingsFragmentBinding implements ViewBinding {
         this.firstOption = ivRename;
         this.secondOption = tvShare;
         this.thirdOption = ivShare;
-    }
-
-    @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
     }
 }

@@ -5,13 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.sellerel.sharelocation.R;
 
 public final class ShareMyLocationBinding {
@@ -21,10 +19,10 @@ public final class ShareMyLocationBinding {
     public final View pasteButton;
     public final AppCompatButton generateCodeButton;
     public final View wrongCodeView;
-    public final LottieAnimationView locationAnimation;
-    public final ProgressBar progressBar;
+    public final View locationAnimation;
+    public final View progressBar;
     public final FrameLayout bottomSheetContainer;
-    public final FrameLayout bottomSheetContent;
+    public final View bottomSheetContent;
     public final RecyclerView friendsRecyclerView;
     public final View emptyListIcon;
     public final View emptyListText;
@@ -46,6 +44,7 @@ public final class ShareMyLocationBinding {
     }
 
     public static ShareMyLocationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new ShareMyLocationBinding((ConstraintLayout) inflater.inflate(R.layout.fragment_share_my_location, parent, attachToParent));
+        View root = inflater.inflate(R.layout.fragment_share_my_location, parent, attachToParent);
+        return new ShareMyLocationBinding((ConstraintLayout) root);
     }
 }

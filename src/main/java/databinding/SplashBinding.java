@@ -1,21 +1,16 @@
 package databinding;
 
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentContainerView;
-
-import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.button.MaterialButton;
+import android.view.View;
 
 public final class SplashBinding {
-    public final ConstraintLayout root;
-    public final MaterialButton getStartedButton;
-    public final AppCompatTextView textView;
-    public final LottieAnimationView animationView;
-    public final FragmentContainerView fragmentContainer;
+    public final View root;
+    public final View getStartedButton;
+    public final View textView;
+    public final View animationView;
+    public final View fragmentContainer;
 
-    public SplashBinding(ConstraintLayout root, MaterialButton getStartedButton, AppCompatTextView textView,
-            LottieAnimationView animationView, FragmentContainerView fragmentContainer) {
+    public SplashBinding(View root, View getStartedButton, View textView, View animationView,
+            View fragmentContainer) {
         this.root = root;
         this.getStartedButton = getStartedButton;
         this.textView = textView;

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import U2.f_2;
 
-/** Logs a failed share write with the friend's code. */
 public final class ShareLocationCodeHandler implements f_2 {
     private final String code;
 

@@ -1,15 +1,13 @@
 package layouts;
 
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.view.View;
 
 public final class AgreementBinding {
-    public final ConstraintLayout root;
-    public final AppCompatButton button;
-    public final AppCompatTextView textView;
+    public final View root;
+    public final View button;
+    public final View textView;
 
-    public AgreementBinding(ConstraintLayout root, AppCompatButton button, AppCompatTextView textView) {
+    public AgreementBinding(View root, View button, View textView) {
         this.root = root;
         this.button = button;
         this.textView = textView;

@@ -1,14 +1,14 @@
 package locationcode;
 
-import androidx.appcompat.widget.AppCompatButton;
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class LocationCodeBinding {
-    public final AppCompatButton codeButton;
+    public final View codeButton;
     public final AppCompatTextView codeText;
 
-    public LocationCodeBinding(ConstraintLayout root, AppCompatButton codeButton, AppCompatTextView codeText) {
+    public LocationCodeBinding(View root, View codeButton, AppCompatTextView codeText) {
         this.codeButton = codeButton;
         this.codeText = codeText;
     }

@@ -1,24 +1,18 @@
 package views;
 
-import android.widget.TextView;
-
-import androidx.appcompat.widget.AppCompatImageButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import com.google.android.material.card.MaterialCardView;
+import android.view.View;
 
 /** Views of fragment_number_location. */
 public final class IndexedBinding {
-    public final MaterialCardView detailsCard;
-    public final AppCompatImageButton imageButton;
-    public final TextView carrierText;
-    public final TextView countryText;
-    public final TextView phoneNumberText;
-    public final TextView phoneTypeText;
+    public final View detailsCard;
+    public final View imageButton;
+    public final View carrierText;
+    public final View countryText;
+    public final View phoneNumberText;
+    public final View phoneTypeText;
 
-    public IndexedBinding(ConstraintLayout root, MaterialCardView detailsCard, AppCompatImageButton imageButton,
-            TextView carrierText, TextView countryText, TextView phoneNumberText, TextView phoneTypeText,
-            int classId) {
+    public IndexedBinding(View root, View detailsCard, View imageButton, View carrierText, View countryText,
+            View phoneNumberText, View phoneTypeText, int classId) {
         this.detailsCard = detailsCard;
         this.imageButton = imageButton;
         this.carrierText = carrierText;

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.fragments.SettingsFragment;
 
-/** Keeps the rename dialog's name at 15 characters. */
 public final class UsernameTextWatcher implements TextWatcher {
     private final AppCompatEditText editText;
     private final SettingsFragment fragment;

@@ -3,7 +3,6 @@ package app.functions
 import android.view.View
 import com.sellerel.sharelocation.activities.LanguageActivity
 
-/** The language screen's banner has answered: the done button replaces the progress. */
 class BannerCallback(private val activity: LanguageActivity, kind: Int) : () -> Unit {
     override fun invoke() {
         val binding = activity.binding ?: return

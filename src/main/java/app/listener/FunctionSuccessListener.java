@@ -12,7 +12,6 @@ public final class FunctionSuccessListener implements OnSuccessListener<Object> 
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void onSuccess(Object result) {
         function.invoke(result);
     }

@@ -18,7 +18,6 @@ public final class TaskSuccessListener implements OnCompleteListener<Object> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void onComplete(Task<Object> task) {
         if (!task.isSuccessful()) {
             Log.e("generateAndSaveUniqueCode", "Look-up of " + code + " failed: " + task.getException());

@@ -1,27 +1,19 @@
 package app.widget;
 
-import android.widget.FrameLayout;
-import android.widget.ImageButton;
-import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.progressindicator.CircularProgressIndicator;
+import android.view.View;
 
 /** Views of activity_language, despite the name. */
 public final class FindLocationBinding {
-    public final ConstraintLayout rootLayout;
-    public final FrameLayout adFrame;
-    public final FrameLayout adContainer;
-    public final CircularProgressIndicator progressIndicator;
-    public final ImageButton doneButton;
-    public final RecyclerView recyclerView;
-    public final TextView adLabel;
+    public final View rootLayout;
+    public final View adFrame;
+    public final View adContainer;
+    public final View progressIndicator;
+    public final View doneButton;
+    public final View recyclerView;
+    public final View adLabel;
 
-    public FindLocationBinding(ConstraintLayout rootLayout, FrameLayout adFrame, FrameLayout adContainer,
-            CircularProgressIndicator progressIndicator, ImageButton doneButton, RecyclerView recyclerView,
-            TextView adLabel) {
+    public FindLocationBinding(View rootLayout, View adFrame, View adContainer, View progressIndicator,
+            View doneButton, View recyclerView, View adLabel) {
         this.rootLayout = rootLayout;
         this.adFrame = adFrame;
         this.adContainer = adContainer;

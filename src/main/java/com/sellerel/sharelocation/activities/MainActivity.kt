@@ -16,7 +16,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import R.A0_2
 import R.J_2
@@ -40,14 +39,10 @@ import com.sellerel.sharelocation.utils.Constants
 import com.sellerel.sharelocation.utils.Utils
 import interfaces.ConsentAwareActivity
 import interstitial.InterstitialAds
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import viewmodels.CodeViewModel
 
 /** Hosts the fragment screens, keeps the device's position, and runs currentAction once allowed. */
 class MainActivity : CompatActivity(), ConsentAwareActivity {
-
     companion object {
         @JvmField val fireStore: FirebaseFirestore = FirebaseFirestore.getInstance()
         @JvmField var latitude = 0.0
@@ -137,18 +132,11 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
     }
 
     lateinit var appPreferences: AppPreferences
-
     val codeViewModel: CodeViewModel by viewModels()
-
-    @JvmField
-    var isDoneBtnClicked = false
-
+    @JvmField var isDoneBtnClicked = false
     var consentInformation: E2.T_2? = null
-
     private var missingPackage = ""
-
     private var countryResolved = false
-
     private val fusedLocationClient by lazy { LocationServices.getFusedLocationProviderClient(this) }
 
     private val locationRequest = LocationRequest.create()
@@ -187,13 +175,10 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         appPreferences = AppPreferences(this)
         uniqueCode = appPreferences.generatedCode
         codeViewModel.codeLiveData.value = appPreferences.generatedCode
-
         val consent = (E2.b_2.h(this).w as E2.N_2).zza_3() as E2.T_2
         consentInformation = consent
         consent.c(this, T3.d_2(1), ActivityCallbacks(this, 4), SwitchDispatcher(11))
-
         if (hasLocationPermission()) startLocationUpdates()
-
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (!navController.popBackStack()) showDialog(R.layout.dialog_exit, R.id.exitButton, 1)
@@ -238,12 +223,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
     private fun resolveCountry(location: Location) {
         if (countryResolved) return
         countryResolved = true
-        lifecycleScope.launch {
-            val address = withContext(Dispatchers.IO) {
-                Utils.addressOf(this@MainActivity, location.latitude, location.longitude)
-            }
-            ResultMapper(this@MainActivity, 1).h(address, "")
-        }
+        Utils.findAddress(this, location.latitude, location.longitude) { ResultMapper(this, 1).h(it, "") }
     }
 
     /** Before an action: the location disclosure once, then the permission, then currentAction. */
@@ -357,7 +337,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         }
     }
 
-    /** A failed read counts as absent. */
     fun checkCodeExists(code: String, callback: (Boolean) -> Any?) {
         fireStore.collection("UniqueCodes").document(code).get()
             .addOnSuccessListener { callback(it.exists()) }

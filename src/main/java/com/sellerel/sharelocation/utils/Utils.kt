@@ -125,7 +125,6 @@ object Utils {
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.slide_up))
     }
 
-    /** Sizes the sheet's list to its rows, at most 40% of the screen. */
     fun adjustBottomSheetSize(activity: FragmentActivity, bottomSheet: View, recyclerView: View, list: ArrayList<Friends>) {
         val metrics = activity.resources.displayMetrics
         val listHeight = minOf((list.size * 64 * metrics.density).toInt(), (metrics.heightPixels * 0.4f).toInt())
@@ -134,26 +133,26 @@ object Utils {
         if (behavior is BottomSheetBehavior<*>) behavior.peekHeight = listHeight + (72 * metrics.density).toInt()
     }
 
-    fun addressOf(context: Context, latitude: Double, longitude: Double): Address? = try {
-        Geocoder(context, Locale.getDefault()).getFromLocation(latitude, longitude, 1)?.firstOrNull()
+    /** The lookup's result, null when it fails. */
+    private fun <T> geocode(context: Context, lookup: Geocoder.() -> T?): T? = try {
+        Geocoder(context, Locale.getDefault()).lookup()
     } catch (e: Exception) {
         null
     }
 
-    fun getAddressFromLocation(activity: Context, latitude: Double, longitude: Double): String =
-        addressOf(activity, latitude, longitude)?.getAddressLine(0) ?: ""
-
-    fun getLatLngFromCountryName(activity: AppCompatActivity, countryName: String, callback: (LatLng?) -> Any?) {
-        activity.lifecycleScope.launch {
-            val latLng = withContext(Dispatchers.IO) {
-                try {
-                    Geocoder(activity, Locale.getDefault()).getFromLocationName(countryName, 1)
-                        ?.firstOrNull()?.let { LatLng(it.latitude, it.longitude) }
-                } catch (e: Exception) {
-                    null
-                }
-            }
-            callback(latLng)
-        }
+    /** Runs the lookup off the main thread and hands its result back on it. */
+    private fun <T> geocodeInBackground(activity: AppCompatActivity, callback: (T?) -> Any?, lookup: Geocoder.() -> T?) {
+        activity.lifecycleScope.launch { callback(withContext(Dispatchers.IO) { geocode(activity, lookup) }) }
     }
+
+    fun getAddressFromLocation(activity: Context, latitude: Double, longitude: Double): String =
+        geocode(activity) { getFromLocation(latitude, longitude, 1)?.firstOrNull() }?.getAddressLine(0) ?: ""
+
+    fun findAddress(activity: AppCompatActivity, latitude: Double, longitude: Double, callback: (Address?) -> Any?) =
+        geocodeInBackground(activity, callback) { getFromLocation(latitude, longitude, 1)?.firstOrNull() }
+
+    fun getLatLngFromCountryName(activity: AppCompatActivity, countryName: String, callback: (LatLng?) -> Any?) =
+        geocodeInBackground(activity, callback) {
+            getFromLocationName(countryName, 1)?.firstOrNull()?.let { LatLng(it.latitude, it.longitude) }
+        }
 }

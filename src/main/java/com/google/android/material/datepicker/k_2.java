@@ -8,7 +8,6 @@ import com.sellerel.sharelocation.activities.LanguageActivity;
 import com.sellerel.sharelocation.fragments.MyLocationCodeFragment;
 import com.sellerel.sharelocation.fragments.NumberLocationFragment;
 
-/** 1: language screen's done button; 5: my-code share button; 6: number details' back. */
 public final class k_2 implements View.OnClickListener {
     private final Object target;
     private final int kind;

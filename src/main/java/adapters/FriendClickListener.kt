@@ -1,7 +1,0 @@
-package adapters
-
-import com.sellerel.sharelocation.dataModel.Friends
-
-fun interface FriendClickListener {
-    fun onItemClick(friend: Friends)
-}
