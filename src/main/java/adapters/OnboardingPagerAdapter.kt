@@ -6,10 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-/**
- * The onboarding slides for a ViewPager2: one page per layout in pageLayouts. A tap on a slide runs
- * onPageButtonClick, as the page button does.
- */
 class OnboardingPagerAdapter(
     private val activity: Activity,
     private val pageLayouts: List<Int>,
@@ -18,7 +14,7 @@ class OnboardingPagerAdapter(
 
     class PageViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun getItemViewType(position: Int): Int = pageLayouts[position]
+    override fun getItemViewType(position: Int) = pageLayouts[position]
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageViewHolder =
         PageViewHolder(LayoutInflater.from(activity).inflate(viewType, parent, false))
@@ -27,5 +23,5 @@ class OnboardingPagerAdapter(
         holder.itemView.setOnClickListener { onPageButtonClick() }
     }
 
-    override fun getItemCount(): Int = pageLayouts.size
+    override fun getItemCount() = pageLayouts.size
 }

@@ -4,24 +4,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellerel.sharelocation.R;
 
-/** Views of the friends map (fragment_maps). */
 public final class FragmentMapsBinding {
     public final CoordinatorLayout root;
-    /** The bottom sheet (its BottomSheetBehavior is set in the layout). */
     public final FrameLayout bottomSheet;
-    /** The part of the sheet that holds the list; sized to the list's rows. */
-    public final FrameLayout bottomSheetContent;
+    public final View bottomSheetContent;
     public final RecyclerView friendsRecyclerView;
     public final View currentLocation;
-    public final ProgressBar progressBar;
-    public final ProgressBar mapLoadingProgressBar;
+    public final View progressBar;
+    public final View mapLoadingProgressBar;
     public final View emptyStateIcon;
     public final View cardEmptyListMsg;
 
@@ -39,9 +35,6 @@ public final class FragmentMapsBinding {
 
     public static FragmentMapsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_maps, parent, attachToParent);
-        if (attachToParent) {
-            root = parent.getChildAt(parent.getChildCount() - 1);
-        }
         return new FragmentMapsBinding((CoordinatorLayout) root);
     }
 }

@@ -1,17 +1,14 @@
 package locationcode;
 
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.view.View;
 
-/** Views of my-code screen (fragment_my_location_code) that the fragment keeps. */
+import androidx.appcompat.widget.AppCompatTextView;
+
 public final class LocationCodeBinding {
-    public final ConstraintLayout root;
-    public final AppCompatButton codeButton;
+    public final View codeButton;
     public final AppCompatTextView codeText;
 
-    public LocationCodeBinding(ConstraintLayout root, AppCompatButton codeButton, AppCompatTextView codeText) {
-        this.root = root;
+    public LocationCodeBinding(View root, View codeButton, AppCompatTextView codeText) {
         this.codeButton = codeButton;
         this.codeText = codeText;
     }

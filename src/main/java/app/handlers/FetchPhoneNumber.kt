@@ -4,6 +4,5 @@ import app.remote.PhoneLookupResult
 import com.sellerel.sharelocation.dataModel.PhoneNumberRequest
 import viewmodels.PhoneNumberRepository
 
-/** The verify call for callApi: the number's details, or why they could not be had. */
 suspend fun fetchPhoneNumber(repository: PhoneNumberRepository, request: PhoneNumberRequest): PhoneLookupResult =
     repository.verifyPhoneNumber(request)

@@ -3,8 +3,6 @@ package com.sellerel.sharelocation.activities
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.location.Geocoder
 import android.location.Location
 import android.net.Uri
 import android.os.Bundle
@@ -18,9 +16,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AlertDialog
-import androidx.core.content.ContextCompat
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import R.A0_2
 import R.J_2
@@ -29,7 +24,6 @@ import app.dispatch.SwitchDispatcher
 import app.guest.ActivityCallbacks
 import app.guest.DialogClickListener
 import app.guest.ResultMapper
-import com.airbnb.lottie.LottieAnimationView
 import com.google.android.gms.location.ResolvableApiException
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -45,39 +39,18 @@ import com.sellerel.sharelocation.utils.Constants
 import com.sellerel.sharelocation.utils.Utils
 import interfaces.ConsentAwareActivity
 import interstitial.InterstitialAds
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import viewmodels.CodeViewModel
-import java.util.Locale
 
-/**
- * The main screen: hosts the app's fragment screens, keeps the device's position, asks for the
- * location disclosure and permission before an action, and runs the action a screen stored in
- * currentAction.
- */
+/** Hosts the fragment screens, keeps the device's position, and runs currentAction once allowed. */
 class MainActivity : CompatActivity(), ConsentAwareActivity {
-
     companion object {
-        @JvmField
-        val fireStore: FirebaseFirestore = FirebaseFirestore.getInstance()
-
-        @JvmField
-        var latitude = 0.0
-
-        @JvmField
-        var longitude = 0.0
-
-        /** The action to run once the disclosure and the permission are settled. */
-        @JvmField
-        var currentAction = ""
-
-        /** Set by the screen that stored currentAction, so that action runs once. */
-        @JvmField
-        var callOverrideMethodOneTime = false
-
-        @JvmField
-        var uniqueCode = ""
+        @JvmField val fireStore: FirebaseFirestore = FirebaseFirestore.getInstance()
+        @JvmField var latitude = 0.0
+        @JvmField var longitude = 0.0
+        @JvmField var currentAction = ""
+        /** Set with currentAction, so that action runs once. */
+        @JvmField var callOverrideMethodOneTime = false
+        @JvmField var uniqueCode = ""
 
         @JvmStatic
         fun onInsets(view: View, insets: A0_2): A0_2 {
@@ -86,7 +59,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             return insets
         }
 
-        /** The consent information could not be updated; ads stay off and the app goes on. */
         @JvmStatic
         fun handleEvent(formError: B3.e_2?) {
             Log.e("MainActivity", "consent update failed: ${formError?.a}")
@@ -127,7 +99,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             if (result.i == RESULT_OK) activity.startLocationUpdates()
         }
 
-        /** Back from the app's system settings page: go on if the permission was given there. */
         @JvmStatic
         fun onSettingsResultReturned(activity: MainActivity, result: e.a_2) {
             if (activity.hasLocationPermission()) {
@@ -136,7 +107,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             }
         }
 
-        /** The consent information is up to date: show the form if needed, then start the ads. */
         @JvmStatic
         fun startConsentFlow(activity: MainActivity) {
             w2.a_2.F(activity) { _: B3.e_2? ->
@@ -146,7 +116,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             }
         }
 
-        /** The app to send the location with is missing: open its store page. */
         @JvmStatic
         fun onOpenAppDialogConfirm(dialog: Dialog, activity: MainActivity, view: View) {
             dialog.dismiss()
@@ -163,18 +132,11 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
     }
 
     lateinit var appPreferences: AppPreferences
-
     val codeViewModel: CodeViewModel by viewModels()
-
-    @JvmField
-    var isDoneBtnClicked = false
-
+    @JvmField var isDoneBtnClicked = false
     var consentInformation: E2.T_2? = null
-
     private var missingPackage = ""
-
     private var countryResolved = false
-
     private val fusedLocationClient by lazy { LocationServices.getFusedLocationProviderClient(this) }
 
     private val locationRequest = LocationRequest.create()
@@ -213,16 +175,13 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         appPreferences = AppPreferences(this)
         uniqueCode = appPreferences.generatedCode
         codeViewModel.codeLiveData.value = appPreferences.generatedCode
-
         val consent = (E2.b_2.h(this).w as E2.N_2).zza_3() as E2.T_2
         consentInformation = consent
         consent.c(this, T3.d_2(1), ActivityCallbacks(this, 4), SwitchDispatcher(11))
-
         if (hasLocationPermission()) startLocationUpdates()
-
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (!navController.popBackStack()) showExitDialog()
+                if (!navController.popBackStack()) showDialog(R.layout.dialog_exit, R.id.exitButton, 1)
             }
         })
     }
@@ -237,55 +196,37 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         return true
     }
 
-    /** Each menu item opens the screen of the same id. */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         navController.navigate(item.itemId)
         return true
     }
 
-    fun hasLocationPermission() =
-        ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+    fun hasLocationPermission() = Utils.hasLocationPermission(this)
 
     fun requestLocationPermission(callback: (Boolean) -> Unit) {
         permissionCallback = callback
         permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
-    /** The last known position at once, then updates. */
     fun startLocationUpdates() {
         if (!hasLocationPermission()) return
         fusedLocationClient.lastLocation.addOnCompleteListener(ActivityCallbacks(this, 1))
         fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
     }
 
-    /** Checks that a location provider is on, and offers to turn one on when none is. */
     fun enableLocation() {
         val request = LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build()
         LocationServices.getSettingsClient(this).checkLocationSettings(request)
             .addOnCompleteListener(ActivityCallbacks(this, 0))
     }
 
-    /** The country of the first fix, for the phone-number lookup's country picker. */
     private fun resolveCountry(location: Location) {
         if (countryResolved) return
         countryResolved = true
-        lifecycleScope.launch {
-            val address = withContext(Dispatchers.IO) {
-                try {
-                    Geocoder(this@MainActivity, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)
-                        ?.firstOrNull()
-                } catch (e: Exception) {
-                    null
-                }
-            }
-            ResultMapper(this@MainActivity, 1).h(address, "")
-        }
+        Utils.findAddress(this, location.latitude, location.longitude) { ResultMapper(this, 1).h(it, "") }
     }
 
-    /**
-     * Before an action: the location disclosure once, then the permission, then the action stored
-     * in currentAction.
-     */
+    /** Before an action: the location disclosure once, then the permission, then currentAction. */
     fun showConsent() {
         if (!appPreferences.disCloureAllowed) {
             Utils.showConsentDialog(this, false, object : Utils.ConsentResultHandler {
@@ -340,7 +281,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         .setType("text/plain")
         .putExtra(Intent.EXTRA_TEXT, locationMessage())
 
-    /** Hands the location message to the app of the package (the SMS app when null). */
     private fun sendLocation(packageName: String?) {
         val intent = if (packageName == null) {
             Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", locationMessage())
@@ -353,32 +293,25 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             showToast(getString(R.string.app_not_installed))
         } else {
             missingPackage = packageName
-            val dialog = Dialog(this)
-            dialog.setContentView(R.layout.dialog_app_missing)
-            dialog.findViewById<View>(R.id.openStoreButton)!!.setOnClickListener(DialogClickListener(dialog, this, 0))
-            dialog.findViewById<View>(R.id.dismissButton)!!.setOnClickListener { dialog.dismiss() }
-            dialog.show()
+            showDialog(R.layout.dialog_app_missing, R.id.openStoreButton, 0)
         }
     }
 
-    private fun showExitDialog() {
+    private fun showDialog(layout: Int, confirmButton: Int, branch: Int) {
         val dialog = Dialog(this)
-        dialog.setContentView(R.layout.dialog_exit)
-        dialog.findViewById<View>(R.id.exitButton)!!.setOnClickListener(DialogClickListener(dialog, this, 1))
+        dialog.setContentView(layout)
+        dialog.findViewById<View>(confirmButton)!!.setOnClickListener(DialogClickListener(dialog, this, branch))
         dialog.findViewById<View>(R.id.dismissButton)!!.setOnClickListener { dialog.dismiss() }
         dialog.show()
     }
 
-    /**
-     * Shows the user's code, making one first when there is none: an 8-character code drawn again
-     * while UniqueCodes already holds it, then the user's document written under it.
-     */
+    /** Shows the user's code, first making one that UniqueCodes does not hold. */
     private fun generateCode() {
         if (appPreferences.generatedCode.isNotEmpty()) {
             navController.navigate(R.id.myLocationCodeFragment)
             return
         }
-        findViewById<LottieAnimationView>(R.id.locationAnimation)!!.visibility = View.VISIBLE
+        findViewById<View>(R.id.locationAnimation)!!.visibility = View.VISIBLE
         val code = GuestUserActivity.generateRandomCode()
         checkCodeExists(code) { exists ->
             if (exists) {
@@ -404,7 +337,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         }
     }
 
-    /** Tells whether UniqueCodes holds a document for the code; a failed read counts as absent. */
     fun checkCodeExists(code: String, callback: (Boolean) -> Any?) {
         fireStore.collection("UniqueCodes").document(code).get()
             .addOnSuccessListener { callback(it.exists()) }
@@ -412,14 +344,13 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
     }
 
     fun hideLocationAnimation() {
-        findViewById<LottieAnimationView>(R.id.locationAnimation)!!.visibility = View.GONE
+        findViewById<View>(R.id.locationAnimation)!!.visibility = View.GONE
     }
 
     fun showToast(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 
-    /** Opens the free-trial screen over the current one. */
     fun showPaywall() {
         findViewById<View>(R.id.trailFragmentContainer)!!.visibility = View.VISIBLE
         supportFragmentManager.beginTransaction()

@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.Address
 import android.location.Geocoder
 import android.location.LocationManager
 import android.net.Uri
@@ -15,6 +16,7 @@ import android.os.Looper
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -33,14 +35,11 @@ import java.util.Locale
 
 object Utils {
 
-    const val PRIVACY_POLICY_URL = "https://policy.example/privacy.html"
-
-    /** Receives the choice made in the location consent dialog. */
     interface ConsentResultHandler {
         fun onConsentResult(isEnable: Boolean)
     }
 
-    /** Languages offered by LanguageActivity: names, flags and keys share their positions. */
+    /** Names, flags and keys of the languages share their positions. */
     fun countryNames(): ArrayList<String> =
         arrayListOf("English", "Español", "Français", "Deutsch", "Português", "हिन्दी")
 
@@ -51,10 +50,7 @@ object Utils {
 
     fun countryKeys(): ArrayList<String> = arrayListOf("en", "es", "fr", "de", "pt", "hi")
 
-    /**
-     * Opens cls with the extras that the block puts in, and closes the calling screen. After a
-     * language or premium change (isLanguage) the whole task starts again from cls.
-     */
+    /** Opens cls and closes the caller; with isLanguage the whole task starts again. */
     @JvmStatic
     @JvmOverloads
     fun openActivity(activity: Activity, cls: Class<*>, isLanguage: Boolean = false, extras: (Bundle) -> Any? = {}) {
@@ -66,7 +62,6 @@ object Utils {
         activity.finish()
     }
 
-    /** Shows a short "loading ad" dialog, then runs the block. */
     fun showLoadingDialog(activity: Activity, block: () -> Unit) {
         val dialog = AlertDialog.Builder(activity).setView(R.layout.dialog_loading_ad).setCancelable(false).create()
         if (!activity.isFinishing) dialog.show()
@@ -77,58 +72,50 @@ object Utils {
     }
 
     fun privacyPolicy(context: Context) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)))
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy.html")))
     }
 
-    /** Fine location is granted and a location provider is on. */
+    fun hasLocationPermission(context: Context) =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+
     fun checkLocationPermission(context: Context): Boolean {
-        val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
-            PackageManager.PERMISSION_GRANTED
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val enabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
             locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-        return granted && enabled
+        return hasLocationPermission(context) && enabled
     }
 
-    /**
-     * The app's own disclosure before location access changes. Agreeing hands the mode the user
-     * agreed to (removing access or granting it) to the handler; cancelling does nothing.
-     */
-    fun showConsentDialog(context: Context, isAccessRemoving: Boolean, handler: ConsentResultHandler) {
+    private fun confirm(context: Context, title: Int, message: Int, positive: Int, onPositive: () -> Unit) {
         AlertDialog.Builder(context)
-            .setTitle(R.string.location_consent_title)
-            .setMessage(if (isAccessRemoving) R.string.location_consent_remove else R.string.location_consent_grant)
-            .setPositiveButton(R.string.agree) { _, _ -> handler.onConsentResult(isAccessRemoving) }
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(positive) { _, _ -> onPositive() }
             .setNegativeButton(R.string.cancel, null)
             .show()
     }
 
-    /**
-     * Explains why location is needed, then asks for the permission. When Android will not ask
-     * again, the app's system settings page is the only way left.
-     */
+    fun showConsentDialog(context: Context, isAccessRemoving: Boolean, handler: ConsentResultHandler) {
+        val message = if (isAccessRemoving) R.string.location_consent_remove else R.string.location_consent_grant
+        confirm(context, R.string.location_consent_title, message, R.string.agree) {
+            handler.onConsentResult(isAccessRemoving)
+        }
+    }
+
+    /** Asks for location, or sends to system settings when Android will not ask again. */
     fun showPermissionEducation(context: Context, isEnable: Boolean, fragment: Fragment) {
         val activity = fragment.requireActivity() as MainActivity
         val asked = activity.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
             .getBoolean("locationPermissionAsked", false)
         val blocked = asked && !isEnable &&
             !activity.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION) &&
-            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-        AlertDialog.Builder(context)
-            .setTitle(R.string.location_permission_title)
-            .setMessage(if (blocked) R.string.location_permission_settings else R.string.location_permission_message)
-            .setPositiveButton(R.string.continue_text) { _, _ ->
-                if (blocked) {
-                    LocationPermissionResultHandler(true, fragment as SettingsFragment).invoke(true)
-                } else {
-                    activity.requestLocationPermission(LocationPermissionResultHandler(false, fragment as SettingsFragment))
-                }
-            }
-            .setNegativeButton(R.string.cancel, null)
-            .show()
+            !hasLocationPermission(context)
+        val message = if (blocked) R.string.location_permission_settings else R.string.location_permission_message
+        confirm(context, R.string.location_permission_title, message, R.string.continue_text) {
+            val handler = LocationPermissionResultHandler(blocked, fragment as SettingsFragment)
+            if (blocked) handler.invoke(true) else activity.requestLocationPermission(handler)
+        }
     }
 
-    /** Stores whether the user wants location sharing on. */
     fun changeStatus(enabled: Boolean, context: Context) {
         context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).edit()
             .putBoolean("locationSharingEnabled", enabled).apply()
@@ -138,43 +125,34 @@ object Utils {
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.slide_up))
     }
 
-    /**
-     * Sizes the list in the bottom sheet to its rows: collapsed when empty, and at most 40% of the
-     * screen height. A sheet with a BottomSheetBehavior peeks at that height.
-     */
     fun adjustBottomSheetSize(activity: FragmentActivity, bottomSheet: View, recyclerView: View, list: ArrayList<Friends>) {
-        val density = activity.resources.displayMetrics.density
-        val maxHeight = (activity.resources.displayMetrics.heightPixels * 0.4f).toInt()
-        val listHeight = minOf((list.size * 64 * density).toInt(), maxHeight)
+        val metrics = activity.resources.displayMetrics
+        val listHeight = minOf((list.size * 64 * metrics.density).toInt(), (metrics.heightPixels * 0.4f).toInt())
         recyclerView.layoutParams = recyclerView.layoutParams.apply { height = listHeight }
-        val params = bottomSheet.layoutParams
-        if (params is androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams &&
-            params.behavior is BottomSheetBehavior<*>
-        ) {
-            BottomSheetBehavior.from(bottomSheet).peekHeight = listHeight + (72 * density).toInt()
-        }
+        val behavior = (bottomSheet.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior
+        if (behavior is BottomSheetBehavior<*>) behavior.peekHeight = listHeight + (72 * metrics.density).toInt()
     }
 
-    /** Reverse-geocodes a position to its first address line, "" when none is known. */
-    fun getAddressFromLocation(activity: Context, latitude: Double, longitude: Double): String = try {
-        Geocoder(activity, Locale.getDefault()).getFromLocation(latitude, longitude, 1)
-            ?.firstOrNull()?.getAddressLine(0) ?: ""
+    /** The lookup's result, null when it fails. */
+    private fun <T> geocode(context: Context, lookup: Geocoder.() -> T?): T? = try {
+        Geocoder(context, Locale.getDefault()).lookup()
     } catch (e: Exception) {
-        ""
+        null
     }
 
-    /** Geocodes a country name off the main thread and hands its position (or null) back on it. */
-    fun getLatLngFromCountryName(activity: AppCompatActivity, countryName: String, callback: (LatLng?) -> Any?) {
-        activity.lifecycleScope.launch {
-            val latLng = withContext(Dispatchers.IO) {
-                try {
-                    Geocoder(activity, Locale.getDefault()).getFromLocationName(countryName, 1)
-                        ?.firstOrNull()?.let { LatLng(it.latitude, it.longitude) }
-                } catch (e: Exception) {
-                    null
-                }
-            }
-            callback(latLng)
-        }
+    /** Runs the lookup off the main thread and hands its result back on it. */
+    private fun <T> geocodeInBackground(activity: AppCompatActivity, callback: (T?) -> Any?, lookup: Geocoder.() -> T?) {
+        activity.lifecycleScope.launch { callback(withContext(Dispatchers.IO) { geocode(activity, lookup) }) }
     }
+
+    fun getAddressFromLocation(activity: Context, latitude: Double, longitude: Double): String =
+        geocode(activity) { getFromLocation(latitude, longitude, 1)?.firstOrNull() }?.getAddressLine(0) ?: ""
+
+    fun findAddress(activity: AppCompatActivity, latitude: Double, longitude: Double, callback: (Address?) -> Any?) =
+        geocodeInBackground(activity, callback) { getFromLocation(latitude, longitude, 1)?.firstOrNull() }
+
+    fun getLatLngFromCountryName(activity: AppCompatActivity, countryName: String, callback: (LatLng?) -> Any?) =
+        geocodeInBackground(activity, callback) {
+            getFromLocationName(countryName, 1)?.firstOrNull()?.let { LatLng(it.latitude, it.longitude) }
+        }
 }

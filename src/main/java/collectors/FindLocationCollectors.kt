@@ -1,14 +1,21 @@
 package collectors
 
+import app.handlers.PhoneNumberLookupTask
 import app.handlers.phoneNumberLookup
 import app.remote.PhoneLookupResult
 import com.sellerel.sharelocation.fragments.FindLocationFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 
-/**
- * Hands each verify-call result to the fragment's phoneNumberLookup, with the number as sent.
- * kind is the build's number for this collector (1); it selects nothing.
- */
+class LocationResultCollector(private val fragment: FindLocationFragment, kind: Int) : FlowCollector<PhoneLookupResult> {
+    override suspend fun emit(value: PhoneLookupResult) {
+        withContext(Dispatchers.Main.immediate) {
+            PhoneNumberLookupTask(value, fragment, null).invokeSuspend(Unit)
+        }
+    }
+}
+
 class PhoneNumberResponseCollector(
     kind: Int,
     private val fragment: FindLocationFragment,

@@ -1,8 +1,0 @@
-package adapters
-
-import com.sellerel.sharelocation.dataModel.Friends
-
-/** A tap on a friend's row in a FriendsAdapter list. */
-fun interface FriendClickListener {
-    fun onItemClick(friend: Friends)
-}
