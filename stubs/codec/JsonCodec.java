@@ -7,7 +7,7 @@ public final class JsonCodec {
     private final Bundle bundle;
 
     public JsonCodec(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
+        this.bundle = bundle;
     }
 
     public static boolean isNotification(Bundle bundle) {

@@ -5,24 +5,20 @@ import android.app.Activity;
 import android.content.Context;
 
 public class ConsentInformationImpl implements B3.d_2 {
-    private final Context context;
     private boolean updated, refused, privacyOptionsRequired;
     private String nextUpdateError;
 
-    protected ConsentInformationImpl(Context context) {
-        this.context = context;
-    }
+    protected ConsentInformationImpl(Context context) {}
 
     public void requestConsentInfoUpdate(Activity activity, T3.d_2 params, B3.c_2 success, B3.b_2 failure) {
         String error = nextUpdateError != null ? nextUpdateError
-                : X1.c_2.hasNetwork(activity != null ? activity : context) ? null
-                : "Error making request: no connected network.";
+                : X1.c_2.hasNetwork(activity) ? null : "Error making request: no connected network.";
         nextUpdateError = null;
         if (error == null) updated = true;
         X1.c_2.post(() -> {
             if (error == null) {
-                if (success != null) success.v();
-            } else if (failure != null) {
+                success.v();
+            } else {
                 failure.D(new listeners.Event(2, error));
             }
         });

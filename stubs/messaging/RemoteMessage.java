@@ -8,7 +8,7 @@ public final class RemoteMessage {
     private RemoteNotification notification;
 
     public RemoteMessage(Bundle bundle) {
-        this.bundle = bundle == null ? new Bundle() : bundle;
+        this.bundle = bundle;
     }
 
     public Bundle getBundle() {

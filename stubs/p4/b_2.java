@@ -14,9 +14,6 @@ public class b_2 {
     }
 
     public DocumentReference document(String documentPath) {
-        if (documentPath.isEmpty()) {
-            throw new IllegalArgumentException("Provided document path must not be empty.");
-        }
         return new DocumentReference(firestore, path + "/" + documentPath);
     }
 

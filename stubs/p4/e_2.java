@@ -7,7 +7,6 @@ import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -18,12 +17,8 @@ public class e_2 {
 
     protected e_2(FirebaseFirestore firestore, String path) {
         String[] segments = path.split("/", -1);
-        if (Arrays.asList(segments).contains("")) {
+        if (segments.length % 2 != 0 || List.of(segments).contains("")) {
             throw new IllegalArgumentException("Invalid document path (" + path + ")");
-        }
-        if (segments.length % 2 != 0) {
-            throw new IllegalArgumentException("Invalid document reference. Document references must have an even "
-                    + "number of segments, but " + path + " has " + segments.length);
         }
         this.firestore = firestore;
         this.path = path;
@@ -46,22 +41,19 @@ public class e_2 {
     }
 
     public U2.t_2<Void> b(Object data, u_2 options) {
-        if (!(data instanceof Map)) {
-            throw new IllegalArgumentException("This Firestore stand-in stores maps only, not " + data);
-        }
-        firestore.store().write(path, (Map<?, ?>) data, options != null && options.isMerge());
+        firestore.store().write(path, (Map<?, ?>) data, options.merge);
         return done(null);
     }
 
     public U2.t_2<Void> c(Object value, String field) {
+        U2.t_2<Void> task = new U2.t_2<>();
         try {
             firestore.store().update(path, List.of(FieldPath.fromDotSeparatedPath(field)), Collections.singletonList(value));
+            task.setResult(null);
         } catch (FirebaseFirestoreException e) {
-            U2.t_2<Void> failed = new U2.t_2<>();
-            failed.setException(e);
-            return failed;
+            task.setException(e);
         }
-        return done(null);
+        return task;
     }
 
     private static <T> U2.t_2<T> done(T value) {

@@ -1,11 +1,8 @@
-// Stand-in: Firestore DocumentSnapshot; reads return copies.
+// Stand-in: Firestore DocumentSnapshot over its own copy of the document.
 package p4;
 
 import com.google.firebase.firestore.FieldPath;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class f_2 {
@@ -32,36 +29,13 @@ public class f_2 {
     }
 
     public String getString(String field) {
-        Object value = get(field);
-        if (value != null && !(value instanceof String)) {
-            throw new RuntimeException("Field '" + field + "' is not a java.lang.String");
-        }
-        return (String) value;
+        return (String) get(field);
     }
 
     public Object c(i fieldPath) {
-        Object current = data;
+        Object value = data;
         for (String segment : fieldPath.segments()) {
-            if (!(current instanceof Map)) return null;
-            current = ((Map<?, ?>) current).get(segment);
-        }
-        return copy(current);
-    }
-
-    private static Object copy(Object value) {
-        if (value instanceof Map) {
-            HashMap<String, Object> map = new HashMap<>();
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                map.put((String) e.getKey(), copy(e.getValue()));
-            }
-            return map;
-        }
-        if (value instanceof List) {
-            List<Object> list = new ArrayList<>();
-            for (Object item : (List<?>) value) {
-                list.add(copy(item));
-            }
-            return list;
+            value = value instanceof Map ? ((Map<?, ?>) value).get(segment) : null;
         }
         return value;
     }

@@ -9,7 +9,7 @@ public class i {
     private final List<String> segments;
 
     protected i(List<String> segments) {
-        this.segments = List.copyOf(segments);
+        this.segments = segments;
     }
 
     public static FieldPath a(String path) {

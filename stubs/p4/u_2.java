@@ -5,13 +5,9 @@ public class u_2 {
     public static final u_2 b = new u_2(false);
     public static final u_2 c = new u_2(true);
 
-    private final boolean merge;
+    final boolean merge;
 
     private u_2(boolean merge) {
         this.merge = merge;
-    }
-
-    public boolean isMerge() {
-        return merge;
     }
 }

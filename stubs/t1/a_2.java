@@ -1,8 +1,10 @@
 // Stand-in: Play Billing BillingClient; a purchase answers unpaid, only reportPurchaseForTest pays.
 package t1;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
@@ -13,39 +15,33 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
+// All runs on the main thread: the executor runs each task at once, so none times out.
 public final class a_2 extends BillingClient {
     // Each id ends with its price in US dollars.
-    private static final List<String> PRODUCT_IDS = Arrays.asList("weekly_5.99", "monthly_9.99", "yearly_39.99");
+    private static final List<String> PRODUCT_IDS = List.of("weekly_5.99", "monthly_9.99", "yearly_39.99");
     private static final Map<Context, List<Purchase>> PURCHASES = new WeakHashMap<>();
-    private static final Set<a_2> CLIENTS = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Map<a_2, Boolean> CLIENTS = new WeakHashMap<>();
 
     private final Context app;
     private final PurchasesUpdatedListener listener;
-    private volatile boolean ready;
+    private boolean ready;
 
     public a_2(Context context, PurchasesUpdatedListener listener) {
-        app = appOf(context);
+        app = context.getApplicationContext();
         this.listener = listener;
-        synchronized (CLIENTS) {
-            CLIENTS.add(this);
-        }
-    }
-
-    private static Context appOf(Context context) {
-        Context app = context.getApplicationContext();
-        return app != null ? app : context;
+        CLIENTS.put(this, true);
     }
 
     public boolean b() {
@@ -58,22 +54,12 @@ public final class a_2 extends BillingClient {
 
     public static Future h(Callable callable, long timeoutMs, Runnable onTimeout, Handler handler, Executor executor) {
         FutureTask<?> task = new FutureTask<>(callable);
-        try {
-            executor.execute(task);
-        } catch (RuntimeException e) {
-            Log.w("BillingClient", "Async task refused", e);
-            return null;
-        }
-        if (!task.isDone() && onTimeout != null && handler != null) {
-            handler.postDelayed(() -> {
-                if (task.cancel(true)) onTimeout.run();
-            }, (long) (timeoutMs * 0.95));
-        }
+        executor.execute(task);
         return task;
     }
 
     public Handler v() {
-        return new Handler(android.os.Looper.getMainLooper());
+        return new Handler(Looper.getMainLooper());
     }
 
     public Executor l() {
@@ -86,16 +72,13 @@ public final class a_2 extends BillingClient {
 
     public ArrayList<SkuDetails> catalogue() {
         ArrayList<SkuDetails> list = new ArrayList<>();
-        for (String id : PRODUCT_IDS) {
-            String price = id.substring(id.indexOf('_') + 1);
-            try {
-                list.add(new SkuDetails(new org.json.JSONObject().put("productId", id).put("type", "subs")
-                        .put("price", "$" + price)
-                        .put("price_amount_micros", Math.round(Double.parseDouble(price) * 1_000_000))
-                        .put("price_currency_code", "USD").toString()));
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
+        try {
+            for (String id : PRODUCT_IDS) {
+                list.add(new SkuDetails(new JSONObject().put("productId", id)
+                        .put("price", "$" + id.substring(id.indexOf('_') + 1)).toString()));
             }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
         return list;
     }
@@ -113,19 +96,15 @@ public final class a_2 extends BillingClient {
         return ready;
     }
 
-    public d_2 launchBillingFlow(android.app.Activity activity, String productId) {
+    public d_2 launchBillingFlow(Activity activity, String productId) {
         if (!ready) return x_2.l;
-        if (!PRODUCT_IDS.contains(productId)) return x_2.UNAVAILABLE;
-        if (listener != null) v().post(() -> listener.onPurchasesUpdated(x_2.CANCELED, null));
+        v().post(() -> listener.onPurchasesUpdated(x_2.CANCELED, null));
         return x_2.OK;
     }
 
     public void queryPurchasesAsync(PurchasesResponseListener responseListener) {
-        List<Purchase> purchases = new ArrayList<>();
-        synchronized (PURCHASES) {
-            if (ready) purchases.addAll(PURCHASES.getOrDefault(app, Collections.emptyList()));
-        }
         d_2 result = ready ? x_2.OK : x_2.l;
+        List<Purchase> purchases = new ArrayList<>(PURCHASES.getOrDefault(app, List.of()));
         v().post(() -> responseListener.onQueryPurchasesResponse(result, purchases));
     }
 
@@ -133,26 +112,17 @@ public final class a_2 extends BillingClient {
         if (ready) {
             h(new P2.n0_2(9, this, detailsListener), 30000L, new U2.r_2(this, detailsListener, 27, false), v(), l());
         } else {
-            x(2, 11, x_2.l);
             v().post(() -> detailsListener.c(x_2.l, null));
         }
     }
 
-    public static Purchase reportPurchaseForTest(Context context, String productId) {
+    public static void reportPurchaseForTest(Context context, String productId) {
         if (!PRODUCT_IDS.contains(productId)) throw new IllegalArgumentException("Not in the catalogue: " + productId);
-        Context app = appOf(context);
+        Context app = context.getApplicationContext();
         Purchase purchase = new Purchase(productId, Purchase.PurchaseState.PURCHASED);
-        synchronized (PURCHASES) {
-            PURCHASES.computeIfAbsent(app, key -> new ArrayList<>()).add(purchase);
+        PURCHASES.computeIfAbsent(app, key -> new ArrayList<>()).add(purchase);
+        for (a_2 client : CLIENTS.keySet()) {
+            if (client.app == app) client.v().post(() -> client.listener.onPurchasesUpdated(x_2.OK, List.of(purchase)));
         }
-        List<Purchase> update = Collections.singletonList(purchase);
-        synchronized (CLIENTS) {
-            for (a_2 client : CLIENTS) {
-                if (client.app == app && client.listener != null) {
-                    client.v().post(() -> client.listener.onPurchasesUpdated(x_2.OK, update));
-                }
-            }
-        }
-        return purchase;
     }
 }

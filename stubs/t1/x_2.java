@@ -8,5 +8,4 @@ public final class x_2 {
     public static final d_2 OK = new d_2(BillingResponseCode.OK, "");
     public static final d_2 TIMEOUT = new d_2(BillingResponseCode.SERVICE_TIMEOUT, "Timeout communicating with service.");
     public static final d_2 CANCELED = new d_2(BillingResponseCode.USER_CANCELED, "The purchase was not paid.");
-    public static final d_2 UNAVAILABLE = new d_2(BillingResponseCode.ITEM_UNAVAILABLE, "The product is not in the catalogue.");
 }

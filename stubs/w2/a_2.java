@@ -15,9 +15,7 @@ public final class a_2 {
     }
 
     private static void dismiss(FormDismissedListener listener, String error) {
-        X1.c_2.post(() -> {
-            if (listener != null) listener.onConsentFormDismissed(error == null ? null : new listeners.Event(3, error));
-        });
+        X1.c_2.post(() -> listener.onConsentFormDismissed(error == null ? null : new listeners.Event(3, error)));
     }
 
     public static Class O(ClassLoader loader, String name) {

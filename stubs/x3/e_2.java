@@ -8,9 +8,8 @@ public class e_2 implements b_2 {
         return task;
     }
 
+    // a() never offers an update, so no flow starts.
     public boolean b(a_2 info, androidx.activity.result.ActivityResultLauncher launcher, k_2 options) {
-        if (info.a != 2 && info.a != 3 || info.b == null || launcher == null) return false;
-        launcher.launch(info.b);
-        return true;
+        return false;
     }
 }

@@ -4,11 +4,10 @@ package app.provider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class LazyViewModel<VM extends ViewModel> implements Lazy<VM> {
+public class LazyViewModel<VM extends ViewModel> {
     private final ViewModelLazy<VM> lazy;
 
     public LazyViewModel(KClass<VM> viewModelClass, Function0 storeProducer, Function0 factoryProducer,
@@ -16,13 +15,7 @@ public class LazyViewModel<VM extends ViewModel> implements Lazy<VM> {
         lazy = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer);
     }
 
-    @Override
     public VM getValue() {
         return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
     }
 }
