@@ -6,15 +6,10 @@ import com.sellerel.sharelocation.fragments.FreeTrailFragment;
 import com.sellerel.sharelocation.utils.Constants;
 
 /** Posted by the free-trial screen after "show plans" (kind 15): shows the prices that have arrived. */
-public final class a_2 implements Runnable {
-    private final FreeTrailFragment fragment;
-
-    public a_2(Object target, int kind) {
-        fragment = (FreeTrailFragment) target;
-    }
-
+public record a_2(Object target, int kind) implements Runnable {
     @Override
     public void run() {
+        FreeTrailFragment fragment = (FreeTrailFragment) target;
         if (!fragment.isAdded()) {
             return;
         }

@@ -8,13 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** After the user-agreement interstitial (kind 27): on to the onboarding slides. */
-public final class ActivityAction implements Function0<Unit> {
-    private final UserAgreementActivity activity;
-
-    public ActivityAction(UserAgreementActivity activity, int kind) {
-        this.activity = activity;
-    }
-
+public record ActivityAction(UserAgreementActivity activity, int kind) implements Function0<Unit> {
     @Override
     public Unit invoke() {
         Utils.openActivity(activity, OnboardingActivity.class);

@@ -17,24 +17,14 @@ import interfaces.PremiumStatusListener;
 public final class BillingManager implements PurchasesUpdatedListener {
     private static final String TAG = "InAppBillingHelper";
     private static final String PREMIUM_KEY = "PremiumKey";
-
-    private static BillingManager instance;
+    private static final BillingManager instance = new BillingManager();
 
     public static t1.a_2 billingClient;
-
     public static boolean isConnectionEstablished;
-
     public PremiumStatusListener premiumStatusListener;
-
     private Context context;
 
-    private BillingManager() {
-    }
-
-    public static synchronized BillingManager getInstance() {
-        if (instance == null) {
-            instance = new BillingManager();
-        }
+    public static BillingManager getInstance() {
         return instance;
     }
 
@@ -45,29 +35,21 @@ public final class BillingManager implements PurchasesUpdatedListener {
     public void initialize(Activity activity) {
         context = activity.getApplicationContext();
         isConnectionEstablished = false;
-        billingClient = BillingClient.newBuilder(activity)
-                .setListener(this)
-                .enablePendingPurchases()
-                .build();
+        billingClient = BillingClient.newBuilder(activity).setListener(this).enablePendingPurchases().build();
     }
 
     public void launchPurchase(Activity activity, String plan) {
-        String productId = productIdOf(plan);
-        if (billingClient == null || activity == null || productId == null) {
-            Log.e(TAG, "launchPurchase: nothing to launch for plan " + plan);
-            return;
-        }
-        t1.d_2 result = billingClient.launchBillingFlow(activity, productId);
-        Log.d(TAG, "launchPurchase: " + productId + " -> " + result);
-    }
-
-    private static String productIdOf(String plan) {
-        return switch (plan) {
+        String productId = switch (plan) {
             case "weekly" -> "weekly_5.99";
             case "monthly" -> "monthly_9.99";
             case "yearly" -> "yearly_39.99";
             default -> null;
         };
+        if (billingClient == null || activity == null || productId == null) {
+            Log.e(TAG, "launchPurchase: nothing to launch for plan " + plan);
+            return;
+        }
+        Log.d(TAG, "launchPurchase: " + productId + " -> " + billingClient.launchBillingFlow(activity, productId));
     }
 
     /** A failed query leaves the flag as it was. */
@@ -107,18 +89,10 @@ public final class BillingManager implements PurchasesUpdatedListener {
     }
 
     private static boolean hasPaid(List<Purchase> purchases) {
-        for (Purchase purchase : purchases) {
-            if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-                return true;
-            }
-        }
-        return false;
+        return purchases.stream().anyMatch(purchase -> purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED);
     }
 
     private void setPremium(boolean premium) {
-        if (context == null) {
-            return;
-        }
         context.getSharedPreferences(PREMIUM_KEY, Context.MODE_PRIVATE).edit().putBoolean(PREMIUM_KEY, premium).apply();
         Log.d(TAG, "premium: " + premium);
     }

@@ -13,13 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The end of "join as guest": the stored name, or null when the store failed. */
-public final class GuestUserCallback implements Function1<Object, Unit> {
-    private final GuestUserActivity activity;
-
-    public GuestUserCallback(GuestUserActivity activity, int kind) {
-        this.activity = activity;
-    }
-
+public record GuestUserCallback(GuestUserActivity activity, int kind) implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object result) {
         GuestUserBinding binding = activity.binding;

@@ -11,10 +11,8 @@ import app.dispatch.SwitchDispatcher;
 import billing.BillingManager;
 
 /** The subscriptions' prices go to Constants. */
-public final class ProductDetailsCallback implements ProductDetailsResponseListener {
-    public ProductDetailsCallback(BillingManager billingManager, Context context) {
-    }
-
+public record ProductDetailsCallback(BillingManager billingManager, Context context)
+        implements ProductDetailsResponseListener {
     @Override
     public void c(t1.d_2 billingResult, List list) {
         SwitchDispatcher.onSkuDetailsResponse(billingResult, list == null ? null : new ArrayList(list));

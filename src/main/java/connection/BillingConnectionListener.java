@@ -7,13 +7,7 @@ import com.android.billingclient.api.BillingClientStateListener;
 
 import billing.BillingManager;
 
-public final class BillingConnectionListener implements BillingClientStateListener {
-    private final BillingManager billingManager;
-
-    public BillingConnectionListener(BillingManager billingManager) {
-        this.billingManager = billingManager;
-    }
-
+public record BillingConnectionListener(BillingManager billingManager) implements BillingClientStateListener {
     @Override
     public void onBillingSetupFinished(t1.d_2 billingResult) {
         if (billingResult.a == BillingClient.BillingResponseCode.OK) {

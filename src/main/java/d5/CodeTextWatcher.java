@@ -5,13 +5,7 @@ import android.text.TextWatcher;
 
 import com.sellerel.sharelocation.fragments.ShareMyLocationFragment;
 
-public final class CodeTextWatcher implements TextWatcher {
-    private final ShareMyLocationFragment fragment;
-
-    public CodeTextWatcher(ShareMyLocationFragment fragment) {
-        this.fragment = fragment;
-    }
-
+public record CodeTextWatcher(ShareMyLocationFragment fragment) implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }

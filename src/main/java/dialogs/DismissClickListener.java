@@ -3,13 +3,7 @@ package dialogs;
 import android.app.Dialog;
 import android.view.View;
 
-public final class DismissClickListener implements View.OnClickListener {
-    private final Dialog dialog;
-
-    public DismissClickListener(Dialog dialog, int classId) {
-        this.dialog = dialog;
-    }
-
+public record DismissClickListener(Dialog dialog, int classId) implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();

@@ -4,13 +4,7 @@ import android.util.Log;
 
 import U2.f_2;
 
-public final class ShareLocationCodeHandler implements f_2 {
-    private final String code;
-
-    public ShareLocationCodeHandler(String code, int kind) {
-        this.code = code;
-    }
-
+public record ShareLocationCodeHandler(String code, int kind) implements f_2 {
     @Override
     public void e(Exception exception) {
         Log.e("FireStore", "Error updating the location against the code: " + code, exception);

@@ -10,15 +10,8 @@ import com.sellerel.sharelocation.utils.Constants;
 import bindings.FindLocationBinding;
 
 /** "Go premium" in the reward dialog: keeps the number for after the purchase and opens the paywall. */
-public final class DialogButtonListener implements View.OnClickListener {
-    private final Dialog dialog;
-    private final FindLocationFragment fragment;
-
-    public DialogButtonListener(int classId, Dialog dialog, FindLocationFragment fragment) {
-        this.dialog = dialog;
-        this.fragment = fragment;
-    }
-
+public record DialogButtonListener(int classId, Dialog dialog, FindLocationFragment fragment)
+        implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         FindLocationBinding binding = fragment.binding;

@@ -9,15 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.fragments.SettingsFragment;
 
-public final class UsernameTextWatcher implements TextWatcher {
-    private final AppCompatEditText editText;
-    private final SettingsFragment fragment;
-
-    public UsernameTextWatcher(AppCompatEditText editText, SettingsFragment fragment) {
-        this.editText = editText;
-        this.fragment = fragment;
-    }
-
+public record UsernameTextWatcher(AppCompatEditText editText, SettingsFragment fragment) implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // The setText below calls this again with 15 characters, which does nothing.

@@ -12,15 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** After the splash's interstitial: once the free-trial screen was closed, on to the next screen. */
-public final class UtilsCoroutine implements Function0<Unit> {
-    private final SplashActivity activity;
-    private final int kind;
-
-    public UtilsCoroutine(SplashActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
-    }
-
+public record UtilsCoroutine(SplashActivity activity, int kind) implements Function0<Unit> {
     @Override
     public Unit invoke() {
         Log.d("adListener", "kind " + kind + ", isFragmentVisible: " + activity.isFragmentVisible);

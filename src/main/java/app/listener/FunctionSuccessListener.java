@@ -4,13 +4,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionSuccessListener implements OnSuccessListener<Object> {
-    private final Function1 function;
-
-    public FunctionSuccessListener(Function1 function, int kind) {
-        this.function = function;
-    }
-
+public record FunctionSuccessListener(Function1 function, int kind) implements OnSuccessListener<Object> {
     @Override
     public void onSuccess(Object result) {
         function.invoke(result);

@@ -16,20 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A drawn guest name: drawn again when taken, else stored and handed (or null on failure) to the callback. */
-public final class GuestLookupHandler implements Function1<Object, Unit> {
-    private final CollectionReference collection;
-    private final V5.u_2 nameRef;
-    private final GuestUserActivity activity;
-    private final GuestUserCallback callback;
-
-    public GuestLookupHandler(CollectionReference collection, V5.u_2 nameRef, GuestUserActivity activity,
-            GuestUserCallback callback, int kind) {
-        this.collection = collection;
-        this.nameRef = nameRef;
-        this.activity = activity;
-        this.callback = callback;
-    }
-
+public record GuestLookupHandler(CollectionReference collection, V5.u_2 nameRef, GuestUserActivity activity,
+        GuestUserCallback callback, int kind) implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object result) {
         String guestName = (String) nameRef.i;

@@ -8,15 +8,7 @@ import com.google.android.gms.tasks.Task;
 import kotlin.jvm.functions.Function1;
 
 /** Tells the handler whether a code is taken in UniqueCodes. */
-public final class TaskSuccessListener implements OnCompleteListener<Object> {
-    private final Function1 handler;
-    private final String code;
-
-    public TaskSuccessListener(int kind, Function1 handler, String code) {
-        this.handler = handler;
-        this.code = code;
-    }
-
+public record TaskSuccessListener(int kind, Function1 handler, String code) implements OnCompleteListener<Object> {
     @Override
     public void onComplete(Task<Object> task) {
         if (!task.isSuccessful()) {

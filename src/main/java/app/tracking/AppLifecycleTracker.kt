@@ -27,11 +27,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks, LifecycleEve
 
     fun onStart() {
         if (isPremiumUser()) return
-        val ad = appOpenAd
-        if (ad == null) {
-            loadAd()
-            return
-        }
+        val ad = appOpenAd ?: return loadAd()
         val activity = currentActivity
         if (activity == null || activity is SplashActivity || AdDebugManager.isAdShowing) return
         appOpenAd = null

@@ -110,7 +110,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         @JvmStatic
         fun startConsentFlow(activity: MainActivity) {
             w2.a_2.F(activity) { _: B3.e_2? ->
-                if (activity.consentInformation?.a() == true) {
+                if (activity.consentInformation.a()) {
                     InterstitialAds.load(activity, Constants.ADMOB_MAIN_INTERSTITIAL_AD_ID)
                 }
             }
@@ -134,7 +134,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
     lateinit var appPreferences: AppPreferences
     val codeViewModel: CodeViewModel by viewModels()
     @JvmField var isDoneBtnClicked = false
-    var consentInformation: E2.T_2? = null
+    private lateinit var consentInformation: E2.T_2
     private var missingPackage = ""
     private var countryResolved = false
     private val fusedLocationClient by lazy { LocationServices.getFusedLocationProviderClient(this) }
@@ -148,7 +148,11 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         override fun onLocationResult(result: LocationResult) {
             val location = result.lastLocation ?: return
             onLastKnownLocation(location)
-            resolveCountry(location)
+            if (countryResolved) return
+            countryResolved = true
+            Utils.findAddress(this@MainActivity, location.latitude, location.longitude) {
+                ResultMapper(this@MainActivity, 1).h(it, "")
+            }
         }
     }
 
@@ -162,9 +166,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
     val locationEnableLauncher =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), ActivityCallbacks(this, 2))
 
-    val appSettingsLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityCallbacks(this, 3))
-
     private val navController
         get() = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
 
@@ -175,9 +176,8 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         appPreferences = AppPreferences(this)
         uniqueCode = appPreferences.generatedCode
         codeViewModel.codeLiveData.value = appPreferences.generatedCode
-        val consent = (E2.b_2.h(this).w as E2.N_2).zza_3() as E2.T_2
-        consentInformation = consent
-        consent.c(this, T3.d_2(1), ActivityCallbacks(this, 4), SwitchDispatcher(11))
+        consentInformation = (E2.b_2.h(this).w as E2.N_2).zza_3() as E2.T_2
+        consentInformation.c(this, T3.d_2(1), ActivityCallbacks(this, 4), SwitchDispatcher(11))
         if (hasLocationPermission()) startLocationUpdates()
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -220,34 +220,24 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             .addOnCompleteListener(ActivityCallbacks(this, 0))
     }
 
-    private fun resolveCountry(location: Location) {
-        if (countryResolved) return
-        countryResolved = true
-        Utils.findAddress(this, location.latitude, location.longitude) { ResultMapper(this, 1).h(it, "") }
-    }
-
     /** Before an action: the location disclosure once, then the permission, then currentAction. */
     fun showConsent() {
         if (!appPreferences.disCloureAllowed) {
-            Utils.showConsentDialog(this, false, object : Utils.ConsentResultHandler {
-                override fun onConsentResult(isEnable: Boolean) {
-                    appPreferences.disCloureAllowed = true
-                    showConsent()
-                }
-            })
-            return
-        }
-        if (hasLocationPermission()) {
+            Utils.showConsentDialog(this, false) {
+                appPreferences.disCloureAllowed = true
+                showConsent()
+            }
+        } else if (hasLocationPermission()) {
             runPendingAction()
-            return
-        }
-        requestLocationPermission { granted ->
-            if (granted) {
-                startLocationUpdates()
-                runPendingAction()
-            } else {
-                callOverrideMethodOneTime = false
-                showToast(getString(R.string.please_give_notification_permission_or_enable_location))
+        } else {
+            requestLocationPermission { granted ->
+                if (granted) {
+                    startLocationUpdates()
+                    runPendingAction()
+                } else {
+                    callOverrideMethodOneTime = false
+                    showToast(getString(R.string.please_give_notification_permission_or_enable_location))
+                }
             }
         }
     }
@@ -314,10 +304,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         findViewById<View>(R.id.locationAnimation)!!.visibility = View.VISIBLE
         val code = GuestUserActivity.generateRandomCode()
         checkCodeExists(code) { exists ->
-            if (exists) {
-                generateCode()
-                return@checkCodeExists Unit
-            }
+            if (exists) return@checkCodeExists generateCode()
             val document = hashMapOf(
                 "name" to appPreferences.username,
                 "location" to hashMapOf("latitude" to latitude, "longitude" to longitude),

@@ -35,7 +35,7 @@ import java.util.Locale
 
 object Utils {
 
-    interface ConsentResultHandler {
+    fun interface ConsentResultHandler {
         fun onConsentResult(isEnable: Boolean)
     }
 
@@ -54,9 +54,7 @@ object Utils {
     @JvmStatic
     @JvmOverloads
     fun openActivity(activity: Activity, cls: Class<*>, isLanguage: Boolean = false, extras: (Bundle) -> Any? = {}) {
-        val bundle = Bundle()
-        extras(bundle)
-        val intent = Intent(activity, cls).putExtras(bundle)
+        val intent = Intent(activity, cls).putExtras(Bundle().apply { extras(this) })
         if (isLanguage) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         activity.startActivity(intent)
         activity.finish()

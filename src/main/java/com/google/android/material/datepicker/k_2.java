@@ -8,15 +8,7 @@ import com.sellerel.sharelocation.activities.LanguageActivity;
 import com.sellerel.sharelocation.fragments.MyLocationCodeFragment;
 import com.sellerel.sharelocation.fragments.NumberLocationFragment;
 
-public final class k_2 implements View.OnClickListener {
-    private final Object target;
-    private final int kind;
-
-    public k_2(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
-    }
-
+public record k_2(Object target, int kind) implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
