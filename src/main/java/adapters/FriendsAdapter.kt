@@ -26,7 +26,7 @@ class FriendsAdapter(
         val refreshButton: LottieAnimationView = view.requireViewById(R.id.refreshButton)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FriendViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         FriendViewHolder(LayoutInflater.from(context).inflate(R.layout.item_friend, parent, false))
 
     override fun getItemCount() = friends.size

@@ -16,7 +16,7 @@ class OnboardingPagerAdapter(
 
     override fun getItemViewType(position: Int) = pageLayouts[position]
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         PageViewHolder(LayoutInflater.from(activity).inflate(viewType, parent, false))
 
     override fun onBindViewHolder(holder: PageViewHolder, position: Int) {

@@ -6,7 +6,4 @@ import interstitial.InterstitialAdHolder;
 public final class AdDebugManager {
     public static InterstitialAdHolder interstitialAd;
     public static boolean isAdShowing;
-
-    private AdDebugManager() {
-    }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.material.button.MaterialButton;
 import com.sellerel.sharelocation.R;
 
 public final class FragmentLocationBinding {
@@ -14,7 +13,7 @@ public final class FragmentLocationBinding {
     public final FrameLayout adView;
     public final View spaceView;
     public final View generateCodeFAB;
-    public final MaterialButton generateCodeButton;
+    public final View generateCodeButton;
     public final View joinSessionFAB;
     public final View joinSessionButton;
     public final View shareLocationFAB;

@@ -5,9 +5,6 @@ import android.content.Context;
 import com.sellerel.sharelocation.utils.Utils;
 
 public final class LocationChecks {
-    private LocationChecks() {
-    }
-
     public static boolean canRequestLocation(Context context) {
         return Utils.INSTANCE.checkLocationPermission(context);
     }

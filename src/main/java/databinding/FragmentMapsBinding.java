@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellerel.sharelocation.R;
 
 public final class FragmentMapsBinding {
-    public final CoordinatorLayout root;
+    public final View root;
     public final FrameLayout bottomSheet;
     public final View bottomSheetContent;
     public final RecyclerView friendsRecyclerView;
@@ -21,7 +20,7 @@ public final class FragmentMapsBinding {
     public final View emptyStateIcon;
     public final View cardEmptyListMsg;
 
-    private FragmentMapsBinding(CoordinatorLayout root) {
+    private FragmentMapsBinding(View root) {
         this.root = root;
         bottomSheet = root.findViewById(R.id.bottomSheet);
         bottomSheetContent = root.findViewById(R.id.bottomSheetContent);
@@ -34,7 +33,6 @@ public final class FragmentMapsBinding {
     }
 
     public static FragmentMapsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_maps, parent, attachToParent);
-        return new FragmentMapsBinding((CoordinatorLayout) root);
+        return new FragmentMapsBinding(inflater.inflate(R.layout.fragment_maps, parent, attachToParent));
     }
 }

@@ -7,14 +7,13 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellerel.sharelocation.R;
 
 public final class ShareMyLocationBinding {
-    public final ConstraintLayout root;
-    public final ConstraintLayout mainLayout;
+    public final View root;
+    public final View mainLayout;
     public final EditText codeEditText;
     public final View pasteButton;
     public final AppCompatButton generateCodeButton;
@@ -27,7 +26,7 @@ public final class ShareMyLocationBinding {
     public final View emptyListIcon;
     public final View emptyListText;
 
-    private ShareMyLocationBinding(ConstraintLayout root) {
+    private ShareMyLocationBinding(View root) {
         this.root = root;
         mainLayout = root;
         codeEditText = root.findViewById(R.id.codeEditText);
@@ -44,7 +43,6 @@ public final class ShareMyLocationBinding {
     }
 
     public static ShareMyLocationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_share_my_location, parent, attachToParent);
-        return new ShareMyLocationBinding((ConstraintLayout) root);
+        return new ShareMyLocationBinding(inflater.inflate(R.layout.fragment_share_my_location, parent, attachToParent));
     }
 }

@@ -15,8 +15,7 @@ object InterstitialAds {
     }
 
     /** Runs onDone when the ad closes, or at once without one. */
-    @JvmStatic
-    fun show(activity: Activity, adUnitId: String, onDone: () -> Any?) {
+    @JvmStatic fun show(activity: Activity, adUnitId: String, onDone: () -> Any?) {
         val premium = BillingManager.isPremium(activity)
         val ad = AdDebugManager.interstitialAd
         if (premium || ad == null || AdDebugManager.isAdShowing) {

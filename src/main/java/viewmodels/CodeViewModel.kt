@@ -4,6 +4,5 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class CodeViewModel : ViewModel() {
-    @JvmField
-    val codeLiveData = MutableLiveData<String>()
+    @JvmField val codeLiveData = MutableLiveData<String>()
 }

@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /** The phone-number server's calls; errors too come back as a PhoneLookupResult. */
 class PhoneNumberRepository(baseUrl: String) {
-    private val api: PhoneNumberApiService = Retrofit.Builder()
+    private val api = Retrofit.Builder()
         .baseUrl(baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
@@ -28,8 +28,7 @@ class PhoneNumberRepository(baseUrl: String) {
         emit(result { api.locatePhoneNumber(apiKey, phone) })
     }
 
-    suspend fun verifyPhoneNumber(request: PhoneNumberRequest): PhoneLookupResult =
-        result { api.verifyPhoneNumber(request) }
+    suspend fun verifyPhoneNumber(request: PhoneNumberRequest) = result { api.verifyPhoneNumber(request) }
 
     private suspend fun result(call: suspend () -> Response<PhoneNumberResponse>): PhoneLookupResult =
         try {

@@ -21,7 +21,7 @@ class LanguageAdapter : RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder>
         val radio: RadioButton = view.findViewById(R.id.languageRadio)!!
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         LanguageViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_language, parent, false))
 
     override fun getItemCount() = countries.size

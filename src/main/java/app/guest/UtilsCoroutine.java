@@ -16,14 +16,12 @@ public record UtilsCoroutine(SplashActivity activity, int kind) implements Funct
     @Override
     public Unit invoke() {
         Log.d("adListener", "kind " + kind + ", isFragmentVisible: " + activity.isFragmentVisible);
-        boolean trailClosed = activity.isFragmentVisible
-                && activity.getSupportFragmentManager().findFragmentByTag("TrailFrag") == null;
-        if (trailClosed && !activity.isFinishing()) {
+        if (activity.isFragmentVisible && activity.getSupportFragmentManager().findFragmentByTag("TrailFrag") == null
+                && !activity.isFinishing()) {
             activity.binding.fragmentContainer.setVisibility(View.GONE);
             activity.isFragmentVisible = false;
-            Class<?> next = activity.appPreferences.getGeneratedCode().length() > 0
-                    ? MainActivity.class : GuestUserActivity.class;
-            Utils.openActivity(activity, next);
+            Utils.openActivity(activity, activity.appPreferences.getGeneratedCode().isEmpty()
+                    ? GuestUserActivity.class : MainActivity.class);
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,11 @@ package app.lookup;
 
 import android.util.Log;
 
-import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.firestore.CollectionReference;
 import com.sellerel.sharelocation.activities.GuestUserActivity;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import app.guest.ErrorCallbackWrapper;
 import app.listener.FunctionSuccessListener;
@@ -26,12 +25,10 @@ public record GuestLookupHandler(CollectionReference collection, V5.u_2 nameRef,
             GuestUserActivity.createGuestUser(nameRef, activity, collection, callback);
             return Unit.INSTANCE;
         }
-        HashMap<String, Object> guest = new HashMap<>();
-        guest.put("name", guestName);
-        Task<Void> write = collection.document(guestName).set(guest);
         // W6.j_2 case 2 hands nameRef's name to the callback.
-        write.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionSuccessListener(new W6.j_2(2, callback, nameRef), 19));
-        write.addOnFailureListener(new ErrorCallbackWrapper(callback, 1));
+        collection.document(guestName).set(Map.of("name", guestName))
+                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionSuccessListener(new W6.j_2(2, callback, nameRef), 19))
+                .addOnFailureListener(new ErrorCallbackWrapper(callback, 1));
         return Unit.INSTANCE;
     }
 }

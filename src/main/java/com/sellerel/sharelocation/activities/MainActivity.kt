@@ -52,33 +52,28 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         @JvmField var callOverrideMethodOneTime = false
         @JvmField var uniqueCode = ""
 
-        @JvmStatic
-        fun onInsets(view: View, insets: A0_2): A0_2 {
+        @JvmStatic fun onInsets(view: View, insets: A0_2): A0_2 {
             val bars = insets.a.f(7)
             view.setPadding(bars.a, bars.b, bars.c, bars.d)
             return insets
         }
 
-        @JvmStatic
-        fun handleEvent(formError: B3.e_2?) {
+        @JvmStatic fun handleEvent(formError: B3.e_2?) {
             Log.e("MainActivity", "consent update failed: ${formError?.a}")
         }
 
-        @JvmStatic
-        fun handleCouldNotSaveCode(exception: Exception) {
+        @JvmStatic fun handleCouldNotSaveCode(exception: Exception) {
             Log.e("fireStore", "Error saving code: $exception", exception)
         }
 
-        @JvmStatic
-        fun onLastKnownLocation(result: Any?) {
+        @JvmStatic fun onLastKnownLocation(result: Any?) {
             if (result is Location) {
                 latitude = result.latitude
                 longitude = result.longitude
             }
         }
 
-        @JvmStatic
-        fun onLocationSettingsChecked(activity: MainActivity, task: Task<*>) {
+        @JvmStatic fun onLocationSettingsChecked(activity: MainActivity, task: Task<*>) {
             val exception = task.exception
             when {
                 task.isSuccessful -> activity.startLocationUpdates()
@@ -89,26 +84,22 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             }
         }
 
-        @JvmStatic
-        fun onLocationTaskComplete(activity: MainActivity, task: Task<*>) {
+        @JvmStatic fun onLocationTaskComplete(activity: MainActivity, task: Task<*>) {
             if (task.isSuccessful) onLastKnownLocation(task.result)
         }
 
-        @JvmStatic
-        fun onLocationEnableResult(activity: MainActivity, result: e.a_2) {
+        @JvmStatic fun onLocationEnableResult(activity: MainActivity, result: e.a_2) {
             if (result.i == RESULT_OK) activity.startLocationUpdates()
         }
 
-        @JvmStatic
-        fun onSettingsResultReturned(activity: MainActivity, result: e.a_2) {
+        @JvmStatic fun onSettingsResultReturned(activity: MainActivity, result: e.a_2) {
             if (activity.hasLocationPermission()) {
                 activity.startLocationUpdates()
                 activity.runPendingAction()
             }
         }
 
-        @JvmStatic
-        fun startConsentFlow(activity: MainActivity) {
+        @JvmStatic fun startConsentFlow(activity: MainActivity) {
             w2.a_2.F(activity) { _: B3.e_2? ->
                 if (activity.consentInformation.a()) {
                     InterstitialAds.load(activity, Constants.ADMOB_MAIN_INTERSTITIAL_AD_ID)
@@ -116,16 +107,14 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             }
         }
 
-        @JvmStatic
-        fun onOpenAppDialogConfirm(dialog: Dialog, activity: MainActivity, view: View) {
+        @JvmStatic fun onOpenAppDialogConfirm(dialog: Dialog, activity: MainActivity, view: View) {
             dialog.dismiss()
             activity.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${activity.missingPackage}"))
             )
         }
 
-        @JvmStatic
-        fun onExitDialogConfirm(dialog: Dialog, activity: MainActivity, view: View) {
+        @JvmStatic fun onExitDialogConfirm(dialog: Dialog, activity: MainActivity, view: View) {
             dialog.dismiss()
             activity.finishAffinity()
         }

@@ -17,6 +17,5 @@ object LanguagePreferences {
         get() = preferences.getInt("languageCode", 0)
         set(value) = preferences.edit().putInt("languageCode", value).apply()
 
-    @JvmStatic
-    fun getCountryKey(): String = countryKey
+    @JvmStatic fun getCountryKey(): String = countryKey
 }

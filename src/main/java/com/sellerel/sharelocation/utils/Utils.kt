@@ -40,19 +40,17 @@ object Utils {
     }
 
     /** Names, flags and keys of the languages share their positions. */
-    fun countryNames(): ArrayList<String> =
-        arrayListOf("English", "Español", "Français", "Deutsch", "Português", "हिन्दी")
+    fun countryNames() = arrayListOf("English", "Español", "Français", "Deutsch", "Português", "हिन्दी")
 
-    fun countryFlags(): ArrayList<Int> = arrayListOf(
+    fun countryFlags() = arrayListOf(
         R.drawable.flag_en, R.drawable.flag_es, R.drawable.flag_fr,
         R.drawable.flag_de, R.drawable.flag_pt, R.drawable.flag_hi
     )
 
-    fun countryKeys(): ArrayList<String> = arrayListOf("en", "es", "fr", "de", "pt", "hi")
+    fun countryKeys() = arrayListOf("en", "es", "fr", "de", "pt", "hi")
 
     /** Opens cls and closes the caller; with isLanguage the whole task starts again. */
-    @JvmStatic
-    @JvmOverloads
+    @JvmStatic @JvmOverloads
     fun openActivity(activity: Activity, cls: Class<*>, isLanguage: Boolean = false, extras: (Bundle) -> Any? = {}) {
         val intent = Intent(activity, cls).putExtras(Bundle().apply { extras(this) })
         if (isLanguage) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -143,7 +141,7 @@ object Utils {
         activity.lifecycleScope.launch { callback(withContext(Dispatchers.IO) { geocode(activity, lookup) }) }
     }
 
-    fun getAddressFromLocation(activity: Context, latitude: Double, longitude: Double): String =
+    fun getAddressFromLocation(activity: Context, latitude: Double, longitude: Double) =
         geocode(activity) { getFromLocation(latitude, longitude, 1)?.firstOrNull() }?.getAddressLine(0) ?: ""
 
     fun findAddress(activity: AppCompatActivity, latitude: Double, longitude: Double, callback: (Address?) -> Any?) =
