@@ -44,7 +44,7 @@ import viewmodels.CodeViewModel
 /** Hosts the fragment screens, keeps the device's position, and runs currentAction once allowed. */
 class MainActivity : CompatActivity(), ConsentAwareActivity {
     companion object {
-        @JvmField val fireStore: FirebaseFirestore = FirebaseFirestore.getInstance()
+        @JvmField val fireStore = FirebaseFirestore.getInstance()
         @JvmField var latitude = 0.0
         @JvmField var longitude = 0.0
         @JvmField var currentAction = ""
@@ -164,7 +164,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         J_2.u(findViewById<View>(R.id.main)!!, SwitchDispatcher(10))
         appPreferences = AppPreferences(this)
         uniqueCode = appPreferences.generatedCode
-        codeViewModel.codeLiveData.value = appPreferences.generatedCode
+        codeViewModel.codeLiveData.value = uniqueCode
         consentInformation = (E2.b_2.h(this).w as E2.N_2).zza_3() as E2.T_2
         consentInformation.c(this, T3.d_2(1), ActivityCallbacks(this, 4), SwitchDispatcher(11))
         if (hasLocationPermission()) startLocationUpdates()
