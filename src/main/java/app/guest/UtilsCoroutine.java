@@ -12,26 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** After the splash's interstitial: once the free-trial screen was closed, on to the next screen. */
-public final class UtilsCoroutine implements Function0<Unit> {
-    private final SplashActivity activity;
-    private final int kind;
-
-    public UtilsCoroutine(SplashActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
-    }
-
+public record UtilsCoroutine(SplashActivity activity, int kind) implements Function0<Unit> {
     @Override
     public Unit invoke() {
         Log.d("adListener", "kind " + kind + ", isFragmentVisible: " + activity.isFragmentVisible);
-        boolean trailClosed = activity.isFragmentVisible
-                && activity.getSupportFragmentManager().findFragmentByTag("TrailFrag") == null;
-        if (trailClosed && !activity.isFinishing()) {
+        if (activity.isFragmentVisible && activity.getSupportFragmentManager().findFragmentByTag("TrailFrag") == null
+                && !activity.isFinishing()) {
             activity.binding.fragmentContainer.setVisibility(View.GONE);
             activity.isFragmentVisible = false;
-            Class<?> next = activity.appPreferences.getGeneratedCode().length() > 0
-                    ? MainActivity.class : GuestUserActivity.class;
-            Utils.openActivity(activity, next);
+            Utils.openActivity(activity, activity.appPreferences.getGeneratedCode().isEmpty()
+                    ? GuestUserActivity.class : MainActivity.class);
         }
         return Unit.INSTANCE;
     }

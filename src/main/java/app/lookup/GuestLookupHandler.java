@@ -2,12 +2,11 @@ package app.lookup;
 
 import android.util.Log;
 
-import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.firestore.CollectionReference;
 import com.sellerel.sharelocation.activities.GuestUserActivity;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import app.guest.ErrorCallbackWrapper;
 import app.listener.FunctionSuccessListener;
@@ -16,20 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A drawn guest name: drawn again when taken, else stored and handed (or null on failure) to the callback. */
-public final class GuestLookupHandler implements Function1<Object, Unit> {
-    private final CollectionReference collection;
-    private final V5.u_2 nameRef;
-    private final GuestUserActivity activity;
-    private final GuestUserCallback callback;
-
-    public GuestLookupHandler(CollectionReference collection, V5.u_2 nameRef, GuestUserActivity activity,
-            GuestUserCallback callback, int kind) {
-        this.collection = collection;
-        this.nameRef = nameRef;
-        this.activity = activity;
-        this.callback = callback;
-    }
-
+public record GuestLookupHandler(CollectionReference collection, V5.u_2 nameRef, GuestUserActivity activity,
+        GuestUserCallback callback, int kind) implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object result) {
         String guestName = (String) nameRef.i;
@@ -38,12 +25,10 @@ public final class GuestLookupHandler implements Function1<Object, Unit> {
             GuestUserActivity.createGuestUser(nameRef, activity, collection, callback);
             return Unit.INSTANCE;
         }
-        HashMap<String, Object> guest = new HashMap<>();
-        guest.put("name", guestName);
-        Task<Void> write = collection.document(guestName).set(guest);
         // W6.j_2 case 2 hands nameRef's name to the callback.
-        write.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionSuccessListener(new W6.j_2(2, callback, nameRef), 19));
-        write.addOnFailureListener(new ErrorCallbackWrapper(callback, 1));
+        collection.document(guestName).set(Map.of("name", guestName))
+                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionSuccessListener(new W6.j_2(2, callback, nameRef), 19))
+                .addOnFailureListener(new ErrorCallbackWrapper(callback, 1));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import viewmodels.CodeViewModel
 /** Hosts the fragment screens, keeps the device's position, and runs currentAction once allowed. */
 class MainActivity : CompatActivity(), ConsentAwareActivity {
     companion object {
-        @JvmField val fireStore: FirebaseFirestore = FirebaseFirestore.getInstance()
+        @JvmField val fireStore = FirebaseFirestore.getInstance()
         @JvmField var latitude = 0.0
         @JvmField var longitude = 0.0
         @JvmField var currentAction = ""
@@ -52,33 +52,28 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         @JvmField var callOverrideMethodOneTime = false
         @JvmField var uniqueCode = ""
 
-        @JvmStatic
-        fun onInsets(view: View, insets: A0_2): A0_2 {
+        @JvmStatic fun onInsets(view: View, insets: A0_2): A0_2 {
             val bars = insets.a.f(7)
             view.setPadding(bars.a, bars.b, bars.c, bars.d)
             return insets
         }
 
-        @JvmStatic
-        fun handleEvent(formError: B3.e_2?) {
+        @JvmStatic fun handleEvent(formError: B3.e_2?) {
             Log.e("MainActivity", "consent update failed: ${formError?.a}")
         }
 
-        @JvmStatic
-        fun handleCouldNotSaveCode(exception: Exception) {
+        @JvmStatic fun handleCouldNotSaveCode(exception: Exception) {
             Log.e("fireStore", "Error saving code: $exception", exception)
         }
 
-        @JvmStatic
-        fun onLastKnownLocation(result: Any?) {
+        @JvmStatic fun onLastKnownLocation(result: Any?) {
             if (result is Location) {
                 latitude = result.latitude
                 longitude = result.longitude
             }
         }
 
-        @JvmStatic
-        fun onLocationSettingsChecked(activity: MainActivity, task: Task<*>) {
+        @JvmStatic fun onLocationSettingsChecked(activity: MainActivity, task: Task<*>) {
             val exception = task.exception
             when {
                 task.isSuccessful -> activity.startLocationUpdates()
@@ -89,43 +84,37 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             }
         }
 
-        @JvmStatic
-        fun onLocationTaskComplete(activity: MainActivity, task: Task<*>) {
+        @JvmStatic fun onLocationTaskComplete(activity: MainActivity, task: Task<*>) {
             if (task.isSuccessful) onLastKnownLocation(task.result)
         }
 
-        @JvmStatic
-        fun onLocationEnableResult(activity: MainActivity, result: e.a_2) {
+        @JvmStatic fun onLocationEnableResult(activity: MainActivity, result: e.a_2) {
             if (result.i == RESULT_OK) activity.startLocationUpdates()
         }
 
-        @JvmStatic
-        fun onSettingsResultReturned(activity: MainActivity, result: e.a_2) {
+        @JvmStatic fun onSettingsResultReturned(activity: MainActivity, result: e.a_2) {
             if (activity.hasLocationPermission()) {
                 activity.startLocationUpdates()
                 activity.runPendingAction()
             }
         }
 
-        @JvmStatic
-        fun startConsentFlow(activity: MainActivity) {
+        @JvmStatic fun startConsentFlow(activity: MainActivity) {
             w2.a_2.F(activity) { _: B3.e_2? ->
-                if (activity.consentInformation?.a() == true) {
+                if (activity.consentInformation.a()) {
                     InterstitialAds.load(activity, Constants.ADMOB_MAIN_INTERSTITIAL_AD_ID)
                 }
             }
         }
 
-        @JvmStatic
-        fun onOpenAppDialogConfirm(dialog: Dialog, activity: MainActivity, view: View) {
+        @JvmStatic fun onOpenAppDialogConfirm(dialog: Dialog, activity: MainActivity, view: View) {
             dialog.dismiss()
             activity.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${activity.missingPackage}"))
             )
         }
 
-        @JvmStatic
-        fun onExitDialogConfirm(dialog: Dialog, activity: MainActivity, view: View) {
+        @JvmStatic fun onExitDialogConfirm(dialog: Dialog, activity: MainActivity, view: View) {
             dialog.dismiss()
             activity.finishAffinity()
         }
@@ -134,7 +123,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
     lateinit var appPreferences: AppPreferences
     val codeViewModel: CodeViewModel by viewModels()
     @JvmField var isDoneBtnClicked = false
-    var consentInformation: E2.T_2? = null
+    private lateinit var consentInformation: E2.T_2
     private var missingPackage = ""
     private var countryResolved = false
     private val fusedLocationClient by lazy { LocationServices.getFusedLocationProviderClient(this) }
@@ -148,7 +137,11 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         override fun onLocationResult(result: LocationResult) {
             val location = result.lastLocation ?: return
             onLastKnownLocation(location)
-            resolveCountry(location)
+            if (countryResolved) return
+            countryResolved = true
+            Utils.findAddress(this@MainActivity, location.latitude, location.longitude) {
+                ResultMapper(this@MainActivity, 1).h(it, "")
+            }
         }
     }
 
@@ -162,9 +155,6 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
     val locationEnableLauncher =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), ActivityCallbacks(this, 2))
 
-    val appSettingsLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityCallbacks(this, 3))
-
     private val navController
         get() = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
 
@@ -174,10 +164,9 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         J_2.u(findViewById<View>(R.id.main)!!, SwitchDispatcher(10))
         appPreferences = AppPreferences(this)
         uniqueCode = appPreferences.generatedCode
-        codeViewModel.codeLiveData.value = appPreferences.generatedCode
-        val consent = (E2.b_2.h(this).w as E2.N_2).zza_3() as E2.T_2
-        consentInformation = consent
-        consent.c(this, T3.d_2(1), ActivityCallbacks(this, 4), SwitchDispatcher(11))
+        codeViewModel.codeLiveData.value = uniqueCode
+        consentInformation = (E2.b_2.h(this).w as E2.N_2).zza_3() as E2.T_2
+        consentInformation.c(this, T3.d_2(1), ActivityCallbacks(this, 4), SwitchDispatcher(11))
         if (hasLocationPermission()) startLocationUpdates()
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -220,34 +209,24 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             .addOnCompleteListener(ActivityCallbacks(this, 0))
     }
 
-    private fun resolveCountry(location: Location) {
-        if (countryResolved) return
-        countryResolved = true
-        Utils.findAddress(this, location.latitude, location.longitude) { ResultMapper(this, 1).h(it, "") }
-    }
-
     /** Before an action: the location disclosure once, then the permission, then currentAction. */
     fun showConsent() {
         if (!appPreferences.disCloureAllowed) {
-            Utils.showConsentDialog(this, false, object : Utils.ConsentResultHandler {
-                override fun onConsentResult(isEnable: Boolean) {
-                    appPreferences.disCloureAllowed = true
-                    showConsent()
-                }
-            })
-            return
-        }
-        if (hasLocationPermission()) {
+            Utils.showConsentDialog(this, false) {
+                appPreferences.disCloureAllowed = true
+                showConsent()
+            }
+        } else if (hasLocationPermission()) {
             runPendingAction()
-            return
-        }
-        requestLocationPermission { granted ->
-            if (granted) {
-                startLocationUpdates()
-                runPendingAction()
-            } else {
-                callOverrideMethodOneTime = false
-                showToast(getString(R.string.please_give_notification_permission_or_enable_location))
+        } else {
+            requestLocationPermission { granted ->
+                if (granted) {
+                    startLocationUpdates()
+                    runPendingAction()
+                } else {
+                    callOverrideMethodOneTime = false
+                    showToast(getString(R.string.please_give_notification_permission_or_enable_location))
+                }
             }
         }
     }
@@ -314,10 +293,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         findViewById<View>(R.id.locationAnimation)!!.visibility = View.VISIBLE
         val code = GuestUserActivity.generateRandomCode()
         checkCodeExists(code) { exists ->
-            if (exists) {
-                generateCode()
-                return@checkCodeExists Unit
-            }
+            if (exists) return@checkCodeExists generateCode()
             val document = hashMapOf(
                 "name" to appPreferences.username,
                 "location" to hashMapOf("latitude" to latitude, "longitude" to longitude),
