@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's DeserializedDescriptorResolver, library code no job reaches.
+// Stand-in for kotlin-reflect's DeserializedDescriptorResolver (unreached).
 package A6;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's SignatureParts, library code no job reaches.
+// Stand-in for kotlin-reflect's SignatureParts (unreached).
 package B0;
 
 public class c_2 {

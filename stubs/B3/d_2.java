@@ -1,4 +1,4 @@
-// Stand-in: UMP's ConsentInformation type (implemented by E2.T_2).
+// Stand-in for UMP's ConsentInformation (E2.T_2 implements it).
 package B3;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's KotlinClassHeader.Kind, library code no job reaches.
+// Stand-in for kotlin-reflect's KotlinClassHeader.Kind (unreached).
 package B6;
 
 public enum a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's KotlinClassHeader, library code no job reaches.
+// Stand-in for kotlin-reflect's KotlinClassHeader (unreached).
 package B6;
 
 public class b_2 {

@@ -1,9 +1,7 @@
-// Stand-in: the Remote Config SuccessContinuation of kind 14; it ends the fetch step.
+// Stand-in for Remote Config's fetch step end (kind 14).
 package C1;
 
-import com.google.android.gms.tasks.SuccessContinuation;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.*;
 
 public final class r_2 implements SuccessContinuation<Object, Void> {
     public r_2(int kind) {}

@@ -1,5 +1,4 @@
-// Stand-in: kotlin-reflect's ProtoBuf.EnumEntry, library code no job reaches.
+// Stand-in for kotlin-reflect's ProtoBuf.EnumEntry (unreached).
 package C6;
 
-public class t_2 {
-}
+public class t_2 {}

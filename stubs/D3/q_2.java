@@ -1,4 +1,4 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException, library code no job reaches.
+// Stand-in for kotlin.NoWhenBranchMatchedException (unreached).
 package D3;
 
 public class q_2 extends kotlin.NoWhenBranchMatchedException {

@@ -1,9 +1,7 @@
-// Stand-in: the device-names GetDeviceRunnable; it posts the real library's answer to the main thread.
+// Stand-in for device-names' GetDeviceRunnable; posts the answer to the main thread.
 package D5;
 
 import com.jaredrummler.android.device.DeviceName;
-
-import java.util.Objects;
 
 public final class g_2 implements Runnable {
     private final I4.y_2 request;
@@ -16,14 +14,11 @@ public final class g_2 implements Runnable {
 
     @Override
     public void run() {
-        Runnable answer;
         try {
-            DeviceName.DeviceInfo info = DeviceName.getDeviceInfo(request.context,
-                    Objects.toString(request.r, null), Objects.toString(request.u, null));
-            answer = () -> callback.onFinished(info, null);
+            DeviceName.DeviceInfo info = DeviceName.getDeviceInfo(request.context, (String) request.r, (String) request.u);
+            X1.c_2.post(() -> callback.onFinished(info, null));
         } catch (Exception e) {
-            answer = () -> callback.onFinished(null, e);
+            X1.c_2.post(() -> callback.onFinished(null, e));
         }
-        X1.c_2.post(answer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: NavHostFragment.findNavController, handed on to the real one.
+// Stand-in for NavHostFragment.findNavController.
 package D7;
 
 import androidx.fragment.app.Fragment;

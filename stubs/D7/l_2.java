@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation's NavGraph.findStartDestination.
+// Stand-in for navigation's NavGraph.findStartDestination.
 package D7;
 
 public final class l_2 {

@@ -1,10 +1,9 @@
-// Stand-in: UMP's component holder behind getConsentInformation.
+// Stand-in for UMP's holder behind getConsentInformation.
 package E2;
 
 import android.content.Context;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.*;
 
 public final class b_2 {
     private static final Map<Context, b_2> BY_APP = new WeakHashMap<>();

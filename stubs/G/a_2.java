@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ContextCompat, handed on to the real one.
+// Stand-in for androidx.core's ContextCompat.
 package G;
 
 import android.content.Context;

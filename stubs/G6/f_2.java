@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's JvmMetadataVersion, library code no job reaches.
+// Stand-in for kotlin-reflect's JvmMetadataVersion (unreached).
 package G6;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's ClassId, library code no job reaches.
+// Stand-in for kotlin-reflect's ClassId (unreached).
 package H6;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's FqName, library code no job reaches.
+// Stand-in for kotlin-reflect's FqName (unreached).
 package H6;
 
 public final class c_2 {

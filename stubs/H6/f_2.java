@@ -1,5 +1,4 @@
-// Stand-in: kotlin-reflect's Name, library code no job reaches.
+// Stand-in for kotlin-reflect's Name (unreached).
 package H6;
 
-public final class f_2 {
-}
+public final class f_2 {}

@@ -1,12 +1,11 @@
-// Stand-in: the Remote Config fetch() continuation; it fetches unless the cache is fresh.
+// Stand-in for Remote Config's fetch() continuation.
 package I1;
 
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.*;
 
 import java.util.Map;
 
-public final class k_2 implements Continuation<M4.ConfigContainer, Task<M4.ConfigContainer>> {
+public final class k_2 implements Continuation<M4.ConfigCacheClient, Task<M4.ConfigCacheClient>> {
     private final M4.i fetchHandler;
     private final long minimumIntervalSeconds;
 
@@ -16,7 +15,7 @@ public final class k_2 implements Continuation<M4.ConfigContainer, Task<M4.Confi
     }
 
     @Override
-    public Task<M4.ConfigContainer> then(Task<M4.ConfigContainer> cached) {
-        return fetchHandler.fetchIfCacheExpired(cached, minimumIntervalSeconds);
+    public Task<M4.ConfigCacheClient> then(Task<M4.ConfigCacheClient> cached) {
+        return fetchHandler.fetchIfCacheExpired(minimumIntervalSeconds);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the Remote Config setConfigSettingsAsync Callable (kind 1).
+// Stand-in for Remote Config's setConfigSettingsAsync Callable.
 package I4;
 
 import java.util.concurrent.Callable;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines' internal Symbol, library code no job reaches.
+// Stand-in for kotlinx.coroutines' internal Symbol (unreached).
 package I4;
 
-public final class v_2 {
-}
+public final class v_2 {}

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit as I5.Unit, a singleton of its own type.
+// Stand-in for kotlin.Unit (as I5.Unit).
 package I5;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit as I5.p, a singleton of its own type.
+// Stand-in for kotlin.Unit (as I5.p).
 package I5;
 
 public final class p {

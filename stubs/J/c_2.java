@@ -2,10 +2,7 @@
 package J;
 
 public final class c_2 {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
+    public final int a, b, c, d;
 
     public c_2(int left, int top, int right, int bottom) {
         this.a = left;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' CollectionsKt, library code no job reaches.
+// Stand-in for kotlin.collections' CollectionsKt (unreached).
 package J5;
 
 import java.util.List;

@@ -1,8 +1,7 @@
 // Stand-in: kotlin.collections' EmptyList.
 package J5;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.*;
 
 public final class w_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final w_2 i = new w_2();

@@ -1,4 +1,4 @@
-// Stand-in: Google Maps' GoogleMap; it keeps markers (getMarkers, for tests) and camera.
+// Stand-in for Google Maps' GoogleMap: markers and camera.
 package K2;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -8,10 +8,10 @@ import java.util.*;
 
 public class a_2 {
     private final List<Marker> markers = new ArrayList<>();
-    private CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), 2.0f, 0.0f, 0.0f);
+    private CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), 2.0f);
 
     public Marker addMarker(M2.d_2 options) {
-        Marker marker = new Marker(this, options);
+        Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
     }
@@ -21,7 +21,7 @@ public class a_2 {
     }
 
     public void moveCamera(CameraUpdate update) {
-        camera = update.applyTo(camera);
+        camera = update.position;
     }
 
     public CameraPosition getCameraPosition() {

@@ -1,4 +1,4 @@
-// Stand-in: ViewBindings.findChildViewById and listOf (a merged holder).
+// Stand-in for ViewBindings.findChildViewById and listOf.
 package K2;
 
 import android.view.View;

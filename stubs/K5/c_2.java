@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' ListBuilder, library code no job reaches.
+// Stand-in for kotlin.collections' ListBuilder (unreached).
 package K5;
 
 public final class c_2 {

@@ -1,10 +1,9 @@
-// Stand-in: throwOnFailure and BitmapDescriptorFactory.fromBitmap (a merged holder).
+// Stand-in for throwOnFailure and BitmapDescriptorFactory.fromBitmap.
 package K7;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.maps.model.BitmapDescriptor;
-import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.*;
 
 public class b_2 {
     public static void F(Object result) {

@@ -1,14 +1,18 @@
 // Stand-in: Play services Tasks.call.
 package L2;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
+import java.util.concurrent.*;
 
 public final class b_2 {
-    public static <T> Task<T> e(Executor executor, Callable<T> callable) {
-        return Tasks.call(executor, callable);
+    public static <T> U2.t_2<T> e(Executor executor, Callable<T> callable) {
+        U2.t_2<T> task = new U2.t_2<>();
+        executor.execute(() -> {
+            try {
+                task.setResult(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            }
+        });
+        return task;
     }
 }

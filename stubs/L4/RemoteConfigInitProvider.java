@@ -1,8 +1,7 @@
-// Stand-in: the Remote Config init ContentProvider the manifest declares.
+// Stand-in for Remote Config's init ContentProvider.
 package L4;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
+import android.content.*;
 import android.database.Cursor;
 import android.net.Uri;
 

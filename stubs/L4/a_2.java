@@ -1,8 +1,7 @@
-// Stand-in: the Remote Config fetchAndActivate step that activates the fetch.
+// Stand-in for Remote Config's activate step.
 package L4;
 
-import com.google.android.gms.tasks.SuccessContinuation;
-import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.*;
 
 public final class a_2 implements SuccessContinuation<Object, Boolean> {
     private final b_2 remoteConfig;

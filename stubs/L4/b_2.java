@@ -1,11 +1,12 @@
-// Stand-in: Remote Config's FirebaseRemoteConfig, one per application.
+// Stand-in for Remote Config's FirebaseRemoteConfig, one per application.
 package L4;
 
-import android.app.ActivityThread;
 import android.content.Context;
 
 import com.google.android.gms.tasks.*;
+import com.sellerel.sharelocation.ApplicationClass;
 
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class b_2 {
@@ -15,7 +16,7 @@ public class b_2 {
     public final M4.i e;
 
     private final Context context;
-    private M4.ConfigContainer active;
+    private Map<String, String> active;
 
     private b_2(Context context) {
         this.context = context;
@@ -23,7 +24,7 @@ public class b_2 {
     }
 
     public static synchronized b_2 a() {
-        Context context = ActivityThread.currentApplication();
+        Context context = ApplicationClass.instance;
         if (instance == null || instance.context != context) {
             instance = new b_2(context);
         }
@@ -31,11 +32,11 @@ public class b_2 {
     }
 
     public synchronized String b(String key) {
-        return active == null ? "" : active.values.getOrDefault(key, "");
+        return active == null ? "" : active.getOrDefault(key, "");
     }
 
     synchronized Task<Boolean> activate() {
-        M4.ConfigContainer fetched = e.e.container;
+        Map<String, String> fetched = e.e.values;
         boolean changed = fetched != null && fetched != active;
         if (changed) {
             active = fetched;

@@ -1,13 +1,15 @@
-// Stand-in: Remote Config's cache of the last fetched config.
+// Stand-in for Remote Config's cache of fetched values.
 package M4;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.*;
+
+import java.util.Map;
 
 public final class ConfigCacheClient {
-    public volatile ConfigContainer container;
+    public volatile Map<String, String> values;
+    public volatile long fetchTimeMillis;
 
-    public Task<ConfigContainer> b() {
-        return Tasks.forResult(container);
+    public Task<ConfigCacheClient> b() {
+        return Tasks.forResult(this);
     }
 }

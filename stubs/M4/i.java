@@ -1,10 +1,11 @@
-// Stand-in: Remote Config's fetch handler; it serves res/xml/remote_config.xml, failing without a network.
+// Stand-in for Remote Config's fetch handler: serves res/xml/remote_config.xml.
 package M4;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.*;
+import com.sellerel.sharelocation.R;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -27,33 +28,29 @@ public class i {
         this.g = new ConfigMetadataClient(context.getSharedPreferences("frc_settings", Context.MODE_PRIVATE));
     }
 
-    public Task<ConfigContainer> fetchIfCacheExpired(Task<ConfigContainer> cached, long minimumIntervalSeconds) {
+    public Task<ConfigCacheClient> fetchIfCacheExpired(long minimumIntervalSeconds) {
         long now = System.currentTimeMillis();
-        ConfigContainer container = cached.isSuccessful() ? cached.getResult() : null;
-        if (container != null && now - container.fetchTimeMillis < minimumIntervalSeconds * 1000L) {
-            return Tasks.forResult(container);
+        if (e.values != null && now - e.fetchTimeMillis < minimumIntervalSeconds * 1000L) {
+            return Tasks.forResult(e);
         }
         if (!X1.c_2.hasNetwork(context)) {
             return Tasks.forException(new IOException("The client is offline: no connected network"));
         }
         Map<String, String> values = new HashMap<>();
-        int id = context.getResources().getIdentifier("remote_config", "xml", context.getPackageName());
-        try (XmlResourceParser parser = context.getResources().getXml(id)) {
+        try (XmlResourceParser parser = context.getResources().getXml(R.xml.remote_config)) {
             String key = null;
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-                if (event == XmlPullParser.START_TAG) {
-                    String tag = parser.getName();
-                    if (tag.equals("key")) {
-                        key = parser.nextText().trim();
-                    } else if (tag.equals("value") && key != null) {
-                        values.put(key, parser.nextText());
-                    }
+                if (event == XmlPullParser.START_TAG && parser.getName().equals("key")) {
+                    key = parser.nextText().trim();
+                } else if (event == XmlPullParser.START_TAG && parser.getName().equals("value")) {
+                    values.put(key, parser.nextText());
                 }
             }
-        } catch (Exception failure) {
-            return Tasks.forException(new IOException("res/xml/remote_config.xml could not be read", failure));
+        } catch (Exception e) {
+            return Tasks.forException(e);
         }
-        e.container = new ConfigContainer(values, now);
-        return Tasks.forResult(e.container);
+        e.fetchTimeMillis = now;
+        e.values = values;
+        return Tasks.forResult(e);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in: kotlin.coroutines.Continuation; it extends the real one.
+// Stand-in for kotlin.coroutines.Continuation.
 package M5;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.*;
 
 public interface d_2 extends Continuation<Object> {
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines' CoroutineContext.Element.
+// Stand-in for kotlin.coroutines' CoroutineContext.Element.
 package M5;
 
 public interface g_2 {

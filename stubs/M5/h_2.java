@@ -1,5 +1,4 @@
 // Stand-in: kotlin.coroutines' CoroutineContext.Key.
 package M5;
 
-public interface h_2 {
-}
+public interface h_2 {}

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines' ContinuationImpl; it extends the real one.
+// Stand-in for kotlin.coroutines' ContinuationImpl.
 package O5;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines' SuspendLambda; it extends the real one.
+// Stand-in for kotlin.coroutines' SuspendLambda.
 package O5;
 
 import kotlin.Unit;
@@ -19,7 +19,6 @@ public abstract class g_2 extends SuspendLambda implements M5.d_2 {
     }
 
     public Object invoke(Object receiver, Object completion) {
-        g_2 body = (g_2) create(receiver, M5.d_2.of((Continuation<?>) completion));
-        return body.invokeSuspend(Unit.INSTANCE);
+        return ((g_2) create(receiver, M5.d_2.of((Continuation<?>) completion))).invokeSuspend(Unit.INSTANCE);
     }
 }

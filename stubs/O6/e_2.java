@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's DescriptorUtils, library code no job reaches.
+// Stand-in for kotlin-reflect's DescriptorUtils (unreached).
 package O6;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the Play Billing product-details query (a merged Callable).
+// Stand-in for Play Billing's product-details query.
 package P2;
 
 import com.android.billingclient.api.ProductDetailsResponseListener;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's SyntheticJavaPartsProvider, library code no job reaches.
+// Stand-in for kotlin-reflect's SyntheticJavaPartsProvider (unreached).
 package P6;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's KotlinClassFinder.Result, library code no job reaches.
+// Stand-in for kotlin-reflect's KotlinClassFinder.Result (unreached).
 package Q0;
 
 public class j_2 {

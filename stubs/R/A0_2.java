@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's WindowInsetsCompat, wrapping the real one.
+// Stand-in for androidx.core's WindowInsetsCompat.
 package R;
 
 import androidx.core.graphics.Insets;

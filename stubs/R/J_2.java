@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ViewCompat, handed on to the real one.
+// Stand-in for androidx.core's ViewCompat.
 package R;
 
 import android.view.View;

@@ -1,7 +1,6 @@
-// Stand-in: androidx.navigation's AnimBuilder, library-internal.
+// Stand-in for navigation's AnimBuilder (unreached).
 package R;
 
 public final class v_2 {
-    public int a = -1;
-    public int b = -1;
+    public int a = -1, b = -1;
 }

@@ -1,10 +1,9 @@
-// Stand-in: androidx.core's OnApplyWindowInsetsListener; it is a real one.
+// Stand-in for androidx.core's OnApplyWindowInsetsListener.
 package R;
 
 import android.view.View;
 
-import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.*;
 
 public interface w_2 extends OnApplyWindowInsetsListener {
     A0_2 s(View view, A0_2 insets);

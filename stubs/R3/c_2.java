@@ -1,5 +1,4 @@
-// Stand-in: a second Firebase component-factory interface, library code no job reaches.
+// Stand-in for a Firebase component factory (unreached).
 package R3;
 
-public interface c_2 {
-}
+public interface c_2 {}

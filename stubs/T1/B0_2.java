@@ -1,4 +1,4 @@
-// Stand-in: the Mobile Ads background-initialisation Runnable.
+// Stand-in for Mobile Ads' background initialisation.
 package T1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: the Mobile Ads initialisation-complete listener.
+// Stand-in for Mobile Ads' initialisation listener.
 package T1;
 
 public final class C0_2 implements Runnable {

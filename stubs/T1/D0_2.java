@@ -1,4 +1,4 @@
-// Stand-in: the Mobile Ads settings manager behind MobileAds.initialize.
+// Stand-in for Mobile Ads' settings manager.
 package T1;
 
 import android.content.Context;
@@ -6,10 +6,8 @@ import android.content.Context;
 public final class D0_2 {
     private static final D0_2 INSTANCE = new D0_2();
 
-    public final Object a = new Object();
-    public final Object d = new Object();
-    public boolean b;
-    public boolean c;
+    public final Object a = new Object(), d = new Object();
+    public boolean b, c;
     public Object f;
 
     public static D0_2 e() {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's LazyJavaResolverContext, library code no job reaches.
+// Stand-in for kotlin-reflect's LazyJavaResolverContext (unreached).
 package T1;
 
 public class n_2 {

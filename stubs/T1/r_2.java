@@ -9,7 +9,7 @@ public final class r_2 {
 
     public static final class Flags {
         public Object a(Object flag) {
-            return flag instanceof L7 ? ((L7) flag).o() : Boolean.FALSE;
+            return ((L7) flag).o();
         }
     }
 }

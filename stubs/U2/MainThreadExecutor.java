@@ -1,4 +1,4 @@
-// Stand-in: Play services TaskExecutors.MAIN_THREAD, readable name.
+// Stand-in for Play services TaskExecutors.MAIN_THREAD.
 package U2;
 
 import java.util.concurrent.Executor;

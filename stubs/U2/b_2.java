@@ -3,5 +3,4 @@ package U2;
 
 import com.google.android.gms.tasks.Continuation;
 
-public interface b_2 extends Continuation<Object, Object> {
-}
+public interface b_2 extends Continuation<Object, Object> {}

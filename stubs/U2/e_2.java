@@ -3,5 +3,4 @@ package U2;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 
-public interface e_2 extends OnCompleteListener<Object> {
-}
+public interface e_2 extends OnCompleteListener<Object> {}

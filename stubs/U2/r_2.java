@@ -1,4 +1,4 @@
-// Stand-in: the Play Billing product-details timeout (a merged Runnable).
+// Stand-in for Play Billing's product-details timeout.
 package U2;
 
 import com.android.billingclient.api.ProductDetailsResponseListener;

@@ -1,5 +1,4 @@
-// Stand-in: kotlin-reflect's ClassData, library code no job reaches.
+// Stand-in for kotlin-reflect's ClassData (unreached).
 package U6;
 
-public class d_2 {
-}
+public class d_2 {}

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's ClassDeserializer, library code no job reaches.
+// Stand-in for kotlin-reflect's ClassDeserializer (unreached).
 package U6;
 
 public class h_2 {

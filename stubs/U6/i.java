@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's DeserializationComponents, library code no job reaches.
+// Stand-in for kotlin-reflect's DeserializationComponents (unreached).
 package U6;
 
 public class i {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's DeserializationContext, library code no job reaches.
+// Stand-in for kotlin-reflect's DeserializationContext (unreached).
 package U6;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's annotation-computing lambda, library code no job reaches.
+// Stand-in for a kotlin-reflect annotations lambda (unreached).
 package U6;
 
 public class z_2 {

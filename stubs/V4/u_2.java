@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's LazyJavaAnnotationsKt, library code no job reaches.
+// Stand-in for kotlin-reflect's LazyJavaAnnotationsKt (unreached).
 package V4;
 
 public final class u_2 {

@@ -1,24 +1,26 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under shrunk member names, handed on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics, shrunk names.
 package V5;
+
+import static kotlin.jvm.internal.Intrinsics.*;
 
 public class Intrinsics {
     public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void f(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 
     public static void l(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        throwUninitializedPropertyAccessException(propertyName);
     }
 }

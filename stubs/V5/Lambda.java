@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Lambda as V5.Lambda; it extends the real one.
+// Stand-in for kotlin.jvm.internal.Lambda.
 package V5;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> implements I5.a_2 {

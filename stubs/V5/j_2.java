@@ -1,5 +1,4 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.
 package V5;
 
-public class j_2 extends Intrinsics {
-}
+public class j_2 extends Intrinsics {}

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation's NavBackStackEntry factory, library code no job reaches.
+// Stand-in for navigation's NavBackStackEntry factory (unreached).
 package W1;
 
 public final class L_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's DeserializedAnnotations, library code no job reaches.
+// Stand-in for kotlin-reflect's DeserializedAnnotations (unreached).
 package W6;
 
 public class a_2 implements k6.h_2 {

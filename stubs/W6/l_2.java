@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's DeserializedClassDescriptor, library code no job reaches.
+// Stand-in for kotlin-reflect's DeserializedClassDescriptor (unreached).
 package W6;
 
 public class l_2 implements j6.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's StorageManager's lazy value, library code no job reaches.
+// Stand-in for kotlin-reflect's storage lazy value (unreached).
 package X6;
 
 public class i {

@@ -1,5 +1,4 @@
-// Stand-in: kotlin-reflect's StorageManager, library code no job reaches.
+// Stand-in for kotlin-reflect's StorageManager (unreached).
 package X6;
 
-public class l_2 {
-}
+public class l_2 {}

@@ -19,7 +19,7 @@ public abstract class a_2 {
     }
 
     public void c(Activity activity) {
-        X1.c_2.show(activity, shown, fullScreenCallback, null);
+        X1.c_2.show(shown, fullScreenCallback, null);
         shown = true;
     }
 }

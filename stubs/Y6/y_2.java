@@ -1,5 +1,4 @@
-// Stand-in: kotlin-reflect's SimpleType, library code no job reaches.
+// Stand-in for kotlin-reflect's SimpleType (unreached).
 package Y6;
 
-public class y_2 extends b7.c_2 {
-}
+public class y_2 extends b7.c_2 {}

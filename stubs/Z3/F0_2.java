@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics' CrashlyticsReport, library code no job reaches.
+// Stand-in for Crashlytics' CrashlyticsReport (unreached).
 package Z3;
 
 public class F0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics' CrashlyticsReport.FilesPayload.File, library code no job reaches.
+// Stand-in for Crashlytics' report file (unreached).
 package Z3;
 
 public class G_2 {

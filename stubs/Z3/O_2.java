@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics' report BinaryImage, library code no job reaches.
+// Stand-in for Crashlytics' report BinaryImage (unreached).
 package Z3;
 
 public class O_2 {

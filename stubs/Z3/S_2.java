@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics' report Thread, library code no job reaches.
+// Stand-in for Crashlytics' report Thread (unreached).
 package Z3;
 
 public class S_2 {

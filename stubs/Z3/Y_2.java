@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics' report RolloutVariant, library code no job reaches.
+// Stand-in for Crashlytics' report RolloutVariant (unreached).
 package Z3;
 
 public class Y_2 {

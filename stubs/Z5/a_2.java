@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges' IntProgression, library code no job reaches.
+// Stand-in for kotlin.ranges' IntProgression (unreached).
 package Z5;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges' IntRange, library code no job reaches.
+// Stand-in for kotlin.ranges' IntRange (unreached).
 package Z5;
 
 public class c_2 extends a_2 {

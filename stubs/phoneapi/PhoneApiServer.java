@@ -1,68 +1,46 @@
-// Stand-in for the phone-number lookup web service: a loopback HTTP server answering with libphonenumber.
+// Stand-in for the phone-number web service, on loopback.
 package phoneapi;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.i18n.phonenumbers.NumberParseException;
-import com.google.i18n.phonenumbers.PhoneNumberToCarrierMapper;
-import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.gson.*;
+import com.google.i18n.phonenumbers.*;
 import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat;
-import com.google.i18n.phonenumbers.Phonenumber;
 import com.google.i18n.phonenumbers.geocoding.PhoneNumberOfflineGeocoder;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.*;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.Map;
+import java.util.*;
 
 public final class PhoneApiServer {
     public static final int DEFAULT_PORT = 48123;
     public static final String DEFAULT_API_KEY = "local-phone-api-key-1";
-    private static final String[] FIELDS = {"phone", "phone_valid", "phone_type", "phone_region", "country",
-            "country_code", "country_prefix", "international_number", "local_number", "e164", "carrier"};
+    private static final String[] FIELDS = {"phone_region", "country", "country_code", "country_prefix",
+            "international_number", "local_number", "e164", "carrier"};
 
     private final HttpServer server;
 
-    private PhoneApiServer(HttpServer server) {
-        this.server = server;
+    private PhoneApiServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), DEFAULT_PORT), 0);
+        server.createContext("/verify", PhoneApiServer::verify);
+        server.createContext("/mobileNumber-locator-api/locator-api.php", PhoneApiServer::locate);
+        server.start();
     }
 
     public static PhoneApiServer startDefault() throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), DEFAULT_PORT), 0);
-        server.createContext("/verify", guarded(PhoneApiServer::verify));
-        server.createContext("/mobileNumber-locator-api/locator-api.php", guarded(PhoneApiServer::locate));
-        server.start();
-        return new PhoneApiServer(server);
+        return new PhoneApiServer();
     }
 
     public void stop() {
         server.stop(0);
     }
 
-    private static HttpHandler guarded(HttpHandler endpoint) {
-        return exchange -> {
-            try {
-                endpoint.handle(exchange);
-            } catch (RuntimeException e) {
-                send(exchange, 500, errorBody("Internal error: " + e, ""));
-            }
-        };
-    }
-
     private static void verify(HttpExchange exchange) throws IOException {
         Map<String, String> query = new HashMap<>();
-        String rawQuery = exchange.getRequestURI().getRawQuery();
+        String rawQuery = exchange.getRequestURI().getQuery();
         for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
             String[] nameValue = pair.split("=", 2);
-            query.put(URLDecoder.decode(nameValue[0], StandardCharsets.UTF_8),
-                    nameValue.length > 1 ? URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8) : "");
+            query.put(nameValue[0], nameValue.length > 1 ? nameValue[1] : "");
         }
         if (DEFAULT_API_KEY.equals(query.get("key"))) {
             answer(exchange, query.get("phone"), "Missing parameter: phone", false);
@@ -72,10 +50,10 @@ public final class PhoneApiServer {
     }
 
     private static void locate(HttpExchange exchange) throws IOException {
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String phone;
         try {
-            phone = new JsonParser().parse(body).getAsJsonObject().get("phone_number").getAsString();
+            phone = new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("phone_number").getAsString();
         } catch (RuntimeException badJson) {
             phone = null;
         }
@@ -84,7 +62,7 @@ public final class PhoneApiServer {
 
     private static void answer(HttpExchange exchange, String phone, String missing, boolean unknownAsLabels)
             throws IOException {
-        if (phone == null || phone.trim().isEmpty()) {
+        if (phone == null || phone.isBlank()) {
             send(exchange, 400, errorBody(missing, ""));
         } else {
             send(exchange, 200, lookup(phone.trim(), unknownAsLabels));
@@ -100,11 +78,9 @@ public final class PhoneApiServer {
             return errorBody(e.getMessage(), input);
         }
         boolean valid = util.isValidNumber(number);
-        String region = util.getRegionCodeForNumber(number);
-        if (region == null) {
-            region = util.getRegionCodeForCountryCode(number.getCountryCode());
-        }
-        if (region.length() != 2 || "ZZ".equals(region)) {
+        String region = Objects.requireNonNullElse(util.getRegionCodeForNumber(number),
+                util.getRegionCodeForCountryCode(number.getCountryCode()));
+        if (region.length() != 2 || region.equals("ZZ")) {
             region = "";
         }
         String country = new Locale("", region).getDisplayCountry(Locale.ENGLISH);
@@ -130,12 +106,12 @@ public final class PhoneApiServer {
         JsonObject body = new JsonObject();
         body.addProperty("status", "error");
         body.addProperty("message", message);
-        for (String field : FIELDS) {
-            body.addProperty(field, "");
-        }
         body.addProperty("phone", phone);
         body.addProperty("phone_valid", false);
         body.addProperty("phone_type", "unknown");
+        for (String field : FIELDS) {
+            body.addProperty(field, "");
+        }
         return body;
     }
 

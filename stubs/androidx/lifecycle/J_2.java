@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ProcessLifecycleOwner (shrunk J_2), over the real process lifecycle.
+// Stand-in for ProcessLifecycleOwner.
 package androidx.lifecycle;
 
 public final class J_2 implements v_2 {

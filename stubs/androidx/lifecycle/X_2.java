@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleOwnerKt.lifecycleScope (shrunk X_2).
+// Stand-in for LifecycleOwnerKt.lifecycleScope.
 package androidx.lifecycle;
 
 public final class X_2 {

@@ -1,14 +1,6 @@
-// Stand-in for androidx.lifecycle's Lifecycle.State (shrunk n_2).
+// Stand-in for Lifecycle.State.
 package androidx.lifecycle;
 
 public enum n_2 {
-    DESTROYED,
-    INITIALIZED,
-    CREATED,
-    STARTED,
-    RESUMED;
-
-    public static n_2 of(Lifecycle.State state) {
-        return valueOf(state.name());
-    }
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle (shrunk o_2).
+// Stand-in for Lifecycle.
 package androidx.lifecycle;
 
 public abstract class o_2 {

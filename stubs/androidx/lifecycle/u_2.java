@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleEventObserver (shrunk u_2); it extends the real one.
+// Stand-in for LifecycleEventObserver.
 package androidx.lifecycle;
 
-public interface u_2 extends LifecycleEventObserver {
-}
+public interface u_2 extends LifecycleEventObserver {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner as library code sees it (shrunk v_2).
+// Stand-in for LifecycleOwner as library code sees it.
 package androidx.lifecycle;
 
 public interface v_2 {

@@ -1,14 +1,12 @@
-// Stand-in for androidx.lifecycle's LifecycleRegistry (shrunk x_2), wrapping a real Lifecycle.
+// Stand-in for LifecycleRegistry over a real Lifecycle.
 package androidx.lifecycle;
 
 public class x_2 extends o_2 {
-    public final Lifecycle lifecycle;
-    public volatile n_2 d;
+    private final Lifecycle lifecycle;
+    public n_2 d; // read only by library code no job reaches
 
     public x_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
-        this.d = n_2.of(lifecycle.getCurrentState());
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> d = n_2.of(lifecycle.getCurrentState()));
     }
 
     @Override

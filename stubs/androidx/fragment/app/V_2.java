@@ -1,4 +1,4 @@
-// Stand-in for a shrunk androidx.activity OnBackPressedCallback (V_2) that runs the given function.
+// Stand-in for an OnBackPressedCallback running a function.
 package androidx.fragment.app;
 
 import androidx.activity.OnBackPressedCallback;

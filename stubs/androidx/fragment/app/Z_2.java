@@ -1,16 +1,13 @@
-// Stand-in for the ActivityResultContracts.StartIntentSenderForResult contract (shrunk Z_2, kind 3).
+// Stand-in for StartIntentSenderForResult (kind 3).
 package androidx.fragment.app;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 
 import androidx.activity.result.IntentSenderRequest;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.contract.*;
 
 public final class Z_2 extends ActivityResultContract<IntentSenderRequest, result.Result> {
-    public Z_2(int kind) {
-    }
+    public Z_2(int kind) {}
 
     @Override
     public Intent createIntent(Context context, IntentSenderRequest input) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's BackStackRecord (shrunk a_2), wrapping a real FragmentTransaction.
+// Stand-in for androidx.fragment's BackStackRecord.
 package androidx.fragment.app;
 
 public final class a_2 {

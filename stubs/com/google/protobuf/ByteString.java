@@ -1,5 +1,4 @@
-// Stand-in for protobuf-lite's ByteString (library code no app job reaches).
+// Stand-in for protobuf's ByteString (unreached).
 package com.google.protobuf;
 
-public class ByteString {
-}
+public class ByteString {}

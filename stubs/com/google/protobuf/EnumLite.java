@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Internal.EnumLite (library code no app job reaches).
+// Stand-in for protobuf's Internal.EnumLite (unreached).
 package com.google.protobuf;
 
 public interface EnumLite {

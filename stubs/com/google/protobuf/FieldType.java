@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's WireFormat.FieldType (library code no app job reaches).
+// Stand-in for protobuf's FieldType (unreached).
 package com.google.protobuf;
 
 public enum FieldType {

@@ -1,7 +1,6 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite (library code no app job reaches).
+// Stand-in for protobuf's GeneratedMessageLite (unreached).
 package com.google.protobuf;
 
 public abstract class GeneratedMessageLite {
-    public void m() {
-    }
+    public void m() {}
 }

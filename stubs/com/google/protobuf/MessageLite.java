@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's MessageLite (library code no app job reaches).
+// Stand-in for protobuf's MessageLite (unreached).
 package com.google.protobuf;
 
 public interface MessageLite {

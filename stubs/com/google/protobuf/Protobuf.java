@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Protobuf schema registry (library code no app job reaches).
+// Stand-in for protobuf's Protobuf registry (unreached).
 package com.google.protobuf;
 
 public final class Protobuf {

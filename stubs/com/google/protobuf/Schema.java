@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Schema (library code no app job reaches).
+// Stand-in for protobuf's Schema (unreached).
 package com.google.protobuf;
 
 public interface Schema {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's SmallSortedMap (library code no app job reaches).
+// Stand-in for protobuf's SmallSortedMap (unreached).
 package com.google.protobuf;
 
 import java.util.*;
@@ -8,8 +8,7 @@ public class SmallSortedMap extends AbstractMap {
     public Map s = new HashMap(), v = new HashMap();
     public boolean t;
 
-    public SmallSortedMap(int maxArraySize) {
-    }
+    public SmallSortedMap(int maxArraySize) {}
 
     public Map.Entry c(int i) {
         return null;

@@ -1,5 +1,4 @@
-// Stand-in for protobuf-lite's AbstractProtobufList (library code no app job reaches).
+// Stand-in for protobuf's AbstractProtobufList (unreached).
 package com.google.protobuf;
 
-public abstract class b_2 extends java.util.AbstractList {
-}
+public abstract class b_2 extends java.util.AbstractList {}

@@ -1,5 +1,4 @@
-// Stand-in for protobuf-lite's Internal.ProtobufList (library code no app job reaches).
+// Stand-in for protobuf's ProtobufList (unreached).
 package com.google.protobuf;
 
-public interface k0_2 {
-}
+public interface k0_2 {}

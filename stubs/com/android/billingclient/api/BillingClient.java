@@ -1,7 +1,6 @@
-// Stand-in for Play Billing's BillingClient (the implementation is t1.a_2).
+// Stand-in for Play Billing's BillingClient (t1.a_2 implements it).
 package com.android.billingclient.api;
 
-import android.app.Activity;
 import android.content.Context;
 
 public abstract class BillingClient {
@@ -38,16 +37,4 @@ public abstract class BillingClient {
             return new t1.a_2(context, listener);
         }
     }
-
-    public abstract void startConnection(BillingClientStateListener listener);
-
-    public abstract void endConnection();
-
-    public abstract boolean isReady();
-
-    public abstract t1.d_2 launchBillingFlow(Activity activity, String productId);
-
-    public abstract void queryPurchasesAsync(PurchasesResponseListener listener);
-
-    public abstract void queryProductDetailsAsync(ProductDetailsResponseListener listener);
 }

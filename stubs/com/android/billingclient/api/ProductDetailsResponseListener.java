@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's ProductDetailsResponseListener (shrunk method c).
+// Stand-in for Play Billing's ProductDetailsResponseListener.
 package com.android.billingclient.api;
 
 import java.util.List;

@@ -1,8 +1,7 @@
 // Stand-in for Play Billing's SkuDetails.
 package com.android.billingclient.api;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import org.json.*;
 
 public class SkuDetails {
     public final JSONObject b;

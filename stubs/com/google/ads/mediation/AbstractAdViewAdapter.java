@@ -1,5 +1,4 @@
-// Stand-in for the Mobile Ads mediation AbstractAdViewAdapter (library code no app job reaches).
+// Stand-in for Mobile Ads' AbstractAdViewAdapter (unreached).
 package com.google.ads.mediation;
 
-public class AbstractAdViewAdapter {
-}
+public class AbstractAdViewAdapter {}

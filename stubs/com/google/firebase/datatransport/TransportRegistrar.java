@@ -1,4 +1,4 @@
-// Stand-in for Firebase datatransport's TransportRegistrar (library code no app job reaches).
+// Stand-in for Firebase's TransportRegistrar (unreached).
 package com.google.firebase.datatransport;
 
 public class TransportRegistrar {

@@ -1,4 +1,4 @@
-// Stand-in for Firestore's CollectionReference (a p4.b_2).
+// Stand-in for Firestore's CollectionReference.
 package com.google.firebase.firestore;
 
 public class CollectionReference extends p4.b_2 {

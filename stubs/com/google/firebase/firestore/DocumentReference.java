@@ -1,4 +1,4 @@
-// Stand-in for Firestore's DocumentReference (a p4.e_2).
+// Stand-in for Firestore's DocumentReference.
 package com.google.firebase.firestore;
 
 public class DocumentReference extends p4.e_2 {

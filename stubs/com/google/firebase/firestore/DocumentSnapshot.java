@@ -1,4 +1,4 @@
-// Stand-in for Firestore's DocumentSnapshot (a p4.f_2).
+// Stand-in for Firestore's DocumentSnapshot.
 package com.google.firebase.firestore;
 
 import java.util.Map;

@@ -1,18 +1,15 @@
-// Stand-in for Firestore's backend: the in-process document store behind FirebaseFirestore (maps by path).
+// Stand-in for Firestore's backend: an in-process document store.
 package com.google.firebase.firestore;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import java.util.stream.Collectors;
 
+@SuppressWarnings("unchecked")
 public final class DocumentStore {
     private final Map<String, Map<String, Object>> documents = new HashMap<>();
 
     public synchronized Map<String, Object> read(String path) {
-        Map<String, Object> document = documents.get(path);
-        return document == null ? null : copyMap(document);
+        return (Map<String, Object>) copy(documents.get(path));
     }
 
     public synchronized void write(String path, Map<?, ?> data, boolean merge) {
@@ -20,11 +17,10 @@ public final class DocumentStore {
         if (merge && existing != null) {
             mergeInto(existing, data);
         } else {
-            documents.put(path, copyMap(data));
+            documents.put(path, (Map<String, Object>) copy(data));
         }
     }
 
-    @SuppressWarnings("unchecked")
     public synchronized void update(String path, List<p4.i> fields, List<Object> values) throws FirebaseFirestoreException {
         Map<String, Object> document = documents.get(path);
         if (document == null) {
@@ -37,49 +33,35 @@ public final class DocumentStore {
                 current = (Map<String, Object>) current.compute(segment,
                         (name, child) -> child instanceof Map ? child : new HashMap<String, Object>());
             }
-            current.put(segments.get(segments.size() - 1), copyValue(values.get(k)));
+            current.put(segments.get(segments.size() - 1), copy(values.get(k)));
         }
-    }
-
-    public synchronized void delete(String path) {
-        documents.remove(path);
     }
 
     public synchronized void clear() {
         documents.clear();
     }
 
-    @SuppressWarnings("unchecked")
     private static void mergeInto(Map<String, Object> target, Map<?, ?> source) {
         source.forEach((key, value) -> {
-            Object current = target.get(key);
-            if (value instanceof Map && current instanceof Map) {
-                mergeInto((Map<String, Object>) current, (Map<?, ?>) value);
+            if (value instanceof Map && target.get(key) instanceof Map) {
+                mergeInto((Map<String, Object>) target.get(key), (Map<?, ?>) value);
             } else {
-                target.put((String) key, copyValue(value));
+                target.put((String) key, copy(value));
             }
         });
     }
 
-    private static HashMap<String, Object> copyMap(Map<?, ?> map) {
-        HashMap<String, Object> copy = new HashMap<>();
-        map.forEach((key, value) -> copy.put((String) key, copyValue(value)));
-        return copy;
-    }
-
-    private static Object copyValue(Object value) {
+    private static Object copy(Object value) {
         if (value instanceof Object[]) {
             value = Arrays.asList((Object[]) value);
         }
         if (value instanceof Map) {
-            return copyMap((Map<?, ?>) value);
+            Map<String, Object> copy = new HashMap<>();
+            ((Map<?, ?>) value).forEach((key, item) -> copy.put((String) key, copy(item)));
+            return copy;
         }
         if (value instanceof List) {
-            List<Object> copy = new ArrayList<>();
-            for (Object item : (List<?>) value) {
-                copy.add(copyValue(item));
-            }
-            return copy;
+            return ((List<?>) value).stream().map(DocumentStore::copy).collect(Collectors.toList());
         }
         return value;
     }

@@ -1,8 +1,7 @@
 // Stand-in for Firestore's FieldPath (a p4.i).
 package com.google.firebase.firestore;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public final class FieldPath extends p4.i {
     private FieldPath(List<String> segments) {

@@ -1,8 +1,7 @@
-// Stand-in for Firestore's FirebaseFirestore over the in-process DocumentStore (clearPersistence() empties it).
+// Stand-in for Firestore's FirebaseFirestore.
 package com.google.firebase.firestore;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.*;
 
 public class FirebaseFirestore {
     private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();

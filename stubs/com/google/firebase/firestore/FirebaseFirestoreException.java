@@ -1,4 +1,4 @@
-// Stand-in for Firestore's FirebaseFirestoreException: a p4.n_2 (the shrunk name) so both names catch it.
+// Stand-in for Firestore's FirebaseFirestoreException.
 package com.google.firebase.firestore;
 
 public class FirebaseFirestoreException extends p4.n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firestore's FirestoreRegistrar (library code no app job reaches).
+// Stand-in for Firestore's FirestoreRegistrar (unreached).
 package com.google.firebase.firestore;
 
 public class FirestoreRegistrar {

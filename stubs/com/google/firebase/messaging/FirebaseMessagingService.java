@@ -1,21 +1,16 @@
-// Stand-in for FCM's FirebaseMessagingService: MESSAGING_EVENT / NEW_TOKEN intents reach its callbacks.
+// Stand-in for FCM's FirebaseMessagingService.
 package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.IBinder;
-import android.os.Looper;
+import android.os.*;
 
 import messaging.RemoteMessage;
 
 public abstract class FirebaseMessagingService extends Service {
-    public void onMessageReceived(RemoteMessage message) {
-    }
+    public void onMessageReceived(RemoteMessage message) {}
 
-    public void onNewToken(String token) {
-    }
+    public void onNewToken(String token) {}
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -25,12 +20,10 @@ public abstract class FirebaseMessagingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            String action = intent == null ? null : intent.getAction();
-            String token = intent == null ? null : intent.getStringExtra("token");
-            if ("com.google.firebase.MESSAGING_EVENT".equals(action)) {
-                Bundle extras = intent.getExtras();
-                onMessageReceived(new RemoteMessage(extras == null ? new Bundle() : extras));
-            } else if ("com.google.firebase.messaging.NEW_TOKEN".equals(action) && token != null) {
+            String token = intent.getStringExtra("token");
+            if ("com.google.firebase.MESSAGING_EVENT".equals(intent.getAction())) {
+                onMessageReceived(new RemoteMessage(intent.getExtras()));
+            } else if ("com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction()) && token != null) {
                 onNewToken(token);
             }
             stopSelfResult(startId);

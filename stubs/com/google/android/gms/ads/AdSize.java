@@ -5,8 +5,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 public final class AdSize {
-    final int width;
-    final int height;
+    final int width, height;
 
     private AdSize(int width, int height) {
         this.width = width;

@@ -1,11 +1,10 @@
-// Stand-in for Mobile Ads' AdView: loads when the ad unit id is non-blank and there is a network.
+// Stand-in for Mobile Ads' AdView: a grey "Ad" box.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+import android.widget.*;
 
 public class AdView extends FrameLayout {
     private String adUnitId;
@@ -32,25 +31,22 @@ public class AdView extends FrameLayout {
         X1.c_2.load(getContext(), adUnitId, new adload.LoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
-                showPlaceholder();
-                if (adListener != null) adListener.onAdLoaded();
+                TextView box = new TextView(getContext());
+                box.setText("Ad");
+                box.setGravity(Gravity.CENTER);
+                box.setTextColor(Color.DKGRAY);
+                box.setBackgroundColor(Color.LTGRAY);
+                float density = getResources().getDisplayMetrics().density;
+                removeAllViews();
+                addView(box, new LayoutParams(Math.round(adSize.width * density), Math.round(adSize.height * density),
+                        Gravity.CENTER));
+                adListener.onAdLoaded();
             }
 
             @Override
             public void onAdFailedToLoad(adsdk.LoadError error) {
-                if (adListener != null) adListener.onAdFailedToLoad(error);
+                adListener.onAdFailedToLoad(error);
             }
         }, this);
-    }
-
-    private void showPlaceholder() {
-        removeAllViews();
-        TextView box = new TextView(getContext());
-        box.setText("Ad");
-        box.setGravity(Gravity.CENTER);
-        box.setTextColor(Color.DKGRAY);
-        box.setBackgroundColor(Color.LTGRAY);
-        float density = getResources().getDisplayMetrics().density;
-        addView(box, new LayoutParams(Math.round(adSize.width * density), Math.round(adSize.height * density), Gravity.CENTER));
     }
 }

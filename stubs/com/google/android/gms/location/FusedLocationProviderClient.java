@@ -1,44 +1,28 @@
-// Stand-in for fused location's FusedLocationProviderClient, handed on to Android's LocationManager.
+// Stand-in for FusedLocationProviderClient over LocationManager.
 package com.google.android.gms.location;
 
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
+import android.location.*;
 import android.os.Looper;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.*;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+
+import static android.location.LocationManager.*;
 
 public class FusedLocationProviderClient {
-    private static final Map<LocationCallback, List<LocationListener>> REGISTRATIONS =
-            Collections.synchronizedMap(new IdentityHashMap<>());
-
+    private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
     private final LocationManager manager;
 
     FusedLocationProviderClient(Context context) {
-        manager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        manager = context.getApplicationContext().getSystemService(LocationManager.class);
     }
 
     public Task<Location> getLastLocation() {
-        try {
-            Location best = null;
-            for (String provider : manager.getProviders(true)) {
-                Location fix = manager.getLastKnownLocation(provider);
-                if (fix != null && (best == null || newer(fix, best))) {
-                    best = fix;
-                }
-            }
-            return Tasks.forResult(best);
-        } catch (SecurityException e) {
-            return Tasks.forException(e);
-        }
+        return Tasks.forResult(manager.getProviders(true).stream().map(manager::getLastKnownLocation)
+                .filter(Objects::nonNull).max(Comparator.comparingLong(Location::getElapsedRealtimeNanos)
+                        .thenComparingLong(Location::getTime)).orElse(null));
     }
 
     public Task<Location> d() {
@@ -47,48 +31,25 @@ public class FusedLocationProviderClient {
 
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         removeLocationUpdates(callback);
-        List<LocationListener> listeners = new ArrayList<>();
-        REGISTRATIONS.put(callback, listeners);
-        try {
-            for (String provider : providersFor(request.getPriority())) {
-                LocationListener listener =
-                        location -> callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
-                manager.requestLocationUpdates(provider, request.getFastestInterval(), 0f, listener, looper);
-                listeners.add(listener);
-            }
-        } catch (SecurityException e) {
-            removeLocationUpdates(callback);
-            return Tasks.forException(e);
+        LocationListener listener = location -> callback.onLocationResult(new LocationResult(location));
+        listeners.put(callback, listener);
+        List<String> providers = new ArrayList<>(manager.getAllProviders());
+        providers.retainAll(request.priority == LocationRequest.PRIORITY_HIGH_ACCURACY
+                ? List.of(GPS_PROVIDER, NETWORK_PROVIDER) : List.of(NETWORK_PROVIDER));
+        if (providers.isEmpty()) {
+            providers.add(PASSIVE_PROVIDER);
+        }
+        for (String provider : providers) {
+            manager.requestLocationUpdates(provider, request.fastestInterval, 0f, listener, looper);
         }
         return Tasks.forResult(null);
     }
 
     public Task<Void> removeLocationUpdates(LocationCallback callback) {
-        List<LocationListener> listeners = REGISTRATIONS.remove(callback);
-        if (listeners != null) {
-            listeners.forEach(manager::removeUpdates);
+        LocationListener listener = listeners.remove(callback);
+        if (listener != null) {
+            manager.removeUpdates(listener);
         }
         return Tasks.forResult(null);
-    }
-
-    private List<String> providersFor(int priority) {
-        List<String> wanted = new ArrayList<>();
-        if (priority == LocationRequest.PRIORITY_HIGH_ACCURACY) {
-            wanted.add(LocationManager.GPS_PROVIDER);
-        }
-        wanted.add(LocationManager.NETWORK_PROVIDER);
-        List<String> all = manager.getAllProviders();
-        wanted.retainAll(all);
-        if (wanted.isEmpty() && all.contains(LocationManager.PASSIVE_PROVIDER)) {
-            wanted.add(LocationManager.PASSIVE_PROVIDER);
-        }
-        return wanted;
-    }
-
-    private static boolean newer(Location a, Location b) {
-        if (a.getElapsedRealtimeNanos() != 0 || b.getElapsedRealtimeNanos() != 0) {
-            return a.getElapsedRealtimeNanos() > b.getElapsedRealtimeNanos();
-        }
-        return a.getTime() > b.getTime();
     }
 }

@@ -4,9 +4,8 @@ package com.google.android.gms.location;
 public final class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
-    private int priority = 102;
-    private long fastestInterval = 600000L;
-    private boolean fastestSet;
+    int priority;
+    long fastestInterval;
 
     public static LocationRequest create() {
         return new LocationRequest();
@@ -18,23 +17,12 @@ public final class LocationRequest {
     }
 
     public LocationRequest setInterval(long millis) {
-        if (!fastestSet) {
-            fastestInterval = millis / 6;
-        }
+        fastestInterval = millis / 6;
         return this;
     }
 
     public LocationRequest setFastestInterval(long millis) {
         fastestInterval = millis;
-        fastestSet = true;
         return this;
-    }
-
-    public int getPriority() {
-        return priority;
-    }
-
-    public long getFastestInterval() {
-        return fastestInterval;
     }
 }

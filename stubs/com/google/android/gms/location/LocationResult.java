@@ -3,20 +3,14 @@ package com.google.android.gms.location;
 
 import android.location.Location;
 
-import java.util.List;
-
 public final class LocationResult {
-    private final List<Location> locations;
+    private final Location location;
 
-    private LocationResult(List<Location> locations) {
-        this.locations = locations;
-    }
-
-    public static LocationResult create(List<Location> locations) {
-        return new LocationResult(locations);
+    LocationResult(Location location) {
+        this.location = location;
     }
 
     public Location getLastLocation() {
-        return locations.isEmpty() ? null : locations.get(locations.size() - 1);
+        return location;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for fused location's LocationSettingsRequest and its Builder.
+// Stand-in for fused location's LocationSettingsRequest.
 package com.google.android.gms.location;
 
 public final class LocationSettingsRequest {

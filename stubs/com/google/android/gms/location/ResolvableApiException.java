@@ -1,4 +1,4 @@
-// Stand-in for Play services' ResolvableApiException of a failed location settings check.
+// Stand-in for Play services' ResolvableApiException.
 package com.google.android.gms.location;
 
 import android.app.PendingIntent;

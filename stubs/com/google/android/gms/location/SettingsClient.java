@@ -1,14 +1,12 @@
-// Stand-in for fused location's SettingsClient: passes when location and a gps/network provider are on.
+// Stand-in for fused location's SettingsClient.
 package com.google.android.gms.location;
 
 import android.app.PendingIntent;
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.location.LocationManager;
 import android.provider.Settings;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.*;
 
 public class SettingsClient {
     private final Context context;
@@ -17,14 +15,13 @@ public class SettingsClient {
         this.context = context;
     }
 
-    public Task<LocationSettingsResponse> checkLocationSettings(LocationSettingsRequest request) {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    public Task<Void> checkLocationSettings(LocationSettingsRequest request) {
+        LocationManager manager = context.getSystemService(LocationManager.class);
         if (manager.isLocationEnabled() && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))) {
-            return Tasks.forResult(new LocationSettingsResponse());
+            return Tasks.forResult(null);
         }
-        Intent settings = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        return Tasks.forException(new ResolvableApiException(
-                PendingIntent.getActivity(context, 0, settings, PendingIntent.FLAG_IMMUTABLE)));
+        return Tasks.forException(new ResolvableApiException(PendingIntent.getActivity(context, 0,
+                new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), PendingIntent.FLAG_IMMUTABLE)));
     }
 }

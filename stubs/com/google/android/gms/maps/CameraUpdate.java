@@ -2,18 +2,11 @@
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 
 public final class CameraUpdate {
-    private final LatLng target;
-    private final float zoom;
+    public final CameraPosition position;
 
-    CameraUpdate(LatLng target, float zoom) {
-        this.target = target;
-        this.zoom = zoom;
-    }
-
-    public CameraPosition applyTo(CameraPosition current) {
-        return new CameraPosition(target, zoom, current.tilt, current.bearing);
+    CameraUpdate(CameraPosition position) {
+        this.position = position;
     }
 }

@@ -1,44 +1,14 @@
-// Stand-in for Google Maps' SupportMapFragment: getMapAsync posts onMapReady once the view exists.
+// Stand-in for Google Maps' SupportMapFragment, with no map view.
 package com.google.android.gms.maps;
-
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public class SupportMapFragment extends Fragment {
     private final GoogleMap map = new GoogleMap();
-    private final List<OnMapReadyCallback> waiting = new ArrayList<>();
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        waiting.forEach(this::post);
-        waiting.clear();
-    }
 
     public void getMapAsync(OnMapReadyCallback callback) {
-        if (getView() != null) {
-            post(callback);
-        } else {
-            waiting.add(callback);
-        }
-    }
-
-    private void post(OnMapReadyCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
+        TaskExecutors.MAIN_THREAD.execute(() -> callback.onMapReady(map));
     }
 }

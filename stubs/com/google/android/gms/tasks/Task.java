@@ -1,38 +1,75 @@
-// Stand-in for Play services Tasks' Task (U2.t_2 implements it); executor-less listeners run on the main thread.
+// Stand-in for Play services Tasks' Task; listeners run on their Executor.
 package com.google.android.gms.tasks;
 
+import java.util.*;
 import java.util.concurrent.Executor;
 
 public abstract class Task<TResult> {
-    public abstract boolean isComplete();
+    private List<Runnable> pending = new ArrayList<>(); // null once complete
+    private TResult result;
+    private Exception exception;
 
-    public abstract boolean isSuccessful();
+    protected boolean complete(TResult value, Exception e) {
+        List<Runnable> toRun;
+        synchronized (this) {
+            if (pending == null) {
+                return false;
+            }
+            result = value;
+            exception = e;
+            toRun = pending;
+            pending = null;
+        }
+        toRun.forEach(Runnable::run);
+        return true;
+    }
 
-    public abstract TResult getResult();
+    public synchronized boolean isSuccessful() {
+        return pending == null && exception == null;
+    }
 
-    public abstract Exception getException();
+    public synchronized TResult getResult() {
+        if (exception != null) {
+            throw new RuntimeExecutionException(exception);
+        }
+        return result;
+    }
 
-    public abstract Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener);
+    public synchronized Exception getException() {
+        return exception;
+    }
 
-    public abstract Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener);
+    @SuppressWarnings("unchecked")
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<? super TResult> listener) {
+        Runnable dispatch = () -> executor.execute(() -> ((OnCompleteListener<TResult>) listener).onComplete(this));
+        synchronized (this) {
+            if (pending != null) {
+                pending.add(dispatch);
+                return this;
+            }
+        }
+        dispatch.run();
+        return this;
+    }
 
-    public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<? super TResult> listener);
-
-    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(
-            Executor executor, Continuation<? super TResult, TContinuationResult> continuation);
-
-    public abstract <TContinuationResult> Task<TContinuationResult> continueWithTask(
-            Executor executor, Continuation<? super TResult, Task<TContinuationResult>> continuation);
-
-    public abstract <TContinuationResult> Task<TContinuationResult> onSuccessTask(
-            Executor executor, SuccessContinuation<? super TResult, TContinuationResult> continuation);
+    public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
+        return addOnCompleteListener(executor, task -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
+            }
+        });
+    }
 
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
+        return addOnCompleteListener(task -> {
+            if (task.getException() != null) {
+                listener.onFailure(task.getException());
+            }
+        });
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener) {
@@ -59,14 +96,25 @@ public abstract class Task<TResult> {
         return addOnSuccessListener(executor, listener);
     }
 
-    public final <TContinuationResult> Task<TContinuationResult> g(
-            Executor executor, Continuation<? super TResult, Task<TContinuationResult>> continuation) {
-        return continueWithTask(executor, continuation);
+    @SuppressWarnings("unchecked")
+    public final <R> Task<R> g(Executor executor, Continuation<? super TResult, Task<R>> continuation) {
+        Task<R> next = new U2.t_2<>();
+        addOnCompleteListener(executor, task -> {
+            Task<R> inner;
+            try {
+                inner = ((Continuation<TResult, Task<R>>) continuation).then(task);
+            } catch (Exception e) {
+                next.complete(null, e);
+                return;
+            }
+            inner.addOnCompleteListener(Runnable::run, done -> next.complete(done.result, done.exception));
+        });
+        return next;
     }
 
-    public final <TContinuationResult> Task<TContinuationResult> o(
-            Executor executor, SuccessContinuation<? super TResult, TContinuationResult> continuation) {
-        return onSuccessTask(executor, continuation);
+    public final <R> Task<R> o(Executor executor, SuccessContinuation<? super TResult, R> continuation) {
+        return g(executor, task -> task.isSuccessful()
+                ? continuation.then(task.getResult()) : Tasks.forException(task.getException()));
     }
 
     public final Task<TResult> n(OnFailureListener listener) {

@@ -1,8 +1,7 @@
-// Stand-in for Play services TaskExecutors: MAIN_THREAD posts to the main looper.
+// Stand-in for Play services TaskExecutors.
 package com.google.android.gms.tasks;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 
 import java.util.concurrent.Executor;
 

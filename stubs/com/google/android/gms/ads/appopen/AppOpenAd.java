@@ -8,9 +8,6 @@ public class AppOpenAd {
     private adsdk.FullScreenCallback callback;
     private boolean shown;
 
-    private AppOpenAd() {
-    }
-
     public static void load(Context context, String adUnitId, N1.e_2 request, adload.LoadCallback callback) {
         X1.c_2.load(context, adUnitId, callback, new AppOpenAd());
     }
@@ -20,8 +17,7 @@ public class AppOpenAd {
     }
 
     public void show(Activity activity) {
-        boolean again = shown;
+        X1.c_2.show(shown, callback, null);
         shown = true;
-        X1.c_2.show(activity, again, callback, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' RewardedAd (the loaded object is internal.ads.Cc).
+// Stand-in for Mobile Ads' RewardedAd.
 package com.google.android.gms.ads.rewarded;
 
 import android.content.Context;

@@ -1,13 +1,12 @@
-// Stand-in for Mobile Ads' rewarded-ad implementation (shrunk Cc).
+// Stand-in for Mobile Ads' rewarded ad (shrunk Cc), its own reward item: 1 "Reward".
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.ads.rewarded.RewardItem;
-import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.*;
 
-public final class Cc extends RewardedAd {
+public final class Cc extends RewardedAd implements RewardItem {
     public final String a;
     public final CallbackHolder d = new CallbackHolder();
     private boolean shown;
@@ -21,19 +20,17 @@ public final class Cc extends RewardedAd {
     }
 
     public void b(Activity activity, OnUserEarnedRewardListener listener) {
-        boolean again = shown;
+        X1.c_2.show(shown, d.i, () -> listener.onUserEarnedReward(this));
         shown = true;
-        RewardItem item = new RewardItem() {
-            @Override
-            public int getAmount() {
-                return 1;
-            }
+    }
 
-            @Override
-            public String getType() {
-                return "Reward";
-            }
-        };
-        X1.c_2.show(activity, again, d.i, listener == null ? null : () -> listener.onUserEarnedReward(item));
+    @Override
+    public int getAmount() {
+        return 1;
+    }
+
+    @Override
+    public String getType() {
+        return "Reward";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads mediation interstitial listener (library code no app job reaches).
+// Stand-in for a Mobile Ads interstitial listener (unreached).
 package com.google.android.gms.internal.ads;
 
 public class Fq {

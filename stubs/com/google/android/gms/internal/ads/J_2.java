@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads SDK holder of the HDMI audio-plug state (library code no app job reaches).
+// Stand-in for Mobile Ads' audio-plug state (unreached).
 package com.google.android.gms.internal.ads;
 
 public final class J_2 {

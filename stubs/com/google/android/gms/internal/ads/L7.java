@@ -1,9 +1,8 @@
-// Stand-in for a Mobile Ads client flag (shrunk L7); every flag is off.
+// Stand-in for a Mobile Ads flag; every flag is off.
 package com.google.android.gms.internal.ads;
 
 public final class L7 {
-    public static final L7 a = new L7();
-    public static final L7 b = new L7();
+    public static final L7 a = new L7(), b = new L7();
 
     public Object o() {
         return Boolean.FALSE;

@@ -1,11 +1,10 @@
-// Stand-in for a merged holder: Crashlytics rollout builder, DataStore actor, emoji2 repository.
+// Stand-in for a merged holder (Crashlytics, DataStore, emoji2).
 package com.google.android.gms.internal.ads;
 
 public class Qc {
     public Object r, s, t, u;
 
-    public Qc(int kind) {
-    }
+    public Qc(int kind) {}
 
     public Object g() {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads SDK result-container holder (library code no app job reaches).
+// Stand-in for a Mobile Ads result holder (unreached).
 package com.google.android.gms.internal.ads;
 
 public class gn {

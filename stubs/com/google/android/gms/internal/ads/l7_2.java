@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads flag registry (shrunk l7_2).
+// Stand-in for Mobile Ads' flag registry.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -6,6 +6,5 @@ import android.content.Context;
 public final class l7_2 {
     public static final L7 ha = new L7();
 
-    public static void a(Context context) {
-    }
+    public static void a(Context context) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Mobile Ads mediation adapter creator (shrunk pa).
+// Stand-in for Mobile Ads' adapter creator.
 package com.google.android.gms.internal.ads;
 
-public final class pa {
-}
+public final class pa {}

@@ -1,12 +1,10 @@
-// Stand-in for a Mobile Ads remote adapter listener (library code no app job reaches).
+// Stand-in for a Mobile Ads adapter listener (unreached).
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
 public class wa {
-    public void zzf() throws RemoteException {
-    }
+    public void zzf() throws RemoteException {}
 
-    public void zzp() throws RemoteException {
-    }
+    public void zzp() throws RemoteException {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieValueCallback (library code no app job reaches).
+// Stand-in for Lottie's LottieValueCallback (unreached).
 package com.google.android.gms.internal.measurement;
 
 public class b_2 {

@@ -1,7 +1,4 @@
 // Stand-in for Google Maps' BitmapDescriptor.
 package com.google.android.gms.maps.model;
 
-public final class BitmapDescriptor {
-    BitmapDescriptor() {
-    }
-}
+public final class BitmapDescriptor {}

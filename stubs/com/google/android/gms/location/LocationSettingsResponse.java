@@ -1,5 +1,0 @@
-// Stand-in for fused location's LocationSettingsResponse.
-package com.google.android.gms.location;
-
-public final class LocationSettingsResponse {
-}
