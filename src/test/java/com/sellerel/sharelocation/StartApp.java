@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import com.sellerel.sharelocation.activities.SplashActivity;
 
 import org.junit.Test;
@@ -14,13 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-
 import phoneapi.PhoneApiServer;
 
 /**
- * Starts the app as the launcher does (README: the start command), with the phone-number server
- * running: the launcher activity, then each screen it opens, until one stays. Prints that screen and
- * its visible texts. Its name keeps it out of the test run.
+ * The README's start command: with the phone-number server running, opens the launcher activity and
+ * each screen it starts until one stays, then prints that screen and its visible texts. Its name keeps
+ * it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -31,14 +29,13 @@ public class StartApp {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             Activity screen = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
             for (int i = 0; i < 10; i++) {
-                Intent[] started = new Intent[1];
-                TestSupport.await(() -> (started[0] = TestSupport.nextStarted()) != null);
-                Intent next = started[0];
-                if (next == null) {
+                Intent[] next = new Intent[1];
+                TestSupport.await(() -> (next[0] = TestSupport.nextStarted()) != null);
+                if (next[0] == null) {
                     break;
                 }
-                screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                        .asSubclass(Activity.class), next).setup().get();
+                screen = Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName())
+                        .asSubclass(Activity.class), next[0]).setup().get();
             }
             System.out.println("Screen: " + screen.getClass().getSimpleName());
             printTexts(screen.getWindow().getDecorView());
@@ -51,11 +48,10 @@ public class StartApp {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
+        if (view instanceof TextView text && text.getText().length() > 0) {
+            System.out.println("  " + text.getText());
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
+        if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
             }

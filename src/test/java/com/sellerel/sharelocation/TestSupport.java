@@ -1,25 +1,36 @@
 package com.sellerel.sharelocation;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
-/** What the tests share: a clean store, the looper, the network and the next started screen. */
+/** What the tests share: a clean store, the looper, the network, the device and the screens shown. */
 public final class TestSupport {
-    private TestSupport() {
-    }
-
     /** The in-process store outlives a test; each test starts with an empty one. */
     public static FirebaseFirestore emptyStore() {
         FirebaseFirestore store = FirebaseFirestore.getInstance();
@@ -31,30 +42,30 @@ public final class TestSupport {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 
-    /**
-     * Idles until the condition holds (bounded): work that starts on a background thread, such as the
-     * splash's routing timer, reaches the main looper in real time.
-     */
-    public static void await(java.util.function.BooleanSupplier condition) {
+    /** Idles until the condition holds (bounded): background work, such as the splash's timer, posts in real time. */
+    public static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             idle(1);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            LockSupport.parkNanos(20_000_000);
         }
     }
 
     public static void networkOff() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+                .setActiveNetworkInfo(null);
     }
 
     public static void setPremium(boolean premium) {
         RuntimeEnvironment.getApplication().getSharedPreferences("PremiumKey", Context.MODE_PRIVATE).edit()
                 .putBoolean("PremiumKey", premium).commit();
+    }
+
+    public static void moveTo(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
     /** The intent of the next screen started, or null. */
@@ -67,5 +78,40 @@ public final class TestSupport {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle(1);
         return activity;
+    }
+
+    public static NavController nav(FragmentActivity activity) {
+        return host(activity).getNavController();
+    }
+
+    /** Moves the activity's navigation to the destination and gives back the screen shown there. */
+    public static Fragment navigate(FragmentActivity activity, int destination) {
+        nav(activity).navigate(destination);
+        idle(1);
+        return shown(activity);
+    }
+
+    public static Fragment shown(FragmentActivity activity) {
+        return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static NavHostFragment host(FragmentActivity activity) {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    }
+
+    public static void assertToast(int message) {
+        assertEquals(RuntimeEnvironment.getApplication().getString(message), ShadowToast.getTextOfLatestToast());
+    }
+
+    public static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    public static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -24,8 +23,7 @@ import messaging.RemoteMessage;
 public class PushNotificationTest {
     private final MyFirebaseMessagingService service =
             Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-    private final ShadowNotificationManager posted =
-            shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE));
+    private final ShadowNotificationManager posted = shadowOf(service.getSystemService(NotificationManager.class));
 
     private void receive(String key, String value) {
         Bundle bundle = new Bundle();
@@ -49,7 +47,6 @@ public class PushNotificationTest {
     @Test
     public void messageWithoutNotificationPostsNothing() {
         receive("code", "AB12CD34");
-
         assertEquals(0, posted.size());
     }
 }

@@ -1,6 +1,8 @@
 package com.sellerel.sharelocation.findlocation;
 
 import static com.sellerel.sharelocation.TestSupport.idle;
+import static com.sellerel.sharelocation.TestSupport.shown;
+import static com.sellerel.sharelocation.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,10 +12,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -37,10 +35,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import phoneapi.PhoneApiServer;
@@ -51,26 +49,23 @@ import phoneapi.PhoneApiServer;
 public class FindLocationTest {
     private static final LatLng UK = new LatLng(54.0, -2.0);
 
-    /**
-     * The app geocodes the country name on a Geocoder it makes itself; ShadowGeocoder answers only the
-     * listener form, so this shadow answers the synchronous call it makes.
-     */
+    /** ShadowGeocoder answers only the listener form; the app makes the synchronous call this answers. */
     @Implements(Geocoder.class)
     public static class CountryGeocoder {
         @Implementation
         protected List<Address> getFromLocationName(String name, int max) {
             if (!name.equals("United Kingdom")) {
-                return Collections.emptyList();
+                return List.of();
             }
             Address address = new Address(Locale.UK);
             address.setLatitude(UK.latitude);
             address.setLongitude(UK.longitude);
-            return Collections.singletonList(address);
+            return List.of(address);
         }
     }
 
     private PhoneApiServer server;
-    private NavHostFragment host;
+    private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
@@ -91,13 +86,13 @@ public class FindLocationTest {
     public void validNumberOpensItsDetailsAndMarksItsCountry() {
         open(true);
         find("7400123456");
-        await(() -> current() instanceof NumberLocationFragment);
-        NumberLocationFragment details = (NumberLocationFragment) current();
+        await(() -> shown(activity) instanceof NumberLocationFragment);
+        NumberLocationFragment details = (NumberLocationFragment) shown(activity);
         View card = details.requireView();
-        assertEquals("+447400123456", text(card, R.id.phoneNumberText));
-        assertEquals("United Kingdom", text(card, R.id.countryText));
-        assertEquals("mobile", text(card, R.id.phoneTypeText));
-        assertEquals("Three", text(card, R.id.carrierText));
+        assertEquals("+447400123456", text(card.findViewById(R.id.phoneNumberText)));
+        assertEquals("United Kingdom", text(card.findViewById(R.id.countryText)));
+        assertEquals("mobile", text(card.findViewById(R.id.phoneTypeText)));
+        assertEquals("Three", text(card.findViewById(R.id.carrierText)));
 
         await(() -> details.googleMap != null && !details.googleMap.getMarkers().isEmpty());
         Marker marker = details.googleMap.getMarkers().get(0);
@@ -111,7 +106,7 @@ public class FindLocationTest {
         FindLocationFragment find = open(true);
         View button = find.requireView().findViewById(R.id.buttonFind);
         find("");
-        assertEquals(find.getString(R.string.please_enter_a_phone_number), ShadowToast.getTextOfLatestToast());
+        TestSupport.assertToast(R.string.please_enter_a_phone_number);
         assertFalse(button.isEnabled());
         idle(2);
         assertTrue(button.isEnabled());
@@ -128,7 +123,7 @@ public class FindLocationTest {
         TestSupport.networkOff();
         find("7400123456");
         await(() -> find.getString(R.string.network_message).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(current() instanceof FindLocationFragment);
+        assertTrue(shown(activity) instanceof FindLocationFragment);
     }
 
     @Test
@@ -143,48 +138,33 @@ public class FindLocationTest {
         Constants.INSTANCE.setADMOB_MAIN_REWARDED_AD_ID("rewarded-test");
         find("7400123456");
         ShadowDialog.getLatestDialog().findViewById(R.id.button3).performClick();
-        assertFalse(waitFor(1, () -> current() instanceof NumberLocationFragment));
-        assertEquals(find.getString(R.string.ad_not_ready), ShadowToast.getTextOfLatestToast());
+        assertFalse(waitFor(1, () -> shown(activity) instanceof NumberLocationFragment));
+        TestSupport.assertToast(R.string.ad_not_ready);
 
         find("7400123456");
         ShadowDialog.getLatestDialog().findViewById(R.id.button3).performClick();
-        await(() -> current() instanceof NumberLocationFragment);
-        assertEquals("+447400123456", text(current().requireView(), R.id.phoneNumberText));
+        await(() -> shown(activity) instanceof NumberLocationFragment);
+        assertEquals("+447400123456", text(shown(activity).requireView().findViewById(R.id.phoneNumberText)));
     }
 
     private FindLocationFragment open(boolean premium) {
         TestSupport.setPremium(premium);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        host.getNavController().navigate(R.id.findLocationFragment);
-        idle(1);
-        return (FindLocationFragment) current();
-    }
-
-    private Fragment current() {
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (FindLocationFragment) TestSupport.navigate(activity, R.id.findLocationFragment);
     }
 
     private void find(String number) {
-        View view = current().requireView();
+        View view = shown(activity).requireView();
         ((EditText) view.findViewById(R.id.editTextPhone)).setText(number);
         view.findViewById(R.id.buttonFind).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The lookup runs on real threads against the loopback server: idles the looper until done, at most the seconds. */
+    /** The lookup runs on real threads: idles the looper in short steps until done, at most the seconds. */
     private static boolean waitFor(int seconds, BooleanSupplier done) {
         for (int i = 0; i < seconds * 10 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            LockSupport.parkNanos(50_000_000);
         }
         return done.getAsBoolean();
     }

@@ -1,5 +1,7 @@
 package com.sellerel.sharelocation.settings;
 
+import static com.sellerel.sharelocation.TestSupport.map;
+import static com.sellerel.sharelocation.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +15,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
-
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.firestore.DocumentStore;
 import com.sellerel.sharelocation.R;
@@ -32,9 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,20 +47,11 @@ public class SettingsTest {
         preferences.saveGeneratedCode(code);
         preferences.setUsername("Old");
         activity = TestSupport.start(MainActivity.class, new Intent());
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        host.getNavController().navigate(R.id.settingsFragment);
-        TestSupport.idle(1);
-        screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-    }
-
-    private static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        return map;
+        screen = TestSupport.navigate(activity, R.id.settingsFragment).requireView();
     }
 
     private String username() {
-        return ((TextView) screen.findViewById(R.id.tvUsername)).getText().toString();
+        return text(screen.findViewById(R.id.tvUsername));
     }
 
     private Dialog rename(String name) {
@@ -107,7 +96,7 @@ public class SettingsTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             ((ScaleRatingBar) dialog.findViewById(R.id.dialog_rating_bar)).setRating(ratings[i]);
             TextView submit = dialog.findViewById(R.id.dialog_rate_us_submit);
-            assertEquals(activity.getString(buttons[i]), submit.getText().toString());
+            assertEquals(activity.getString(buttons[i]), text(submit));
             submit.performClick();
             assertEquals(opens[i], TestSupport.nextStarted().getDataString());
         }
@@ -124,13 +113,13 @@ public class SettingsTest {
         openSettings("ME123456");
 
         Dialog dialog = rename("   ");
-        assertEquals(activity.getString(R.string.username_is_empty), ShadowToast.getTextOfLatestToast());
+        TestSupport.assertToast(R.string.username_is_empty);
         assertTrue(dialog.isShowing());
 
         TextView edit = dialog.findViewById(R.id.editTextPlainText);
         edit.setText("ABCDEFGHIJKLMNOP");
-        assertEquals("ABCDEFGHIJKLMNO", edit.getText().toString());
-        assertEquals(activity.getString(R.string.username_within_15_characters), ShadowToast.getTextOfLatestToast());
+        assertEquals("ABCDEFGHIJKLMNO", text(edit));
+        TestSupport.assertToast(R.string.username_within_15_characters);
         assertEquals("Old", store.read("UniqueCodes/ME123456").get("name"));
         assertEquals("Old", username());
     }
@@ -138,7 +127,6 @@ public class SettingsTest {
     @Test
     public void renameNeedsACode() {
         openSettings("");
-
         assertFalse(screen.findViewById(R.id.ivRename).isEnabled());
     }
 

@@ -1,20 +1,18 @@
 package com.sellerel.sharelocation.share;
 
 import static com.sellerel.sharelocation.TestSupport.idle;
+import static com.sellerel.sharelocation.TestSupport.map;
+import static com.sellerel.sharelocation.TestSupport.moveTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
+import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.Marker;
@@ -29,23 +27,18 @@ import com.sellerel.sharelocation.utils.AppPreferences;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Issue 9: A shares its position with B's code; B's map shows A. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLocationTest {
-    private FirebaseFirestore db;
+    private final FirebaseFirestore db = TestSupport.emptyStore();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        db = TestSupport.emptyStore();
         addUser("Alice", "AAAA1111", 1, 2);
         addUser("Bob", "BBBB2222", 3, 4);
         MainActivity.latitude = 0;
@@ -62,7 +55,7 @@ public class ShareLocationTest {
         share.binding.generateCodeButton.performClick();
         moveTo(10, 20);
         idle(4);
-        assertEquals(app.getString(R.string.successMessage), ShadowToast.getTextOfLatestToast());
+        TestSupport.assertToast(R.string.successMessage);
         assertEquals("Bob", rowName(share.binding.friendsRecyclerView));
 
         MapsFragment map = (MapsFragment) open("BBBB2222", "Bob", R.id.mapsFragment);
@@ -75,13 +68,12 @@ public class ShareLocationTest {
         assertEquals(View.GONE, map.binding.progressBar.getVisibility());
     }
 
-    /** Rejected codes write nothing; a valid share after them goes through and follows my moves. */
     @Test
     public void rejectedCodesThenLaterPositionReachesFriend() {
         ShareMyLocationFragment share = (ShareMyLocationFragment) open("AAAA1111", "Alice", R.id.shareMyLocationFragment);
         share.binding.generateCodeButton.performClick();
         idle(1);
-        assertEquals(app.getString(R.string.enter_code), ShadowToast.getTextOfLatestToast());
+        TestSupport.assertToast(R.string.enter_code);
 
         shareWith(share, "BB.22/x");
         assertEquals("Code Invalid", ShadowToast.getTextOfLatestToast());
@@ -92,9 +84,9 @@ public class ShareLocationTest {
         assertEquals(View.GONE, share.binding.wrongCodeView.getVisibility());
 
         shareWith(share, "AAAA1111");
-        assertEquals(app.getString(R.string.own_code_entered), ShadowToast.getTextOfLatestToast());
-        assertEquals(new HashMap<>(), field("AAAA1111", "friends"));
-        assertEquals(new HashMap<>(), field("AAAA1111", "sharedMyLocation"));
+        TestSupport.assertToast(R.string.own_code_entered);
+        assertEquals(map(), field("AAAA1111", "friends"));
+        assertEquals(map(), field("AAAA1111", "sharedMyLocation"));
         assertNull(field("ZZZZ9999", "name"));
 
         shareWith(share, "BBBB2222");
@@ -107,16 +99,8 @@ public class ShareLocationTest {
     }
 
     private void addUser(String name, String code, double lat, double lng) {
-        Map<String, Object> location = new HashMap<>();
-        location.put("latitude", lat);
-        location.put("longitude", lng);
-        Map<String, Object> doc = new HashMap<>();
-        doc.put("name", name);
-        doc.put("location", location);
-        doc.put("generatedCode", code);
-        doc.put("friends", new HashMap<>());
-        doc.put("sharedMyLocation", new HashMap<>());
-        db.collection("UniqueCodes").document(code).set(doc);
+        db.collection("UniqueCodes").document(code).set(map("name", name, "location",
+                map("latitude", lat, "longitude", lng), "generatedCode", code, "friends", map(), "sharedMyLocation", map()));
     }
 
     /** Logs in as code/name, starts MainActivity and navigates to the screen. */
@@ -125,12 +109,7 @@ public class ShareLocationTest {
         prefs.saveGeneratedCode(code);
         prefs.setUsername(name);
         prefs.setDisCloureAllowed(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(1);
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        host.getNavController().navigate(destination);
-        idle(1);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return TestSupport.navigate(TestSupport.start(MainActivity.class, new Intent()), destination);
     }
 
     /** Enters the code, shares from a new position (5, 6 each time) and waits out the code check. */
@@ -141,24 +120,15 @@ public class ShareLocationTest {
         idle(4);
     }
 
-    private void moveTo(double lat, double lng) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        idle(0);
-    }
-
     private Object field(String code, String path) {
         return db.collection("UniqueCodes").document(code).get().getResult().get(path);
     }
 
     private static String rowName(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        list.measure(exactly, exactly);
         list.layout(0, 0, 1000, 1000);
         assertEquals(1, list.getAdapter().getItemCount());
-        return ((TextView) list.getChildAt(0).findViewById(R.id.friendName)).getText().toString();
+        return TestSupport.text(list.getChildAt(0).findViewById(R.id.friendName));
     }
 }

@@ -48,10 +48,6 @@ public class GuestUserTest {
         guest.findViewById(id).performClick();
     }
 
-    private void assertToast(int message) {
-        assertEquals(guest.getString(message), ShadowToast.getTextOfLatestToast());
-    }
-
     @Test
     public void aNameGetsAStoredCodeAndGoesOn() {
         name.setText("Alice");
@@ -105,7 +101,7 @@ public class GuestUserTest {
         assertToast(R.string.please_enter_your_name);
 
         name.setText("ABCDEFGHIJKLMNOPQRST");
-        assertEquals("ABCDEFGHIJKLMNO", name.getText().toString());
+        assertEquals("ABCDEFGHIJKLMNO", text(name));
         assertToast(R.string.the_name_can_have_a_maximum_of_15_characters);
 
         networkOff();

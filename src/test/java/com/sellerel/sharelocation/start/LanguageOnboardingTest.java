@@ -19,15 +19,13 @@ import com.sellerel.sharelocation.utils.LanguagePreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** First open: choose the language, accept the agreement, page through onboarding to the guest screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageOnboardingTest {
     private static LanguageActivity language(String source) {
-        return start(LanguageActivity.class, new Intent(RuntimeEnvironment.getApplication(), LanguageActivity.class)
-                .putExtra(Constants.INSTANCE.getSOURCE(), source));
+        return start(LanguageActivity.class, new Intent().putExtra(Constants.INSTANCE.getSOURCE(), source));
     }
 
     private static <T extends Activity> T startNext(Class<T> expected) {

@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.locks.LockSupport;
-
 import admanager.AdDebugManager;
 import consent.ConsentInformationImpl;
 
@@ -42,17 +40,12 @@ public class SplashTest {
         new AppPreferences(RuntimeEnvironment.getApplication()).setFirstTimeOpen(firstOpen);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        // The routing timer starts on a background dispatcher: give it real time to post.
-        for (int i = 0; i < 100 && !splash.isFinishing()
-                && splash.getSupportFragmentManager().findFragmentByTag("TrailFrag") == null; i++) {
-            idle(1);
-            LockSupport.parkNanos(30_000_000);
-        }
+        await(() -> splash.isFinishing() || splash.getSupportFragmentManager().findFragmentByTag("TrailFrag") != null);
         idle(5);
         return splash;
     }
 
-    /** The screens started, by simple name, in order. */
+    /** The screens started, by simple name. */
     private static String started() {
         StringBuilder names = new StringBuilder();
         for (Intent next; (next = nextStarted()) != null; ) {

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.TestSupport;
@@ -101,7 +100,7 @@ public class FreeTrailTest {
             assertEquals(products[choice[1]], launched());
         }
         for (int plan = 0; plan < 3; plan++) {
-            assertEquals(shown[plan], ((TextView) screen.findViewById(prices[plan])).getText().toString());
+            assertEquals(shown[plan], TestSupport.text(screen.findViewById(prices[plan])));
         }
     }
 
@@ -113,7 +112,7 @@ public class FreeTrailTest {
 
         TestSupport.networkOff();
         click(R.id.continueButton);
-        assertEquals(splash.getString(R.string.network_message), ShadowToast.getTextOfLatestToast());
+        TestSupport.assertToast(R.string.network_message);
         assertNull(launched());
     }
 }
