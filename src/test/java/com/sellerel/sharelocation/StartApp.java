@@ -9,19 +9,15 @@ import android.widget.TextView;
 import com.sellerel.sharelocation.activities.SplashActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import phoneapi.PhoneApiServer;
 
 /**
- * The README's start command: with the phone-number server running, opens the launcher activity and
- * each screen it starts until one stays, then prints that screen and its visible texts. Its name keeps
- * it out of the test run.
+ * The README's start command (its name keeps it out of the test run): with the phone-number server up,
+ * opens the launcher activity and each screen it starts until one stays, and prints it with its texts.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartApp {
+public class StartApp extends TestSupport {
     @Test
     public void start() throws Exception {
         PhoneApiServer server = PhoneApiServer.startDefault();
@@ -30,7 +26,7 @@ public class StartApp {
             Activity screen = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
             for (int i = 0; i < 10; i++) {
                 Intent[] next = new Intent[1];
-                TestSupport.await(() -> (next[0] = TestSupport.nextStarted()) != null);
+                await(() -> (next[0] = nextStarted()) != null);
                 if (next[0] == null) {
                     break;
                 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -17,8 +18,11 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.sellerel.sharelocation.utils.AppPreferences;
 
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -29,8 +33,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
-/** What the tests share: a clean store, the looper, the network, the device and the screens shown. */
-public final class TestSupport {
+/** The tests' base: the runner, a clean store, the looper, the network, the device and the screens shown. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class TestSupport {
+    protected final Application app = RuntimeEnvironment.getApplication();
+    protected final AppPreferences preferences = new AppPreferences(app);
+
     /** The in-process store outlives a test; each test starts with an empty one. */
     public static FirebaseFirestore emptyStore() {
         FirebaseFirestore store = FirebaseFirestore.getInstance();
@@ -68,12 +76,17 @@ public final class TestSupport {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
-    /** The intent of the next screen started, or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Starts the screen the intent names and lets it settle. */
+    /** Asserts that the next screen started is of the type; gives back its intent. */
+    public static Intent assertStarted(Class<? extends Activity> type) {
+        Intent next = nextStarted();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle(1);
@@ -84,7 +97,6 @@ public final class TestSupport {
         return host(activity).getNavController();
     }
 
-    /** Moves the activity's navigation to the destination and gives back the screen shown there. */
     public static Fragment navigate(FragmentActivity activity, int destination) {
         nav(activity).navigate(destination);
         idle(1);

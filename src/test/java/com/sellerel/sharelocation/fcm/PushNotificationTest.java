@@ -9,18 +9,16 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.sellerel.sharelocation.TestSupport;
 import com.sellerel.sharelocation.activities.SplashActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import messaging.RemoteMessage;
 
-@RunWith(RobolectricTestRunner.class)
-public class PushNotificationTest {
+public class PushNotificationTest extends TestSupport {
     private final MyFirebaseMessagingService service =
             Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
     private final ShadowNotificationManager posted = shadowOf(service.getSystemService(NotificationManager.class));

@@ -1,8 +1,5 @@
 package com.sellerel.sharelocation.findlocation;
 
-import static com.sellerel.sharelocation.TestSupport.idle;
-import static com.sellerel.sharelocation.TestSupport.shown;
-import static com.sellerel.sharelocation.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,9 +22,7 @@ import com.sellerel.sharelocation.utils.Constants;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -44,9 +39,8 @@ import java.util.function.BooleanSupplier;
 import phoneapi.PhoneApiServer;
 
 /** Issue 10: a phone number's details from the replacement server, and its country on the map. */
-@RunWith(RobolectricTestRunner.class)
 @Config(shadows = FindLocationTest.CountryGeocoder.class)
-public class FindLocationTest {
+public class FindLocationTest extends TestSupport {
     private static final LatLng UK = new LatLng(54.0, -2.0);
 
     /** ShadowGeocoder answers only the listener form; the app makes the synchronous call this answers. */
@@ -74,7 +68,7 @@ public class FindLocationTest {
         Constants.INSTANCE.setCountryCode("GB");
         Constants.INSTANCE.setUserGetPremium(false);
         Constants.INSTANCE.setADMOB_MAIN_REWARDED_AD_ID("");
-        TestSupport.emptyStore();
+        emptyStore();
     }
 
     @After
@@ -86,7 +80,7 @@ public class FindLocationTest {
     public void validNumberOpensItsDetailsAndMarksItsCountry() {
         open(true);
         find("7400123456");
-        await(() -> shown(activity) instanceof NumberLocationFragment);
+        awaitLookup(() -> shown(activity) instanceof NumberLocationFragment);
         NumberLocationFragment details = (NumberLocationFragment) shown(activity);
         View card = details.requireView();
         assertEquals("+447400123456", text(card.findViewById(R.id.phoneNumberText)));
@@ -94,7 +88,7 @@ public class FindLocationTest {
         assertEquals("mobile", text(card.findViewById(R.id.phoneTypeText)));
         assertEquals("Three", text(card.findViewById(R.id.carrierText)));
 
-        await(() -> details.googleMap != null && !details.googleMap.getMarkers().isEmpty());
+        awaitLookup(() -> details.googleMap != null && !details.googleMap.getMarkers().isEmpty());
         Marker marker = details.googleMap.getMarkers().get(0);
         assertEquals("+447400123456", marker.getTitle());
         assertEquals(UK, marker.getPosition());
@@ -106,7 +100,7 @@ public class FindLocationTest {
         FindLocationFragment find = open(true);
         View button = find.requireView().findViewById(R.id.buttonFind);
         find("");
-        TestSupport.assertToast(R.string.please_enter_a_phone_number);
+        assertToast(R.string.please_enter_a_phone_number);
         assertFalse(button.isEnabled());
         idle(2);
         assertTrue(button.isEnabled());
@@ -116,13 +110,13 @@ public class FindLocationTest {
         for (int i = 0; i < numbers.length; i++) {
             String message = find.getString(messages[i]);
             find(numbers[i]);
-            await(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+            awaitLookup(() -> message.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(View.GONE, find.requireView().findViewById(R.id.progressIndicator).getVisibility());
         }
 
-        TestSupport.networkOff();
+        networkOff();
         find("7400123456");
-        await(() -> find.getString(R.string.network_message).equals(ShadowToast.getTextOfLatestToast()));
+        awaitLookup(() -> find.getString(R.string.network_message).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shown(activity) instanceof FindLocationFragment);
     }
 
@@ -139,18 +133,18 @@ public class FindLocationTest {
         find("7400123456");
         ShadowDialog.getLatestDialog().findViewById(R.id.button3).performClick();
         assertFalse(waitFor(1, () -> shown(activity) instanceof NumberLocationFragment));
-        TestSupport.assertToast(R.string.ad_not_ready);
+        assertToast(R.string.ad_not_ready);
 
         find("7400123456");
         ShadowDialog.getLatestDialog().findViewById(R.id.button3).performClick();
-        await(() -> shown(activity) instanceof NumberLocationFragment);
+        awaitLookup(() -> shown(activity) instanceof NumberLocationFragment);
         assertEquals("+447400123456", text(shown(activity).requireView().findViewById(R.id.phoneNumberText)));
     }
 
     private FindLocationFragment open(boolean premium) {
-        TestSupport.setPremium(premium);
+        setPremium(premium);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return (FindLocationFragment) TestSupport.navigate(activity, R.id.findLocationFragment);
+        return (FindLocationFragment) navigate(activity, R.id.findLocationFragment);
     }
 
     private void find(String number) {
@@ -169,7 +163,7 @@ public class FindLocationTest {
         return done.getAsBoolean();
     }
 
-    private static void await(BooleanSupplier done) {
+    private static void awaitLookup(BooleanSupplier done) {
         assertTrue("timed out", waitFor(10, done));
     }
 }

@@ -1,9 +1,5 @@
 package com.sellerel.sharelocation.main;
 
-import static com.sellerel.sharelocation.TestSupport.idle;
-import static com.sellerel.sharelocation.TestSupport.nav;
-import static com.sellerel.sharelocation.TestSupport.nextStarted;
-import static com.sellerel.sharelocation.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -23,35 +18,28 @@ import android.net.Uri;
 import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.TestSupport;
 import com.sellerel.sharelocation.activities.MainActivity;
-import com.sellerel.sharelocation.utils.AppPreferences;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 8: the main screen, the live-location hub and my code. */
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final AppPreferences preferences = new AppPreferences(app);
+public class MainActivityTest extends TestSupport {
     private MainActivity activity;
 
     @Before
     public void setUp() {
-        TestSupport.emptyStore();
+        emptyStore();
         preferences.setDisCloureAllowed(true);
         preferences.setUsername("Alice");
-        TestSupport.moveTo(51.5, -0.12);
+        moveTo(51.5, -0.12);
     }
 
     private void startMain(boolean granted) {
         if (granted) {
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         }
-        activity = TestSupport.start(MainActivity.class, new Intent());
+        activity = start(MainActivity.class, new Intent());
     }
 
     /** Clicks a hub control and gives back the screen it leads to, returning to the hub after. */
@@ -84,7 +72,7 @@ public class MainActivityTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("https://maps.google.com/?q=51.5,-0.12"));
 
         click(R.id.stopLocationSharingButton);
-        TestSupport.assertToast(R.string.location_sharing_stopped);
+        assertToast(R.string.location_sharing_stopped);
     }
 
     @Test
@@ -107,7 +95,7 @@ public class MainActivityTest {
         idle(3);
         assertTrue(activity.findViewById(R.id.smsButton).isEnabled());
 
-        TestSupport.navigate(activity, R.id.myLocationCodeFragment);
+        navigate(activity, R.id.myLocationCodeFragment);
         assertEquals("ABCD1234", text(activity.findViewById(R.id.codeText)));
         assertTrue(activity.findViewById(R.id.codeButton).isEnabled());
     }
@@ -115,7 +103,7 @@ public class MainActivityTest {
     @Test
     public void withoutACodeGeneratingOneStoresIt() {
         startMain(true);
-        TestSupport.navigate(activity, R.id.myLocationCodeFragment);
+        navigate(activity, R.id.myLocationCodeFragment);
         assertEquals(activity.getString(R.string.generate_code_first), text(activity.findViewById(R.id.codeText)));
         assertFalse(activity.findViewById(R.id.codeButton).isEnabled());
         nav(activity).popBackStack();
@@ -139,7 +127,7 @@ public class MainActivityTest {
                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED});
         idle(1);
         assertEquals(R.id.liveLocationShareFragment, nav(activity).getCurrentDestination().getId());
-        TestSupport.assertToast(R.string.please_give_notification_permission_or_enable_location);
+        assertToast(R.string.please_give_notification_permission_or_enable_location);
     }
 
     @Test

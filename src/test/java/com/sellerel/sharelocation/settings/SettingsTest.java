@@ -1,7 +1,5 @@
 package com.sellerel.sharelocation.settings;
 
-import static com.sellerel.sharelocation.TestSupport.map;
-import static com.sellerel.sharelocation.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,33 +19,26 @@ import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.TestSupport;
 import com.sellerel.sharelocation.activities.LanguageActivity;
 import com.sellerel.sharelocation.activities.MainActivity;
-import com.sellerel.sharelocation.utils.AppPreferences;
 import com.sellerel.sharelocation.utils.Constants;
 import com.willy.ratingbar.ScaleRatingBar;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private final DocumentStore store = TestSupport.emptyStore().store();
+public class SettingsTest extends TestSupport {
+    private final DocumentStore store = emptyStore().store();
     private MainActivity activity;
     private View screen;
 
-    /** MainActivity's settings screen for the user "Old" with the code (or none). */
     private void openSettings(String code) {
-        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
         preferences.saveGeneratedCode(code);
         preferences.setUsername("Old");
-        activity = TestSupport.start(MainActivity.class, new Intent());
-        screen = TestSupport.navigate(activity, R.id.settingsFragment).requireView();
+        activity = start(MainActivity.class, new Intent());
+        screen = navigate(activity, R.id.settingsFragment).requireView();
     }
 
     private String username() {
@@ -59,13 +50,13 @@ public class SettingsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.editTextPlainText)).setText(name);
         dialog.findViewById(R.id.rename_confirm_button).performClick();
-        TestSupport.idle(1);
+        idle(1);
         return dialog;
     }
 
     private void agree() {
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
-        TestSupport.idle(1);
+        idle(1);
     }
 
     @Test
@@ -98,12 +89,11 @@ public class SettingsTest {
             TextView submit = dialog.findViewById(R.id.dialog_rate_us_submit);
             assertEquals(activity.getString(buttons[i]), text(submit));
             submit.performClick();
-            assertEquals(opens[i], TestSupport.nextStarted().getDataString());
+            assertEquals(opens[i], nextStarted().getDataString());
         }
 
         screen.findViewById(R.id.tvLanguage).performClick();
-        Intent language = TestSupport.nextStarted();
-        assertEquals(LanguageActivity.class.getName(), language.getComponent().getClassName());
+        Intent language = assertStarted(LanguageActivity.class);
         assertEquals(Constants.INSTANCE.getSETTINGS(), language.getStringExtra(Constants.INSTANCE.getSOURCE()));
     }
 
@@ -113,13 +103,13 @@ public class SettingsTest {
         openSettings("ME123456");
 
         Dialog dialog = rename("   ");
-        TestSupport.assertToast(R.string.username_is_empty);
+        assertToast(R.string.username_is_empty);
         assertTrue(dialog.isShowing());
 
         TextView edit = dialog.findViewById(R.id.editTextPlainText);
         edit.setText("ABCDEFGHIJKLMNOP");
         assertEquals("ABCDEFGHIJKLMNO", text(edit));
-        TestSupport.assertToast(R.string.username_within_15_characters);
+        assertToast(R.string.username_within_15_characters);
         assertEquals("Old", store.read("UniqueCodes/ME123456").get("name"));
         assertEquals("Old", username());
     }

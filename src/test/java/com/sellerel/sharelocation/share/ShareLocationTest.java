@@ -1,14 +1,10 @@
 package com.sellerel.sharelocation.share;
 
-import static com.sellerel.sharelocation.TestSupport.idle;
-import static com.sellerel.sharelocation.TestSupport.map;
-import static com.sellerel.sharelocation.TestSupport.moveTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,20 +18,14 @@ import com.sellerel.sharelocation.TestSupport;
 import com.sellerel.sharelocation.activities.MainActivity;
 import com.sellerel.sharelocation.fragments.MapsFragment;
 import com.sellerel.sharelocation.fragments.ShareMyLocationFragment;
-import com.sellerel.sharelocation.utils.AppPreferences;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9: A shares its position with B's code; B's map shows A. */
-@RunWith(RobolectricTestRunner.class)
-public class ShareLocationTest {
-    private final FirebaseFirestore db = TestSupport.emptyStore();
-    private final Application app = RuntimeEnvironment.getApplication();
+public class ShareLocationTest extends TestSupport {
+    private final FirebaseFirestore db = emptyStore();
 
     @Before
     public void setUp() {
@@ -55,7 +45,7 @@ public class ShareLocationTest {
         share.binding.generateCodeButton.performClick();
         moveTo(10, 20);
         idle(4);
-        TestSupport.assertToast(R.string.successMessage);
+        assertToast(R.string.successMessage);
         assertEquals("Bob", rowName(share.binding.friendsRecyclerView));
 
         MapsFragment map = (MapsFragment) open("BBBB2222", "Bob", R.id.mapsFragment);
@@ -73,7 +63,7 @@ public class ShareLocationTest {
         ShareMyLocationFragment share = (ShareMyLocationFragment) open("AAAA1111", "Alice", R.id.shareMyLocationFragment);
         share.binding.generateCodeButton.performClick();
         idle(1);
-        TestSupport.assertToast(R.string.enter_code);
+        assertToast(R.string.enter_code);
 
         shareWith(share, "BB.22/x");
         assertEquals("Code Invalid", ShadowToast.getTextOfLatestToast());
@@ -84,7 +74,7 @@ public class ShareLocationTest {
         assertEquals(View.GONE, share.binding.wrongCodeView.getVisibility());
 
         shareWith(share, "AAAA1111");
-        TestSupport.assertToast(R.string.own_code_entered);
+        assertToast(R.string.own_code_entered);
         assertEquals(map(), field("AAAA1111", "friends"));
         assertEquals(map(), field("AAAA1111", "sharedMyLocation"));
         assertNull(field("ZZZZ9999", "name"));
@@ -103,13 +93,11 @@ public class ShareLocationTest {
                 map("latitude", lat, "longitude", lng), "generatedCode", code, "friends", map(), "sharedMyLocation", map()));
     }
 
-    /** Logs in as code/name, starts MainActivity and navigates to the screen. */
     private Fragment open(String code, String name, int destination) {
-        AppPreferences prefs = new AppPreferences(app);
-        prefs.saveGeneratedCode(code);
-        prefs.setUsername(name);
-        prefs.setDisCloureAllowed(true);
-        return TestSupport.navigate(TestSupport.start(MainActivity.class, new Intent()), destination);
+        preferences.saveGeneratedCode(code);
+        preferences.setUsername(name);
+        preferences.setDisCloureAllowed(true);
+        return navigate(start(MainActivity.class, new Intent()), destination);
     }
 
     /** Enters the code, shares from a new position (5, 6 each time) and waits out the code check. */
@@ -129,6 +117,6 @@ public class ShareLocationTest {
         list.measure(exactly, exactly);
         list.layout(0, 0, 1000, 1000);
         assertEquals(1, list.getAdapter().getItemCount());
-        return TestSupport.text(list.getChildAt(0).findViewById(R.id.friendName));
+        return text(list.getChildAt(0).findViewById(R.id.friendName));
     }
 }

@@ -1,6 +1,5 @@
 package com.sellerel.sharelocation.start;
 
-import static com.sellerel.sharelocation.TestSupport.*;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
@@ -9,14 +8,12 @@ import android.widget.EditText;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.sellerel.sharelocation.R;
+import com.sellerel.sharelocation.TestSupport;
 import com.sellerel.sharelocation.activities.GuestUserActivity;
 import com.sellerel.sharelocation.activities.MainActivity;
-import com.sellerel.sharelocation.utils.AppPreferences;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -27,11 +24,9 @@ import app.guest.CodeSaveHandler;
 import app.success.TaskSuccessListener;
 
 /** The guest screen: a name gets a unique code in the store, or the user joins as a guest. */
-@RunWith(RobolectricTestRunner.class)
-public class GuestUserTest {
+public class GuestUserTest extends TestSupport {
     private FirebaseFirestore store;
     private GuestUserActivity guest;
-    private AppPreferences preferences;
     private EditText name;
 
     @Before
@@ -40,7 +35,6 @@ public class GuestUserTest {
         AdDebugManager.interstitialAd = null;
         AdDebugManager.isAdShowing = false;
         guest = start(GuestUserActivity.class, new Intent());
-        preferences = new AppPreferences(guest);
         name = guest.findViewById(R.id.nameInput);
     }
 
@@ -64,7 +58,7 @@ public class GuestUserTest {
         assertEquals("Alice", document.get("name"));
         assertEquals(code, document.get("generatedCode"));
         assertToast(R.string.your_code_has_been_generated_successfully);
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(MainActivity.class);
     }
 
     @Test
@@ -92,7 +86,7 @@ public class GuestUserTest {
         String guestName = preferences.getUsername();
         assertTrue(guestName, guestName.matches("Guest\\d{6}"));
         assertNotNull(store.store().read("guestUsers/" + guestName));
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(MainActivity.class);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.sellerel.sharelocation.start;
 
-import static com.sellerel.sharelocation.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,26 +11,22 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellerel.sharelocation.R;
+import com.sellerel.sharelocation.TestSupport;
 import com.sellerel.sharelocation.activities.*;
 import com.sellerel.sharelocation.utils.Constants;
 import com.sellerel.sharelocation.utils.LanguagePreferences;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** First open: choose the language, accept the agreement, page through onboarding to the guest screen. */
-@RunWith(RobolectricTestRunner.class)
-public class LanguageOnboardingTest {
+public class LanguageOnboardingTest extends TestSupport {
     private static LanguageActivity language(String source) {
         return start(LanguageActivity.class, new Intent().putExtra(Constants.INSTANCE.getSOURCE(), source));
     }
 
     private static <T extends Activity> T startNext(Class<T> expected) {
-        Intent next = nextStarted();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return start(expected, next);
+        return start(expected, assertStarted(expected));
     }
 
     private static String localeOf(Activity activity) {

@@ -1,6 +1,5 @@
 package com.sellerel.sharelocation.start;
 
-import static com.sellerel.sharelocation.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,24 +8,20 @@ import android.os.Looper;
 import android.view.View;
 
 import com.sellerel.sharelocation.R;
+import com.sellerel.sharelocation.TestSupport;
 import com.sellerel.sharelocation.activities.SplashActivity;
-import com.sellerel.sharelocation.utils.AppPreferences;
 import com.sellerel.sharelocation.utils.Constants;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import admanager.AdDebugManager;
 import consent.ConsentInformationImpl;
 
 /** App start: the splash routes by first open and premium, whatever consent, Remote Config and the ads do. */
-@RunWith(RobolectricTestRunner.class)
-public class SplashTest {
+public class SplashTest extends TestSupport {
     @Before
     public void reset() {
         Constants.INSTANCE.setAPI_KEY("");
@@ -36,8 +31,8 @@ public class SplashTest {
         AdDebugManager.isAdShowing = false;
     }
 
-    private static SplashActivity launch(boolean firstOpen) {
-        new AppPreferences(RuntimeEnvironment.getApplication()).setFirstTimeOpen(firstOpen);
+    private SplashActivity launch(boolean firstOpen) {
+        preferences.setFirstTimeOpen(firstOpen);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         await(() -> splash.isFinishing() || splash.getSupportFragmentManager().findFragmentByTag("TrailFrag") != null);
@@ -83,13 +78,13 @@ public class SplashTest {
     @Test
     public void consentRefusedOrFailingSkipsTheAdAndStillRoutes() {
         Constants.INSTANCE.setADMOB_SPLASH_INTERSTITIAL_AD_ID("test/splash-interstitial");
-        ConsentInformationImpl.setConsentForTest(RuntimeEnvironment.getApplication(), true, false);
+        ConsentInformationImpl.setConsentForTest(app, true, false);
         launch(true);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("LanguageActivity", started());
 
-        ConsentInformationImpl.setConsentForTest(RuntimeEnvironment.getApplication(), false, false);
-        ConsentInformationImpl.failNextUpdateForTest(RuntimeEnvironment.getApplication(), "form error");
+        ConsentInformationImpl.setConsentForTest(app, false, false);
+        ConsentInformationImpl.failNextUpdateForTest(app, "form error");
         launch(true);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("LanguageActivity", started());

@@ -14,35 +14,30 @@ import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.TestSupport;
 import com.sellerel.sharelocation.activities.MainActivity;
 import com.sellerel.sharelocation.activities.SplashActivity;
-import com.sellerel.sharelocation.utils.AppPreferences;
 import com.sellerel.sharelocation.utils.Constants;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import billing.BillingManager;
 
-@RunWith(RobolectricTestRunner.class)
-public class FreeTrailTest {
+public class FreeTrailTest extends TestSupport {
     private SplashActivity splash;
     private View screen;
 
     /** The splash of a returning user who is not premium shows the free-trial screen. */
     @Before
     public void openFreeTrial() {
-        TestSupport.setPremium(false);
-        new AppPreferences(RuntimeEnvironment.getApplication()).setFirstTimeOpen(false);
+        setPremium(false);
+        preferences.setFirstTimeOpen(false);
         Constants.INSTANCE.setWeekly_price("");
         Constants.INSTANCE.setMonthly_price("");
         Constants.INSTANCE.setYearly_price("");
-        splash = TestSupport.start(SplashActivity.class, new Intent());
-        TestSupport.await(() -> splash.getSupportFragmentManager().findFragmentByTag("TrailFrag") != null);
-        TestSupport.idle(1);
+        splash = start(SplashActivity.class, new Intent());
+        await(() -> splash.getSupportFragmentManager().findFragmentByTag("TrailFrag") != null);
+        idle(1);
         screen = splash.getSupportFragmentManager().findFragmentByTag("TrailFrag").requireView();
     }
 
@@ -70,20 +65,20 @@ public class FreeTrailTest {
         click(R.id.yearlyCard);
         click(R.id.continueButton);
         assertEquals("yearly_39.99", launched());
-        TestSupport.idle(1);
+        idle(1);
         assertFalse(premium());
-        assertNull(TestSupport.nextStarted());
+        assertNull(nextStarted());
 
         t1.a_2.reportPurchaseForTest(splash, "yearly_39.99");
-        TestSupport.idle(1);
+        idle(1);
         assertTrue(premium());
-        assertEquals(MainActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
+        assertStarted(MainActivity.class);
     }
 
     @Test
     public void eachPlanChecksOnlyItsRadioShowsItsPriceAndIsTheOneBought() {
         click(R.id.termsText); // show plans: asks Play for the prices
-        TestSupport.idle(4);
+        idle(4);
         int[] radios = {R.id.weeklyRadio, R.id.monthlyRadio, R.id.yearlyRadio};
         int[] prices = {R.id.weeklyPriceText, R.id.monthlyPriceText, R.id.yearlyPriceText};
         String[] shown = {"$5.99", "$9.99", "$39.99"};
@@ -100,7 +95,7 @@ public class FreeTrailTest {
             assertEquals(products[choice[1]], launched());
         }
         for (int plan = 0; plan < 3; plan++) {
-            assertEquals(shown[plan], TestSupport.text(screen.findViewById(prices[plan])));
+            assertEquals(shown[plan], text(screen.findViewById(prices[plan])));
         }
     }
 
@@ -110,9 +105,9 @@ public class FreeTrailTest {
         click(R.id.continueButton);
         assertNull(ShadowToast.getLatestToast());
 
-        TestSupport.networkOff();
+        networkOff();
         click(R.id.continueButton);
-        TestSupport.assertToast(R.string.network_message);
+        assertToast(R.string.network_message);
         assertNull(launched());
     }
 }
