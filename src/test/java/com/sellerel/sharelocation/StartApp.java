@@ -13,17 +13,14 @@ import org.robolectric.Robolectric;
 
 import phoneapi.PhoneApiServer;
 
-/**
- * The README's start command (its name keeps it out of the test run): with the phone-number server up,
- * opens the launcher activity and each screen it starts until one stays, and prints it with its texts.
- */
+/** The README's start command (not a test by its name): prints the screen the app stays on and its texts. */
 public class StartApp extends TestSupport {
     @Test
     public void start() throws Exception {
         PhoneApiServer server = PhoneApiServer.startDefault();
         try {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-            Activity screen = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+            Activity screen = Robolectric.buildActivity(SplashActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
             for (int i = 0; i < 10; i++) {
                 Intent[] next = new Intent[1];
                 await(() -> (next[0] = nextStarted()) != null);

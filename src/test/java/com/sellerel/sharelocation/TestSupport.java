@@ -1,6 +1,5 @@
 package com.sellerel.sharelocation;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.sellerel.sharelocation.utils.AppPreferences;
 
+import org.junit.Assert;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,9 +33,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
-/** The tests' base: the runner, a clean store, the looper, the network, the device and the screens shown. */
+/** The tests' base: the runner and the set-up and steps they share. */
 @RunWith(RobolectricTestRunner.class)
-public abstract class TestSupport {
+public abstract class TestSupport extends Assert {
     protected final Application app = RuntimeEnvironment.getApplication();
     protected final AppPreferences preferences = new AppPreferences(app);
 
@@ -58,30 +58,27 @@ public abstract class TestSupport {
         }
     }
 
-    public static void networkOff() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
-                .setActiveNetworkInfo(null);
+    public void networkOff() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
 
-    public static void setPremium(boolean premium) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PremiumKey", Context.MODE_PRIVATE).edit()
-                .putBoolean("PremiumKey", premium).commit();
+    public void setPremium(boolean premium) {
+        app.getSharedPreferences("PremiumKey", Context.MODE_PRIVATE).edit().putBoolean("PremiumKey", premium).commit();
     }
 
-    public static void moveTo(double latitude, double longitude) {
+    public void moveTo(double latitude, double longitude) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
         fix.setTime(System.currentTimeMillis());
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
-    public static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    public Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
     }
 
-    /** Asserts that the next screen started is of the type; gives back its intent. */
-    public static Intent assertStarted(Class<? extends Activity> type) {
+    public Intent assertStarted(Class<? extends Activity> type) {
         Intent next = nextStarted();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return next;
@@ -111,8 +108,8 @@ public abstract class TestSupport {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
     }
 
-    public static void assertToast(int message) {
-        assertEquals(RuntimeEnvironment.getApplication().getString(message), ShadowToast.getTextOfLatestToast());
+    public void assertToast(int message) {
+        assertEquals(app.getString(message), ShadowToast.getTextOfLatestToast());
     }
 
     public static String text(TextView view) {

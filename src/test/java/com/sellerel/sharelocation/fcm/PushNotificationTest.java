@@ -1,7 +1,5 @@
 package com.sellerel.sharelocation.fcm;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -32,7 +30,6 @@ public class PushNotificationTest extends TestSupport {
     @Test
     public void pushPostsItsBodyAndOpensTheSplash() {
         receive("gcm.n.body", "Sam shared a location");
-
         Notification notification = posted.getAllNotifications().get(0);
         assertEquals("Sam shared a location", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("Location Share", notification.getChannelId());

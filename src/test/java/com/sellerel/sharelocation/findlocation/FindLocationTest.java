@@ -1,9 +1,5 @@
 package com.sellerel.sharelocation.findlocation;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import android.app.Dialog;
 import android.location.Address;
 import android.location.Geocoder;
@@ -48,13 +44,10 @@ public class FindLocationTest extends TestSupport {
     public static class CountryGeocoder {
         @Implementation
         protected List<Address> getFromLocationName(String name, int max) {
-            if (!name.equals("United Kingdom")) {
-                return List.of();
-            }
             Address address = new Address(Locale.UK);
             address.setLatitude(UK.latitude);
             address.setLongitude(UK.longitude);
-            return List.of(address);
+            return name.equals("United Kingdom") ? List.of(address) : List.of();
         }
     }
 

@@ -1,18 +1,11 @@
 package com.sellerel.sharelocation.main;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import com.sellerel.sharelocation.R;
@@ -22,6 +15,7 @@ import com.sellerel.sharelocation.activities.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowResolveInfo;
 
 /** Issue 8: the main screen, the live-location hub and my code. */
 public class MainActivityTest extends TestSupport {
@@ -78,12 +72,8 @@ public class MainActivityTest extends TestSupport {
     @Test
     public void smsSendCarriesTheLinkAndMyCodeShowsTheStoredCode() {
         preferences.saveGeneratedCode("ABCD1234");
-        ResolveInfo smsApp = new ResolveInfo();
-        smsApp.activityInfo = new ActivityInfo();
-        smsApp.activityInfo.packageName = "com.example.sms";
-        smsApp.activityInfo.name = "Compose";
-        shadowOf(app.getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")), smsApp);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")),
+                ShadowResolveInfo.newResolveInfo("SMS", "com.example.sms", "Compose"));
         startMain(true);
 
         activity.findViewById(R.id.smsButton).performClick();

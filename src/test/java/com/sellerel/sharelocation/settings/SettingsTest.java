@@ -1,8 +1,5 @@
 package com.sellerel.sharelocation.settings;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,10 +38,6 @@ public class SettingsTest extends TestSupport {
         screen = navigate(activity, R.id.settingsFragment).requireView();
     }
 
-    private String username() {
-        return text(screen.findViewById(R.id.tvUsername));
-    }
-
     private Dialog rename(String name) {
         screen.findViewById(R.id.ivRename).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -66,13 +59,11 @@ public class SettingsTest extends TestSupport {
         store.write("UniqueCodes/FR123456", map("name", "Friend", "sharedMyLocation", map(),
                 "friends", map("ME123456", map("name", "Old", "location", map("latitude", 1.0)))), false);
         openSettings("ME123456");
-
         Dialog dialog = rename("  New Name ");
-
         assertEquals("New Name", store.read("UniqueCodes/ME123456").get("name"));
         assertEquals(map("name", "New Name", "location", map("latitude", 1.0)),
                 ((Map<?, ?>) store.read("UniqueCodes/FR123456").get("friends")).get("ME123456"));
-        assertEquals("New Name", username());
+        assertEquals("New Name", text(screen.findViewById(R.id.tvUsername)));
         assertFalse(dialog.isShowing());
     }
 
@@ -111,7 +102,7 @@ public class SettingsTest extends TestSupport {
         assertEquals("ABCDEFGHIJKLMNO", text(edit));
         assertToast(R.string.username_within_15_characters);
         assertEquals("Old", store.read("UniqueCodes/ME123456").get("name"));
-        assertEquals("Old", username());
+        assertEquals("Old", text(screen.findViewById(R.id.tvUsername)));
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.sellerel.sharelocation.share;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -41,10 +39,7 @@ public class ShareLocationTest extends TestSupport {
     @Test
     public void sharedPositionShowsOnFriendsMap() {
         ShareMyLocationFragment share = (ShareMyLocationFragment) open("AAAA1111", "Alice", R.id.shareMyLocationFragment);
-        share.binding.codeEditText.setText("BBBB2222");
-        share.binding.generateCodeButton.performClick();
-        moveTo(10, 20);
-        idle(4);
+        shareWith(share, "BBBB2222", 10, 20);
         assertToast(R.string.successMessage);
         assertEquals("Bob", rowName(share.binding.friendsRecyclerView));
 
@@ -65,21 +60,21 @@ public class ShareLocationTest extends TestSupport {
         idle(1);
         assertToast(R.string.enter_code);
 
-        shareWith(share, "BB.22/x");
+        shareWith(share, "BB.22/x", 5, 6);
         assertEquals("Code Invalid", ShadowToast.getTextOfLatestToast());
 
-        shareWith(share, "ZZZZ9999");
+        shareWith(share, "ZZZZ9999", 5, 6);
         assertEquals(View.VISIBLE, share.binding.wrongCodeView.getVisibility());
         idle(4);
         assertEquals(View.GONE, share.binding.wrongCodeView.getVisibility());
 
-        shareWith(share, "AAAA1111");
+        shareWith(share, "AAAA1111", 5, 6);
         assertToast(R.string.own_code_entered);
         assertEquals(map(), field("AAAA1111", "friends"));
         assertEquals(map(), field("AAAA1111", "sharedMyLocation"));
         assertNull(field("ZZZZ9999", "name"));
 
-        shareWith(share, "BBBB2222");
+        shareWith(share, "BBBB2222", 5, 6);
         assertEquals(5.0, field("BBBB2222", "friends.AAAA1111.location.latitude"));
         moveTo(7, 8);
         idle(1);
@@ -89,8 +84,8 @@ public class ShareLocationTest extends TestSupport {
     }
 
     private void addUser(String name, String code, double lat, double lng) {
-        db.collection("UniqueCodes").document(code).set(map("name", name, "location",
-                map("latitude", lat, "longitude", lng), "generatedCode", code, "friends", map(), "sharedMyLocation", map()));
+        db.collection("UniqueCodes").document(code).set(map("name", name, "generatedCode", code,
+                "location", map("latitude", lat, "longitude", lng), "friends", map(), "sharedMyLocation", map()));
     }
 
     private Fragment open(String code, String name, int destination) {
@@ -100,11 +95,11 @@ public class ShareLocationTest extends TestSupport {
         return navigate(start(MainActivity.class, new Intent()), destination);
     }
 
-    /** Enters the code, shares from a new position (5, 6 each time) and waits out the code check. */
-    private void shareWith(ShareMyLocationFragment share, String code) {
+    /** Enters the code, shares from the position and waits out the code check. */
+    private void shareWith(ShareMyLocationFragment share, String code, double latitude, double longitude) {
         share.binding.codeEditText.setText(code);
         share.binding.generateCodeButton.performClick();
-        moveTo(5, 6);
+        moveTo(latitude, longitude);
         idle(4);
     }
 

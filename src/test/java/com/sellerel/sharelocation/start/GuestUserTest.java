@@ -1,7 +1,5 @@
 package com.sellerel.sharelocation.start;
 
-import static org.junit.Assert.*;
-
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
 import java.util.Map;
 
 import admanager.AdDebugManager;
@@ -25,13 +22,12 @@ import app.success.TaskSuccessListener;
 
 /** The guest screen: a name gets a unique code in the store, or the user joins as a guest. */
 public class GuestUserTest extends TestSupport {
-    private FirebaseFirestore store;
+    private final FirebaseFirestore store = emptyStore();
     private GuestUserActivity guest;
     private EditText name;
 
     @Before
     public void open() {
-        store = emptyStore();
         AdDebugManager.interstitialAd = null;
         AdDebugManager.isAdShowing = false;
         guest = start(GuestUserActivity.class, new Intent());
@@ -63,7 +59,7 @@ public class GuestUserTest extends TestSupport {
 
     @Test
     public void aTakenCodeIsDrawnAgain() {
-        store.collection("UniqueCodes").document("TAKEN123").set(Collections.singletonMap("name", "Bob"));
+        store.collection("UniqueCodes").document("TAKEN123").set(map("name", "Bob"));
         idle(1);
         // The look-up the screen runs for a drawn code, with the draw fixed on the taken one.
         V5.u_2 drawn = new V5.u_2();

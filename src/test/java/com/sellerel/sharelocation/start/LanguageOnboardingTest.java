@@ -1,6 +1,5 @@
 package com.sellerel.sharelocation.start;
 
-import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +24,7 @@ public class LanguageOnboardingTest extends TestSupport {
         return start(LanguageActivity.class, new Intent().putExtra(Constants.INSTANCE.getSOURCE(), source));
     }
 
-    private static <T extends Activity> T startNext(Class<T> expected) {
+    private <T extends Activity> T startNext(Class<T> expected) {
         return start(expected, assertStarted(expected));
     }
 

@@ -1,6 +1,5 @@
 package com.sellerel.sharelocation.start;
 
-import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,15 +32,15 @@ public class SplashTest extends TestSupport {
 
     private SplashActivity launch(boolean firstOpen) {
         preferences.setFirstTimeOpen(firstOpen);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         await(() -> splash.isFinishing() || splash.getSupportFragmentManager().findFragmentByTag("TrailFrag") != null);
         idle(5);
         return splash;
     }
 
     /** The screens started, by simple name. */
-    private static String started() {
+    private String started() {
         StringBuilder names = new StringBuilder();
         for (Intent next; (next = nextStarted()) != null; ) {
             names.append(next.getComponent().getShortClassName().replaceAll(".*\\.", "")).append(' ');

@@ -1,10 +1,5 @@
 package com.sellerel.sharelocation.trial;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
