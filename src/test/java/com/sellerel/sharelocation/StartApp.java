@@ -6,39 +6,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import com.sellerel.sharelocation.activities.SplashActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
 
 import phoneapi.PhoneApiServer;
 
-/**
- * Starts the app as the launcher does (README: the start command), with the phone-number server
- * running: the launcher activity, then each screen it opens, until one stays. Prints that screen and
- * its visible texts. Its name keeps it out of the test run.
- */
-@RunWith(RobolectricTestRunner.class)
-public class StartApp {
+/** The README's start command (not a test by its name): prints the screen the app stays on and its texts. */
+public class StartApp extends TestSupport {
     @Test
     public void start() throws Exception {
         PhoneApiServer server = PhoneApiServer.startDefault();
         try {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-            Activity screen = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+            Activity screen = Robolectric.buildActivity(SplashActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
             for (int i = 0; i < 10; i++) {
-                Intent[] started = new Intent[1];
-                TestSupport.await(() -> (started[0] = TestSupport.nextStarted()) != null);
-                Intent next = started[0];
-                if (next == null) {
+                Intent[] next = new Intent[1];
+                await(() -> (next[0] = nextStarted()) != null);
+                if (next[0] == null) {
                     break;
                 }
-                screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                        .asSubclass(Activity.class), next).setup().get();
+                screen = Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName())
+                        .asSubclass(Activity.class), next[0]).setup().get();
             }
             System.out.println("Screen: " + screen.getClass().getSimpleName());
             printTexts(screen.getWindow().getDecorView());
@@ -51,11 +41,10 @@ public class StartApp {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
+        if (view instanceof TextView text && text.getText().length() > 0) {
+            System.out.println("  " + text.getText());
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
+        if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
             }

@@ -3,22 +3,41 @@ package com.sellerel.sharelocation;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.sellerel.sharelocation.utils.AppPreferences;
 
+import org.junit.Assert;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
-/** What the tests share: a clean store, the looper, the network and the next started screen. */
-public final class TestSupport {
-    private TestSupport() {
-    }
+/** The tests' base: the runner and the set-up and steps they share. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class TestSupport extends Assert {
+    protected final Application app = RuntimeEnvironment.getApplication();
+    protected final AppPreferences preferences = new AppPreferences(app);
 
     /** The in-process store outlives a test; each test starts with an empty one. */
     public static FirebaseFirestore emptyStore() {
@@ -31,41 +50,77 @@ public final class TestSupport {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 
-    /**
-     * Idles until the condition holds (bounded): work that starts on a background thread, such as the
-     * splash's routing timer, reaches the main looper in real time.
-     */
-    public static void await(java.util.function.BooleanSupplier condition) {
+    /** Idles until the condition holds (bounded): background work, such as the splash's timer, posts in real time. */
+    public static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             idle(1);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            LockSupport.parkNanos(20_000_000);
         }
     }
 
-    public static void networkOff() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+    public void networkOff() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
 
-    public static void setPremium(boolean premium) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PremiumKey", Context.MODE_PRIVATE).edit()
-                .putBoolean("PremiumKey", premium).commit();
+    public void setPremium(boolean premium) {
+        app.getSharedPreferences("PremiumKey", Context.MODE_PRIVATE).edit().putBoolean("PremiumKey", premium).commit();
     }
 
-    /** The intent of the next screen started, or null. */
-    public static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    public void moveTo(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
-    /** Starts the screen the intent names and lets it settle. */
+    public Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    public Intent assertStarted(Class<? extends Activity> type) {
+        Intent next = nextStarted();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle(1);
         return activity;
+    }
+
+    public static NavController nav(FragmentActivity activity) {
+        return host(activity).getNavController();
+    }
+
+    public static Fragment navigate(FragmentActivity activity, int destination) {
+        nav(activity).navigate(destination);
+        idle(1);
+        return shown(activity);
+    }
+
+    public static Fragment shown(FragmentActivity activity) {
+        return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static NavHostFragment host(FragmentActivity activity) {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    }
+
+    public void assertToast(int message) {
+        assertEquals(app.getString(message), ShadowToast.getTextOfLatestToast());
+    }
+
+    public static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    public static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
     }
 }

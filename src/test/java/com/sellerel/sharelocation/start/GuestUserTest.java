@@ -1,25 +1,19 @@
 package com.sellerel.sharelocation.start;
 
-import static com.sellerel.sharelocation.TestSupport.*;
-import static org.junit.Assert.*;
-
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.sellerel.sharelocation.R;
+import com.sellerel.sharelocation.TestSupport;
 import com.sellerel.sharelocation.activities.GuestUserActivity;
 import com.sellerel.sharelocation.activities.MainActivity;
-import com.sellerel.sharelocation.utils.AppPreferences;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
 import java.util.Map;
 
 import admanager.AdDebugManager;
@@ -27,29 +21,21 @@ import app.guest.CodeSaveHandler;
 import app.success.TaskSuccessListener;
 
 /** The guest screen: a name gets a unique code in the store, or the user joins as a guest. */
-@RunWith(RobolectricTestRunner.class)
-public class GuestUserTest {
-    private FirebaseFirestore store;
+public class GuestUserTest extends TestSupport {
+    private final FirebaseFirestore store = emptyStore();
     private GuestUserActivity guest;
-    private AppPreferences preferences;
     private EditText name;
 
     @Before
     public void open() {
-        store = emptyStore();
         AdDebugManager.interstitialAd = null;
         AdDebugManager.isAdShowing = false;
         guest = start(GuestUserActivity.class, new Intent());
-        preferences = new AppPreferences(guest);
         name = guest.findViewById(R.id.nameInput);
     }
 
     private void click(int id) {
         guest.findViewById(id).performClick();
-    }
-
-    private void assertToast(int message) {
-        assertEquals(guest.getString(message), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -68,12 +54,12 @@ public class GuestUserTest {
         assertEquals("Alice", document.get("name"));
         assertEquals(code, document.get("generatedCode"));
         assertToast(R.string.your_code_has_been_generated_successfully);
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(MainActivity.class);
     }
 
     @Test
     public void aTakenCodeIsDrawnAgain() {
-        store.collection("UniqueCodes").document("TAKEN123").set(Collections.singletonMap("name", "Bob"));
+        store.collection("UniqueCodes").document("TAKEN123").set(map("name", "Bob"));
         idle(1);
         // The look-up the screen runs for a drawn code, with the draw fixed on the taken one.
         V5.u_2 drawn = new V5.u_2();
@@ -96,7 +82,7 @@ public class GuestUserTest {
         String guestName = preferences.getUsername();
         assertTrue(guestName, guestName.matches("Guest\\d{6}"));
         assertNotNull(store.store().read("guestUsers/" + guestName));
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(MainActivity.class);
     }
 
     @Test
@@ -105,7 +91,7 @@ public class GuestUserTest {
         assertToast(R.string.please_enter_your_name);
 
         name.setText("ABCDEFGHIJKLMNOPQRST");
-        assertEquals("ABCDEFGHIJKLMNO", name.getText().toString());
+        assertEquals("ABCDEFGHIJKLMNO", text(name));
         assertToast(R.string.the_name_can_have_a_maximum_of_15_characters);
 
         networkOff();

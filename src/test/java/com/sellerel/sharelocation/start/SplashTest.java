@@ -1,7 +1,5 @@
 package com.sellerel.sharelocation.start;
 
-import static com.sellerel.sharelocation.TestSupport.*;
-import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,26 +7,20 @@ import android.os.Looper;
 import android.view.View;
 
 import com.sellerel.sharelocation.R;
+import com.sellerel.sharelocation.TestSupport;
 import com.sellerel.sharelocation.activities.SplashActivity;
-import com.sellerel.sharelocation.utils.AppPreferences;
 import com.sellerel.sharelocation.utils.Constants;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.concurrent.locks.LockSupport;
 
 import admanager.AdDebugManager;
 import consent.ConsentInformationImpl;
 
 /** App start: the splash routes by first open and premium, whatever consent, Remote Config and the ads do. */
-@RunWith(RobolectricTestRunner.class)
-public class SplashTest {
+public class SplashTest extends TestSupport {
     @Before
     public void reset() {
         Constants.INSTANCE.setAPI_KEY("");
@@ -38,22 +30,17 @@ public class SplashTest {
         AdDebugManager.isAdShowing = false;
     }
 
-    private static SplashActivity launch(boolean firstOpen) {
-        new AppPreferences(RuntimeEnvironment.getApplication()).setFirstTimeOpen(firstOpen);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        // The routing timer starts on a background dispatcher: give it real time to post.
-        for (int i = 0; i < 100 && !splash.isFinishing()
-                && splash.getSupportFragmentManager().findFragmentByTag("TrailFrag") == null; i++) {
-            idle(1);
-            LockSupport.parkNanos(30_000_000);
-        }
+    private SplashActivity launch(boolean firstOpen) {
+        preferences.setFirstTimeOpen(firstOpen);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        await(() -> splash.isFinishing() || splash.getSupportFragmentManager().findFragmentByTag("TrailFrag") != null);
         idle(5);
         return splash;
     }
 
-    /** The screens started, by simple name, in order. */
-    private static String started() {
+    /** The screens started, by simple name. */
+    private String started() {
         StringBuilder names = new StringBuilder();
         for (Intent next; (next = nextStarted()) != null; ) {
             names.append(next.getComponent().getShortClassName().replaceAll(".*\\.", "")).append(' ');
@@ -90,13 +77,13 @@ public class SplashTest {
     @Test
     public void consentRefusedOrFailingSkipsTheAdAndStillRoutes() {
         Constants.INSTANCE.setADMOB_SPLASH_INTERSTITIAL_AD_ID("test/splash-interstitial");
-        ConsentInformationImpl.setConsentForTest(RuntimeEnvironment.getApplication(), true, false);
+        ConsentInformationImpl.setConsentForTest(app, true, false);
         launch(true);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("LanguageActivity", started());
 
-        ConsentInformationImpl.setConsentForTest(RuntimeEnvironment.getApplication(), false, false);
-        ConsentInformationImpl.failNextUpdateForTest(RuntimeEnvironment.getApplication(), "form error");
+        ConsentInformationImpl.setConsentForTest(app, false, false);
+        ConsentInformationImpl.failNextUpdateForTest(app, "form error");
         launch(true);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("LanguageActivity", started());
