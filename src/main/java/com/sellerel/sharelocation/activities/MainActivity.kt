@@ -148,7 +148,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
     private var permissionCallback: ((Boolean) -> Unit)? = null
 
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        getSharedPreferences("AppPreferences", MODE_PRIVATE).edit().putBoolean("locationPermissionAsked", true).apply()
+        appPreferences.isLocationPermissionAsked = true
         permissionCallback?.invoke(granted)
     }
 

@@ -41,4 +41,12 @@ public class AppPreferences {
     public void setDisCloureAllowed(boolean allowed) {
         preferences.edit().putBoolean("disclosureAllowed", allowed).apply();
     }
+
+    public boolean isLocationPermissionAsked() {
+        return preferences.getBoolean("locationPermissionAsked", false);
+    }
+
+    public void setLocationPermissionAsked(boolean asked) {
+        preferences.edit().putBoolean("locationPermissionAsked", asked).apply();
+    }
 }

@@ -100,9 +100,7 @@ object Utils {
     /** Asks for location, or sends to system settings when Android will not ask again. */
     fun showPermissionEducation(context: Context, isEnable: Boolean, fragment: Fragment) {
         val activity = fragment.requireActivity() as MainActivity
-        val asked = activity.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
-            .getBoolean("locationPermissionAsked", false)
-        val blocked = asked && !isEnable &&
+        val blocked = activity.appPreferences.isLocationPermissionAsked && !isEnable &&
             !activity.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION) &&
             !hasLocationPermission(context)
         val message = if (blocked) R.string.location_permission_settings else R.string.location_permission_message
