@@ -1,6 +1,5 @@
 package animation;
 
-import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 
@@ -36,13 +35,13 @@ public final class AnimatableTransform {
     public BaseKeyframe endOpacity;
     public ScalarKeyframe skewAngle;
     /**
-     * These three matrices and skewValues are allocated only when a skew animation exists at
-     * construction. getMatrix reuses them on every call.
+     * These three matrices and skewValues are allocated when a skew animation exists at
+     * construction or a skew callback adds one. getMatrix reuses them on every call.
      */
-    public final Matrix skewMatrix1;
-    public final Matrix skewMatrix2;
-    public final Matrix skewMatrix3;
-    public final float[] skewValues;
+    public Matrix skewMatrix1;
+    public Matrix skewMatrix2;
+    public Matrix skewMatrix3;
+    public float[] skewValues;
 
     public AnimatableTransform(TransformModel transformModel) {
         PathAnimatableValue anchorPointValue = transformModel.anchorPoint;
@@ -157,7 +156,7 @@ public final class AnimatableTransform {
      * default value: origin for points, a new ScaleValue for scale, 0 for rotation, 100 for
      * opacities.
      */
-    public final boolean applyValueCallback(ColorFilter property, com.google.android.gms.internal.measurement.b_2 valueCallback) {
+    public final boolean applyValueCallback(Object property, com.google.android.gms.internal.measurement.b_2 valueCallback) {
         if (property == AnimationProperty.TRANSFORM_ANCHOR_POINT) {
             BaseKeyframe anchorPointKeyframe = anchorPoint;
             if (anchorPointKeyframe == null) {
@@ -236,6 +235,10 @@ public final class AnimatableTransform {
                 // set whether or not the keyframe was just created.
                 if (skew == null) {
                     skew = new ScalarKeyframe(Collections.singletonList(new ValueFrame(Float.valueOf(0.0f))));
+                    skewMatrix1 = new Matrix();
+                    skewMatrix2 = new Matrix();
+                    skewMatrix3 = new Matrix();
+                    skewValues = new float[9];
                 }
                 skew.setValueCallback(valueCallback);
             } else {

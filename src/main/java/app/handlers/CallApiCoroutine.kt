@@ -8,6 +8,7 @@ import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.dataModel.PhoneNumberRequest
 import com.sellerel.sharelocation.fragments.FindLocationFragment
 import com.sellerel.sharelocation.utils.Constants
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flow
@@ -47,9 +48,12 @@ suspend fun callApi(fragment: FindLocationFragment, number: String) {
                 PhoneNumberResponseCollector(1, fragment, phoneNumber)
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Failures are only logged and not rethrown.
+        // A failed lookup ends the loading step and tells the user why.
         Log.e("NetworkError", "Error: ${e.localizedMessage}")
-
+        fragment.showLoading(false)
+        Toast.makeText(fragment.requireContext(), e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
     }
 }

@@ -15,8 +15,8 @@ import com.sellerel.sharelocation.fragments.FindLocationFragment
 import com.sellerel.sharelocation.utils.Constants
 
 /**
- * Handles one lookup outcome; failure leaves the loading indicator on, and success turns it off
- * unless a locate request follows.
+ * Handles one lookup outcome; the under-way state turns the loading indicator on, and success
+ * turns it off unless a locate request follows.
  */
 suspend fun FindLocationFragment.phoneNumberLookup(result: PhoneLookupResult, number: String) {
     when (result) {
@@ -81,7 +81,8 @@ suspend fun FindLocationFragment.phoneNumberLookup(result: PhoneLookupResult, nu
             locatePhoneNumber(Constants.API_KEY, number)
         }
         is PhoneLookupFailure -> {
-            // Failure only switches the loading indicator on; no message is shown.
+            // The request-under-way state (see PhoneLookupResult): only switches the loading
+            // indicator on. A failed request arrives as PhoneLocateResult above.
             showLoading(true)
 
         }

@@ -28,7 +28,7 @@ class RewardedAdClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (Checker.isAvailable(
-                fragment.requireContext()
+                dialog.context
             )
         ) {
             // When the fragment is detached, only the dialog is dismissed, because requireActivity
@@ -70,12 +70,12 @@ class RewardedAdClickListener(
             }
         } else {
             Toast.makeText(
-                fragment.requireContext(),
-                fragment.requireContext().getString(R.string.network_message),
+                dialog.context,
+                dialog.context.getString(R.string.network_message),
                 Toast.LENGTH_SHORT
             ).show()
             // Clears the loading indicator because no request is made while offline.
-            fragment.showLoading(false)
+            if (fragment.isAdded) fragment.showLoading(false)
         }
         dialog.dismiss()
     }

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
@@ -24,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +40,16 @@ import java.util.function.BooleanSupplier;
 /** The tests' base: the runner and the set-up and steps they share. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class TestSupport extends Assert {
+    /** As on a device, updates from a provider that the device lacks are refused. */
+    @Implements(LocationManager.class)
+    public static class ExistingProviders extends ShadowLocationManager {
+        @Implementation
+        protected void requestLocationUpdates(String provider, long time, float distance, LocationListener listener) {
+            if (!getAllProviders().contains(provider)) throw new IllegalArgumentException(provider + " does not exist");
+            super.requestLocationUpdates(provider, time, distance, listener);
+        }
+    }
+
     protected final Application app = RuntimeEnvironment.getApplication();
     protected final AppPreferences preferences = new AppPreferences(app);
 

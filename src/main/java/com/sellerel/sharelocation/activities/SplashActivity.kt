@@ -259,9 +259,13 @@ class SplashActivity : i(), ConsentAwareActivity {
     }
 
 
+    private var isBackCallbackAdded = false
+
     override fun getOnBackInvokedDispatcher(): OnBackInvokedDispatcher {
         // Back press exits the whole task through finishAffinity rather than just closing the
-        // splash.
+        // splash. The callback is added on the first call only.
+        if (isBackCallbackAdded) return super.getOnBackInvokedDispatcher()
+        isBackCallbackAdded = true
         onBackPressedDispatcher.addCallback(V_2(1, {
             finishAffinity()
         }, false))
@@ -520,7 +524,7 @@ class SplashActivity : i(), ConsentAwareActivity {
                     Constants.ADMOB_APP_ID = L4.b_2.a().b("admob_app_id")
                     try {
                         val applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
-                        applicationInfo.metaData.putString(
+                        applicationInfo.metaData?.putString(
                             "com.google.android.gms.ads.APPLICATION_ID",
                             Constants.ADMOB_APP_ID
                         )

@@ -189,8 +189,10 @@ class FindLocationFragment : Fragment(), LocationListener {
                         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 10F, this)
                         locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 10F, this)
                     } catch (e: RuntimeException) {
-                        // Fall back to network updates alone
-                        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 10F, this)
+                        // Fall back to network updates alone, where the device has that provider
+                        if (LocationManager.NETWORK_PROVIDER in locationManager.allProviders) {
+                            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 10F, this)
+                        }
                     }
 
                 }
@@ -208,7 +210,7 @@ class FindLocationFragment : Fragment(), LocationListener {
 
 
     fun hideAnimation() {
-        (binding!!.lottieView as LottieAnimationView).visibility = View.GONE
+        (binding?.lottieView as LottieAnimationView?)?.visibility = View.GONE
     }
 
     fun showLoading(isLoading: Boolean) {

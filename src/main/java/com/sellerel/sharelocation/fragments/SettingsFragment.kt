@@ -464,17 +464,17 @@ class SettingsFragment : Fragment() {
     ) {
         // The keys of friendMap are friend codes taken from this user's own sharedMyLocation map.
         if (friendMap.isNotEmpty()) {
+            var pendingUpdates = friendMap.size
             for ((friendCode, _) in friendMap) {
                 // The dotted path updates only the nested name field of this user's entry and
                 // leaves the rest of the friend's map untouched.
                 MainActivity.fireStore.collection("UniqueCodes")
                     .document(friendCode)
                     .update("friends.$userCode.name", newUsername)
-                    .addOnSuccessListener {
-                        // Runs once per friend whose update succeeds, so with three friends the
-                        // name is saved and the toast shown up to three times. If every friend
-                        // update fails, the name is not stored locally.
-                        setAndSaveText(newUsername)
+                    .addOnCompleteListener {
+                        // Once every friend update has ended, whether or not it succeeded, the
+                        // name is saved and the toast shown a single time.
+                        if (--pendingUpdates == 0) setAndSaveText(newUsername)
                     }
                     .addOnFailureListener { e ->
                         Log.e(

@@ -217,6 +217,13 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Location updates stop with the screen
+        locationManager.removeUpdates(this)
+        LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(locationCallback)
+    }
+
     private fun isCodeGenerated() {
         // A code must have been generated before sharing. Until then the button is disabled and
         // tinted as unclickable.
@@ -415,12 +422,15 @@ class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListene
                     this
                 )
             } catch (e: RuntimeException) {
-                locationManager.requestLocationUpdates(
-                    LocationManager.NETWORK_PROVIDER,
-                    1000L,
-                    10f,
-                    this
-                )
+                // Retried only where the device has that provider; GPS updates are already running
+                if (LocationManager.NETWORK_PROVIDER in locationManager.allProviders) {
+                    locationManager.requestLocationUpdates(
+                        LocationManager.NETWORK_PROVIDER,
+                        1000L,
+                        10f,
+                        this
+                    )
+                }
             }
         } else {
             // GPS updates could not be requested, fall back to the network provider

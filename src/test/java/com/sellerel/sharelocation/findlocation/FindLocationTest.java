@@ -1,8 +1,12 @@
 package com.sellerel.sharelocation.findlocation;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Dialog;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +53,13 @@ public class FindLocationTest extends TestSupport {
             address.setLatitude(UK.latitude);
             address.setLongitude(UK.longitude);
             return name.equals("United Kingdom") ? List.of(address) : List.of();
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            Address address = new Address(Locale.UK);
+            address.setCountryCode("GB");
+            return List.of(address);
         }
     }
 
@@ -132,6 +144,34 @@ public class FindLocationTest extends TestSupport {
         ShadowDialog.getLatestDialog().findViewById(R.id.button3).performClick();
         awaitLookup(() -> shown(activity) instanceof NumberLocationFragment);
         assertEquals("+447400123456", text(shown(activity).requireView().findViewById(R.id.phoneNumberText)));
+    }
+
+    @Test
+    public void aGateClickAfterItsScreenHasGoneOnlyClosesTheGate() {
+        open(false);
+        find("7400123456");
+        Dialog gate = ShadowDialog.getLatestDialog();
+        nav(activity).popBackStack();
+        idle(1);
+        gate.findViewById(R.id.button3).performClick();
+        assertFalse(gate.isShowing());
+    }
+
+    @Test
+    @Config(shadows = ExistingProviders.class)
+    public void withoutANetworkProviderTheFirstGpsFixSetsTheCountryOnce() {
+        Constants.INSTANCE.setCountryCode("");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
+        locations.removeProvider(LocationManager.NETWORK_PROVIDER);
+        FindLocationFragment find = open(true);
+        assertTrue(locations.getLocationUpdateListeners().contains(find));
+
+        moveTo(UK.latitude, UK.longitude);
+        idle(1);
+        assertEquals("GB", Constants.INSTANCE.getCountryCode());
+        assertEquals(View.GONE, find.requireView().findViewById(R.id.animationView).getVisibility());
+        assertFalse(locations.getLocationUpdateListeners().contains(find));
     }
 
     private FindLocationFragment open(boolean premium) {

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -65,6 +66,27 @@ public class SettingsTest extends TestSupport {
                 ((Map<?, ?>) store.read("UniqueCodes/FR123456").get("friends")).get("ME123456"));
         assertEquals("New Name", text(screen.findViewById(R.id.tvUsername)));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void renameIsSavedAndToldOnceWhateverTheFriendsUpdatesDo() {
+        store.write("UniqueCodes/ME123456", map("name", "Old", "sharedMyLocation",
+                map("FR123456", map("name", "A"), "FR654321", map("name", "B"))), false);
+        for (String friend : new String[] {"UniqueCodes/FR123456", "UniqueCodes/FR654321"}) {
+            store.write(friend, map("friends", map("ME123456", map("name", "Old"))), false);
+        }
+        openSettings("ME123456");
+        int toasts = ShadowToast.shownToastCount();
+        rename("Two Friends");
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertToast(R.string.username_updated_successfully);
+
+        // Friends whose documents are gone: each update fails, the name still changes here.
+        store.write("UniqueCodes/ME123456", map("name", "Two Friends", "sharedMyLocation",
+                map("GONE0000", map("name", "C"))), false);
+        rename("No Friends");
+        assertEquals("No Friends", text(screen.findViewById(R.id.tvUsername)));
+        assertEquals("No Friends", preferences.getUsername());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import com.sellerel.sharelocation.fragments.ShareMyLocationFragment;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9: A shares its position with B's code; B's map shows A. */
@@ -81,6 +83,21 @@ public class ShareLocationTest extends TestSupport {
         assertEquals(7.0, field("BBBB2222", "friends.AAAA1111.location.latitude"));
         assertEquals(8.0, field("BBBB2222", "friends.AAAA1111.location.longitude"));
         assertEquals("Alice", field("BBBB2222", "friends.AAAA1111.name"));
+    }
+
+    @Test
+    @Config(shadows = ExistingProviders.class)
+    public void withoutANetworkProviderSharingWorksAndEndsWithTheScreen() {
+        shadowOf(app.getSystemService(LocationManager.class)).removeProvider(LocationManager.NETWORK_PROVIDER);
+        ShareMyLocationFragment share = (ShareMyLocationFragment) open("AAAA1111", "Alice", R.id.shareMyLocationFragment);
+        shareWith(share, "BBBB2222", 5, 6);
+        assertEquals(5.0, field("BBBB2222", "friends.AAAA1111.location.latitude"));
+
+        nav(share.requireActivity()).popBackStack();
+        idle(1);
+        moveTo(7, 8);
+        idle(1);
+        assertEquals(5.0, field("BBBB2222", "friends.AAAA1111.location.latitude"));
     }
 
     private void addUser(String name, String code, double lat, double lng) {

@@ -53,6 +53,7 @@ public class SplashTest extends TestSupport {
         SplashActivity first = launch(true);
         assertEquals("LanguageActivity", started());
         assertTrue(first.isFinishing());
+        assertNull(first.getSupportFragmentManager().findFragmentByTag("TrailFrag")); // one route only
         assertEquals("local-phone-api-key-1", Constants.INSTANCE.getAPI_KEY());
 
         SplashActivity free = launch(false); // with the splash interstitial id fetched above
