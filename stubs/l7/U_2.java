@@ -1,4 +1,6 @@
 // Stand-in: kotlinx.coroutines Job.
 package l7;
 
-public interface U_2 extends M5.g_2 {}
+import kotlin.coroutines.CoroutineContext;
+
+public interface U_2 extends CoroutineContext.Element {}

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines Job.Key.
 package l7;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class u_2 {
-    public static M5.h_2 r;
+    public static CoroutineContext.Key r;
 }

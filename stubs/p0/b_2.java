@@ -1,6 +1,8 @@
 // Stand-in: androidx.navigation NavDestination companion.
 package p0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
-    public static U5.b_2 v;
+    public static Function1 v;
 }

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines SafeCollector.
 package p7;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class l_2 {
-    public M5.g_2 r;
+    public CoroutineContext.Element r;
 }

@@ -1,7 +1,9 @@
 // Stand-in: androidx.navigation FragmentNavigator.
 package r0;
 
+import kotlin.jvm.functions.Function1;
+
 public class f_2 {
     public java.util.ArrayList g;
-    public U5.b_2 i_2;
+    public Function1 i_2;
 }

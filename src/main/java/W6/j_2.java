@@ -23,6 +23,13 @@ import com.sellerel.sharelocation.utils.Utils;
 
 import adapters.FriendsAdapter;
 import databinding.FragmentMapsBinding;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import viewmodels.CodeViewModel;
 
 import j6.L_2;
@@ -51,7 +58,7 @@ import p0.K_2;
  * Runs one of several bodies chosen by caseIndex, each reading primary and secondary as its own
  * types. super(1) marks a one-argument function.
  */
-public final class j_2 extends V5.Lambda implements U5.b_2 {
+public final class j_2 extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final Object primary, secondary;
@@ -70,12 +77,12 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
     public final Object invoke(Object input) {
         try {
             boolean matched = false;
-            I5.Unit unit = I5.Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object resolved = null;
             switch (caseIndex) {
                 case 0: {
                     H6.f_2 name = (H6.f_2) input;
-                    V5.Intrinsics.f(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     I4.y_2 enumEntries = (I4.y_2) this.primary;
                     // A name missing from the r map yields null rather than an entry.
                     C6.t_2 classInfo = (C6.t_2) ((LinkedHashMap) enumEntries.r).get(name);
@@ -95,7 +102,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                     ((A6.c_2) this.primary).invoke(cause);
                     Qc qc = (Qc) this.secondary;
                     ((n7.b_2) qc.t).h(false, cause);
-                    I5.Unit drained;
+                    Unit drained;
                     do {
                         n7.b_2 channel = (n7.b_2) qc.t;
                         channel.getClass();
@@ -226,7 +233,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                 }
                 case 2: {
                     Void ignored = (Void) input;
-                    Object element = ((V5.u_2) this.secondary).i;
+                    Object element = ((Ref.ObjectRef) this.secondary).element;
                     ((callbacks.GuestUserCallback) this.primary).invoke(element);
                     return unit;
                 }
@@ -237,7 +244,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                     // throw null makes sure an unset field always ends with an exception, even if
                     // l returns.
                     if (appPreferences == null) {
-                        V5.Intrinsics.l("appPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                         throw null;
                     }
                     String str2 = (String) this.secondary;
@@ -251,7 +258,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                     MainActivity.uniqueCode = str2;
                     mainActivity.hideLocationAnimation();
                     String message = mainActivity.getString(2132017226);
-                    V5.Intrinsics.e(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     mainActivity.showToast(message);
                     Log.e("fireStore", "Code saved successfully");
                     return unit;
@@ -266,11 +273,11 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                         MainActivity activity = (MainActivity) this.primary;
                         w2.a_2.M(activity, listener);
                         Dialog dialog = (AlertDialog) helper.dialog;
-                        V5.Intrinsics.c(dialog);
+                        Intrinsics.checkNotNull(dialog);
                         dialog.dismiss();
                     } else {
                         Dialog dialog = (AlertDialog) helper.dialog;
-                        V5.Intrinsics.c(dialog);
+                        Intrinsics.checkNotNull(dialog);
                         dialog.dismiss();
                     }
                     return unit;
@@ -323,31 +330,31 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                                 // It hides the progress bar and is logged instead.
                                 if (locationMap != null) {
                                     Object latitude = locationMap.get("latitude");
-                                    V5.Intrinsics.c(latitude);
+                                    Intrinsics.checkNotNull(latitude);
                                     double latitudeValue = ((Number) latitude).doubleValue();
                                     Object longitude = locationMap.get("longitude");
-                                    V5.Intrinsics.c(longitude);
+                                    Intrinsics.checkNotNull(longitude);
                                     double longitudeValue = ((Number) longitude).doubleValue();
                                     LatLng latLng = new LatLng(latitudeValue, longitudeValue);
                                     // A runtime failure while building the list entry is printed,
                                     // and the marker is still placed.
                                     try {
-                                        V5.Intrinsics.c(friendName);
+                                        Intrinsics.checkNotNull(friendName);
                                         Utils utils = Utils.INSTANCE;
                                         FragmentActivity activity = fragment.requireActivity();
-                                        V5.Intrinsics.e(activity, "requireActivity(...)");
+                                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                                         Object addressLatitude = locationMap.get("latitude");
-                                        V5.Intrinsics.c(addressLatitude);
+                                        Intrinsics.checkNotNull(addressLatitude);
                                         double addressLatitudeValue = ((Number) addressLatitude).doubleValue();
                                         Object addressLongitude = locationMap.get("longitude");
-                                        V5.Intrinsics.c(addressLongitude);
+                                        Intrinsics.checkNotNull(addressLongitude);
                                         String addressFromLocation = utils.getAddressFromLocation(activity, addressLatitudeValue,
                                                 ((Number) addressLongitude).doubleValue());
                                         Object friendLatitude = locationMap.get("latitude");
-                                        V5.Intrinsics.c(friendLatitude);
+                                        Intrinsics.checkNotNull(friendLatitude);
                                         double friendLatitudeValue = ((Number) friendLatitude).doubleValue();
                                         Object friendLongitude = locationMap.get("longitude");
-                                        V5.Intrinsics.c(friendLongitude);
+                                        Intrinsics.checkNotNull(friendLongitude);
                                         double friendLongitudeValue = ((Number) friendLongitude).doubleValue();
                                         Location location = new Location(friendLatitudeValue, friendLongitudeValue);
                                         Friends friends = new Friends(friendName, key, addressFromLocation, location);
@@ -361,18 +368,18 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                                     // NullPointerException even if l returns.
                                     K2.a_2 googleMap = fragment.mMap;
                                     if (googleMap == null) {
-                                        V5.Intrinsics.l("mMap");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                                         throw null;
                                     }
                                     M2.d_2 markerOptions = new M2.d_2();
                                     markerOptions.i = latLng;
                                     // The marker title is the name and the key joined by " , ".
-                                    markerOptions.r = r4.r_2.e(friendName, " , ", key);
+                                    markerOptions.r = friendName + " , " + key;
                                     M2.c_2 marker = googleMap.a(markerOptions);
                                     if (marker != null) {
                                         try {
                                             Context markerContext = fragment.requireContext();
-                                            V5.Intrinsics.e(markerContext, "requireContext(...)");
+                                            Intrinsics.checkNotNullExpressionValue(markerContext, "requireContext(...)");
                                             marker.a(fragment.bitmapFromVector(markerContext, 2131231175));
                                         } catch (IllegalStateException e) {
                                             e.printStackTrace();
@@ -392,16 +399,16 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                                 if (fragment.isAdded()) {
                                     Utils utils = Utils.INSTANCE;
                                     FragmentActivity activity = fragment.requireActivity();
-                                    V5.Intrinsics.e(activity, "requireActivity(...)");
+                                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                                     FragmentMapsBinding binding = fragment.binding;
                                     if (binding == null) {
-                                        V5.Intrinsics.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     FrameLayout bottomSheet = binding.bottomSheet;
                                     FragmentMapsBinding contentBinding = fragment.binding;
                                     if (contentBinding == null) {
-                                        V5.Intrinsics.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     utils.adjustBottomSheetSize(activity, bottomSheet, contentBinding.bottomSheetContent, fragment.friendsList);
@@ -415,7 +422,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                             fragment.hideProgressBar();
                             FragmentMapsBinding binding = fragment.binding;
                             if (binding == null) {
-                                V5.Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             RecyclerView recyclerView = binding.friendsRecyclerView;
@@ -425,14 +432,14 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                                 if (fragment.isAdded()) {
                                     ArrayList list = fragment.friendsList;
                                     Context adapterContext = fragment.requireContext();
-                                    V5.Intrinsics.e(adapterContext, "requireContext(...)");
+                                    Intrinsics.checkNotNullExpressionValue(adapterContext, "requireContext(...)");
                                     app.handlers.NoOpLottieLambda clickMode = app.handlers.NoOpLottieLambda.INSTANCE;
                                     // The adapter is rebuilt over the same friendsList each time
                                     // the document arrives.
                                     fragment.friendsAdapter = new FriendsAdapter(list, adapterContext, false, fragment, clickMode);
                                     FriendsAdapter adapter = fragment.friendsAdapter;
                                     if (adapter == null) {
-                                        V5.Intrinsics.l("friendsAdapter");
+                                        Intrinsics.throwUninitializedPropertyAccessException("friendsAdapter");
                                         throw null;
                                     }
                                     recyclerView.setAdapter(adapter);
@@ -449,16 +456,16 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                                 if (fragment.isAdded()) {
                                     Utils utils = Utils.INSTANCE;
                                     FragmentActivity activity = fragment.requireActivity();
-                                    V5.Intrinsics.e(activity, "requireActivity(...)");
+                                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                                     FragmentMapsBinding binding = fragment.binding;
                                     if (binding == null) {
-                                        V5.Intrinsics.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     FrameLayout bottomSheet = binding.bottomSheet;
                                     FragmentMapsBinding contentBinding = fragment.binding;
                                     if (contentBinding == null) {
-                                        V5.Intrinsics.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     utils.adjustBottomSheetSize(activity, bottomSheet, contentBinding.bottomSheetContent, fragment.friendsList);
@@ -478,7 +485,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                     SettingsFragment fragment = (SettingsFragment) this.primary;
                     AppPreferences appPreferences = fragment.appPreferences;
                     if (appPreferences == null) {
-                        V5.Intrinsics.l("appPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                         throw null;
                     }
                     // The update uses the stored code plus secondary, which must be a String.
@@ -488,7 +495,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                 }
                 case 8: {
                     B_2 navOptions = (B_2) input;
-                    V5.Intrinsics.f(navOptions, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                     R.v_2 animations = navOptions.a;
                     // Both animation values are zeroed on every call, even when current is not a
                     // p0.w_2.
@@ -516,13 +523,13 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                             }
                             next = (p0.u_2) iterator.next();
                             redo = controller.g();
-                        } while (!V5.Intrinsics.a(next, redo != null ? redo.r : null));
+                        } while (!Intrinsics.areEqual(next, redo != null ? redo.r : null));
                     }
                     return unit;
                 }
                 case 9: {
                     p0.g_2 backStackEntry = (p0.g_2) input;
-                    V5.Intrinsics.f(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     p0.u_2 destination = backStackEntry.r;
                     if (destination == null) {
                         destination = null;
@@ -601,22 +608,22 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                 }
                 case 11: {
                     H6.f_2 accessorName = (H6.f_2) input;
-                    V5.Intrinsics.f(accessorName, "accessorName");
+                    Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                     m6.n_2 property = (m6.L_2) this.primary;
                     Collection accessors;
                     // If the property's own name matches, the result is just that property.
                     // Otherwise the results of v and w for the name are combined.
-                    if (V5.Intrinsics.a(property.getName(), accessorName)) {
+                    if (Intrinsics.areEqual(property.getName(), accessorName)) {
                         accessors = (Collection) K2.b_2.s(property);
                     } else {
                         w6.n_2 scope = (w6.n_2) this.secondary;
-                        accessors = J5.n_2.p0(w6.n_2.v(scope, accessorName), w6.n_2.w(scope, accessorName));
+                        accessors = CollectionsKt.plus(w6.n_2.v(scope, accessorName), (Iterable) w6.n_2.w(scope, accessorName));
                     }
                     return accessors;
                 }
                 case 12: {
                     H6.f_2 name = (H6.f_2) input;
-                    V5.Intrinsics.f(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     w6.n_2 scope = (w6.n_2) this.primary;
                     // Names are tried against three sources in a fixed order: the r set, then the
                     // s set, then the t map. A name found in an earlier source is never looked up
@@ -627,12 +634,12 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                     if (contains) {
                         v6.a_2 components = (v6.a_2) resolverContext.r;
                         H6.b_2 ownerId = O6.e_2.f(owner);
-                        V5.Intrinsics.c(ownerId);
+                        Intrinsics.checkNotNull(ownerId);
                         H6.b_2 classId = ownerId.d(name);
                         o6.b_2 classFinder = components.b;
                         classFinder.getClass();
                         H6.c_2 packageName = classId.g();
-                        V5.Intrinsics.e(packageName, "classId.packageFqName");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "classId.packageFqName");
                         // The class loader needs '$' in nested class names. Package "a.b" with
                         // relative name "Outer.Inner" gives "a.b.Outer$Inner"; an empty package
                         // gives just "Outer$Inner".
@@ -668,7 +675,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                                 String message = ("Multiple classes with same name are generated: " + generated).toString();
                                 throw new IllegalStateException(message);
                             }
-                            resolved = (j6.e_2) J5.n_2.t0(generated);
+                            resolved = (j6.e_2) CollectionsKt.singleOrNull(generated);
                         }
                     } else {
                         // A name absent from all three sources resolves to null.
@@ -689,7 +696,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                 }
                 case 13: {
                     w6.q_2 request = (w6.q_2) input;
-                    V5.Intrinsics.f(request, "request");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     w6.u_2 packageScope = (w6.u_2) this.primary;
                     H6.c_2 packageName = packageScope.o.v;
                     H6.f_2 requestName = request.a;
@@ -703,11 +710,11 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                     // that class's own name. Otherwise the lookup goes by the class id built from
                     // the package and the requested name.
                     if (javaClass != null) {
-                        V5.Intrinsics.f(((v6.a_2) scopeContext.r).d.c().c, "<this>");
+                        Intrinsics.checkNotNullParameter(((v6.a_2) scopeContext.r).d.c().c, "<this>");
                         G6.f_2 metadataVersion = G6.f_2.g;
                         o1.d_2 binaryFinder = components.c;
                         binaryFinder.getClass();
-                        V5.Intrinsics.f(metadataVersion, "jvmMetadataVersion");
+                        Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                         String className = javaClass.c().b();
                         Class loadedClass = w2.a_2.O((ClassLoader) binaryFinder.r, className);
                         if (loadedClass != null) {
@@ -721,7 +728,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                             lookup = null;
                         }
                     } else {
-                        V5.Intrinsics.f(((v6.a_2) scopeContext.r).d.c().c, "<this>");
+                        Intrinsics.checkNotNullParameter(((v6.a_2) scopeContext.r).d.c().c, "<this>");
                         G6.f_2 metadataVersion = G6.f_2.g;
                         lookup = components.c.c(classId, metadataVersion);
                     }
@@ -770,7 +777,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                             resolved = ((w6.r_2) lookupResult).b;
                         } else if (!(lookupResult instanceof w6.t_2)) {
                             if (!(lookupResult instanceof w6.s_2)) {
-                                throw new D3.q_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             // With no class from the request, the class is loaded by name, with
                             // '.' in nested names turned into '$' as above.
@@ -778,7 +785,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                                 o6.b_2 classFinder = components.b;
                                 classFinder.getClass();
                                 H6.c_2 classPackage = classId.g();
-                                V5.Intrinsics.e(classPackage, "classId.packageFqName");
+                                Intrinsics.checkNotNullExpressionValue(classPackage, "classId.packageFqName");
                                 String relativeName = j7.l_2.O(classId.h().b(), '.', '$');
                                 String fqName = !classPackage.d() ? classPackage.b() + "." + relativeName : relativeName;
                                 Class foundClass = w2.a_2.O((ClassLoader) classFinder.i, fqName);
@@ -799,7 +806,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                             if (javaPackage != null && !javaPackage.d()) {
                                 H6.c_2 parentPackage = javaPackage.e();
                                 C_2 packageFragment = packageScope.o;
-                                if (V5.Intrinsics.a(parentPackage, packageFragment.v)) {
+                                if (Intrinsics.areEqual(parentPackage, packageFragment.v)) {
                                     w6.i classDescriptor = new w6.i(resolverContext, packageFragment, javaClass, null);
                                     components.s.getClass();
                                     resolved = classDescriptor;
@@ -834,7 +841,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                     return qualifiers;
                 }
                 default: {
-                    V5.Intrinsics.f(input, "$this$extractNullability");
+                    Intrinsics.checkNotNullParameter(input, "$this$extractNullability");
                     z6.a_2 typeQualifiers = (z6.a_2) this.secondary;
                     B0.c_2 typeContext = (B0.c_2) this.primary;
                     k6.b_2 annotation = (k6.b_2) input;
@@ -880,7 +887,7 @@ public final class j_2 extends V5.Lambda implements U5.b_2 {
                                         }
                                         target = (String) iterator.next();
                                         HashMap targetMap = k6.o_2.r;
-                                    } while (!V5.Intrinsics.a(target, "TYPE"));
+                                    } while (!Intrinsics.areEqual(target, "TYPE"));
                                     ((v6.a_2) resolverContext.r).t.getClass();
                                     matched = true;
                                 }

@@ -6,6 +6,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.sellerel.sharelocation.fragments.MyLocationCodeFragment;
 import com.sellerel.sharelocation.fragments.NumberLocationFragment;
 
+import kotlin.Unit;
+
 public final class IndexedCallback extends ObservedValueHandler {
     private final Object target;
     private final int index;
@@ -22,6 +24,6 @@ public final class IndexedCallback extends ObservedValueHandler {
         } else {
             ((NumberLocationFragment) target).onCountryPosition((LatLng) value);
         }
-        return I5.p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,6 @@ import java.util.List;
 import p4.m_2;
 import p4.n_2;
 
-import r4.r_2;
 
 import t1.d_2;
 
@@ -422,7 +421,7 @@ public final class SwitchDispatcher implements
             str = str.concat(" importance");
         }
         if (frames == null) {
-            str = r_2.d(str, " frames");
+            str = str + " frames";
         }
         if (str.isEmpty()) {
             return new S_2(name, repeatInt, frames);
@@ -472,7 +471,7 @@ public final class SwitchDispatcher implements
             str = str.concat(" size");
         }
         if (name == null) {
-            str = r_2.d(str, " name");
+            str = str + " name";
         }
         if (str.isEmpty()) {
             return new O_2(_baseAddress, size, name, uuid);

@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.n_2;
 
 import binding.GuestUserBinding;
@@ -14,6 +14,17 @@ import app.listener.FunctionSuccessListener;
 import handlers.ShareLocationCodeHandler;
 import app.handlers.ShareLocationFailureListener;
 import app.handlers.ShareLocationResultHandler;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import viewmodels.CodeViewModel;
 
 import com.sellerel.sharelocation.R;
@@ -33,7 +44,7 @@ import java.util.Map;
  * hold different types for each kind, and every case casts them. A constructor must therefore fill
  * them in the layout its case reads, or a ClassCastException follows.
  */
-public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
+public final class CodeSaveHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -75,9 +86,9 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
         this.secondary = secondaryValue;
     }
 
-    @Override // U5.b_2
+    @Override // Function1
     public final Object invoke(Object arg) {
-        I5.p unit = I5.p.a;
+        Unit unit = Unit.INSTANCE;
         Object tertiaryValue = this.tertiary;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;
@@ -87,35 +98,35 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
             case 0:
                 boolean codeExists = ((Boolean) arg).booleanValue();
                 GuestUserActivity guestUserActivity = (GuestUserActivity) primaryValue;
-                V5.u_2 codeRef = (V5.u_2) tertiaryValue;
+                Ref.ObjectRef codeRef = (Ref.ObjectRef) tertiaryValue;
                 String name = (String) secondaryValue;
                 // When the code is taken, codeRef gets a new random code and saveUniqueCode runs
                 // again for the same name. The write below happens only for a code reported as
                 // free.
                 if (codeExists) {
-                    Log.e("generateAndSaveUniqueCode", "Already Exists: " + ((String) codeRef.i));
-                    codeRef.i = GuestUserActivity.generateRandomCode();
+                    Log.e("generateAndSaveUniqueCode", "Already Exists: " + ((String) codeRef.element));
+                    codeRef.element = GuestUserActivity.generateRandomCode();
                     GuestUserActivity.generateAndSaveUniqueCode(guestUserActivity, name);
                     break;
                 } else {
-                    Log.e("generateAndSaveUniqueCode", "Not Exists: " + ((String) codeRef.i));
-                    String code = (String) codeRef.i;
+                    Log.e("generateAndSaveUniqueCode", "Not Exists: " + ((String) codeRef.element));
+                    String code = (String) codeRef.element;
                     // Static read of GuestUserActivity's field; the value itself is not used.
                     int classMarker = GuestUserActivity.defaultState;
                     Log.d("saveCodeToFireStore", "saveCodeToFireStore: called");
                     // A new document starts at latitude and longitude 0.0, with empty friends and
                     // sharedMyLocation lists.
-                    HashMap location = J5.C_2.J(new I5.h_2[]{
-                            new I5.h_2("latitude", 0.0),
-                            new I5.h_2("longitude", 0.0)
+                    HashMap location = MapsKt.hashMapOf(new Pair[]{
+                            new Pair("latitude", 0.0),
+                            new Pair("longitude", 0.0)
                     });
-                    J5.w_2 emptyList = J5.w_2.i;
-                    HashMap codeData = J5.C_2.J(new I5.h_2[]{
-                            new I5.h_2("name", name),
-                            new I5.h_2("location", location),
-                            new I5.h_2("generatedCode", code),
-                            new I5.h_2("friends", emptyList),
-                            new I5.h_2("sharedMyLocation", emptyList)
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    HashMap codeData = MapsKt.hashMapOf(new Pair[]{
+                            new Pair("name", name),
+                            new Pair("location", location),
+                            new Pair("generatedCode", code),
+                            new Pair("friends", emptyList),
+                            new Pair("sharedMyLocation", emptyList)
                     });
                     // The code is also the document id in UniqueCodes. This is what makes a code
                     // unique, and why the existence check must come before the write.
@@ -136,7 +147,7 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
                 GuestUserActivity guestUserActivity2 = (GuestUserActivity) primaryValue;
                 AppPreferences appPreferences = guestUserActivity2.appPreferences;
                 if (appPreferences == null) {
-                    V5.j_2.l("appPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                     throw null;
                 }
                 String savedCode = (String) secondaryValue;
@@ -144,63 +155,63 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
                 // screen reflects the new code once loading ends.
                 appPreferences.saveGeneratedCode(savedCode);
                 CodeViewModel codeViewModel = (CodeViewModel) guestUserActivity2.viewModelDelegate.getValue();
-                V5.j_2.f(savedCode, "newCode");
+                Intrinsics.checkNotNullParameter(savedCode, "newCode");
                 codeViewModel.codeLiveData.setValue(savedCode);
                 AppPreferences appPreferences2 = guestUserActivity2.appPreferences;
                 if (appPreferences2 == null) {
-                    V5.j_2.l("appPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                     throw null;
                 }
                 appPreferences2.setUsername((String) tertiaryValue);
                 GuestUserBinding binding1 = guestUserActivity2.binding;
                 if (binding1 == null) {
-                    V5.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ProgressBar) binding1.createProgressBar).setVisibility(8);
                 GuestUserBinding binding2 = guestUserActivity2.binding;
                 if (binding2 == null) {
-                    V5.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatButton) binding2.createButton).setEnabled(true);
                 GuestUserBinding binding3 = guestUserActivity2.binding;
                 if (binding3 == null) {
-                    V5.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatButton) binding3.createButton).setText(R.string.CreateAndSave);
                 GuestUserBinding binding4 = guestUserActivity2.binding;
                 if (binding4 == null) {
-                    V5.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ProgressBar) binding4.joinProgressBar).setVisibility(8);
                 GuestUserBinding binding5 = guestUserActivity2.binding;
                 if (binding5 == null) {
-                    V5.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatButton) binding5.joinButton).setEnabled(true);
                 GuestUserBinding binding6 = guestUserActivity2.binding;
                 if (binding6 == null) {
-                    V5.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatButton) binding6.joinButton).setText(R.string.join);
                 String toastText = guestUserActivity2.getString(R.string.your_code_has_been_generated_successfully);
-                V5.j_2.e(toastText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(toastText, "getString(...)");
                 Toast.makeText(guestUserActivity2, toastText, 0).show();
                 // Follow-up work in AfterCodeSavedTask starts only after preferences, view model
                 // and UI are updated.
-                l7.w_2.k(X_2.e(guestUserActivity2), null, new AfterCodeSavedTask(guestUserActivity2, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(guestUserActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AfterCodeSavedTask(guestUserActivity2, null));
                 Log.e("fireStore", "Code saved successfully");
                 break;
             // Kind 2 casts arg only to check its type. The boolean captured in tertiary decides
             // whether handleCode runs.
             case 2:
                 ((Boolean) arg).booleanValue();
-                if (((V5.r_2) tertiaryValue).i) {
+                if (((Ref.BooleanRef) tertiaryValue).element) {
                     ((FindLocationFragment) primaryValue).handleCode((String) secondaryValue);
                 }
                 break;
@@ -230,7 +241,7 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
                     if (friends != null) {
                         AppPreferences appPreferences3 = shareMyLocationFragment.appPreferences;
                         if (appPreferences3 == null) {
-                            V5.j_2.l("appPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                             throw null;
                         }
                         // If the own code is already a key in the friend's map, only that nested
@@ -243,7 +254,7 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
                             StringBuilder sb = new StringBuilder("friends.");
                             AppPreferences appPreferences4 = shareMyLocationFragment.appPreferences;
                             if (appPreferences4 == null) {
-                                V5.j_2.l("appPreferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                                 throw null;
                             }
                             sb.append(appPreferences4.getGeneratedCode());
@@ -259,15 +270,15 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
                     Log.e("FireStore", "Friend's code not found in the friends map.");
                     AppPreferences appPreferences5 = shareMyLocationFragment.appPreferences;
                     if (appPreferences5 == null) {
-                        V5.j_2.l("appPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                         throw null;
                     }
                     // Otherwise the entry is written as a nested map, friends mapped to ownCode
                     // mapped to entry. This covers both a missing friends map and a map without
                     // the own code.
-                    HashMap friendsUpdate = J5.C_2.J(new I5.h_2[]{
-                            new I5.h_2("friends", J5.C_2.J(new I5.h_2[]{
-                                    new I5.h_2(appPreferences5.getGeneratedCode(), friendEntry)
+                    HashMap friendsUpdate = MapsKt.hashMapOf(new Pair[]{
+                            new Pair("friends", MapsKt.hashMapOf(new Pair[]{
+                                    new Pair(appPreferences5.getGeneratedCode(), friendEntry)
                             }))
                     });
                     MainActivity.Companion.getClass();
@@ -295,7 +306,7 @@ public final class CodeSaveHandler extends V5.l_2 implements U5.b_2 {
                 if (!pendingOps.isEmpty()) {
                     Iterator it = pendingOps.iterator();
                     while (it.hasNext()) {
-                        if (V5.j_2.a(((I5.h_2) it.next()).i, hostFragment.getTag())) {
+                        if (Intrinsics.areEqual(((Pair) it.next()).getFirst(), hostFragment.getTag())) {
                             alreadyPending = true;
                             break;
                         }

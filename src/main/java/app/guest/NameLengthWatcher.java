@@ -11,6 +11,8 @@ import binding.GuestUserBinding;
 import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.activities.GuestUserActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This caps the name at 15 characters: longer input is cut to the first 15 and a toast is shown.
  */
@@ -36,15 +38,15 @@ public final class NameLengthWatcher implements TextWatcher {
             GuestUserActivity guestUserActivity = this.activity;
             GuestUserBinding binding = guestUserActivity.binding;
             if (binding == null) {
-                V5.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String trimmed = text.substring(0, 15);
-            V5.j_2.e(trimmed, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
             ((AppCompatEditText) binding.nameEditText).setText(trimmed);
             GuestUserBinding binding2 = guestUserActivity.binding;
             if (binding2 == null) {
-                V5.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatEditText appCompatEditText = (AppCompatEditText) binding2.nameEditText;
@@ -53,7 +55,7 @@ public final class NameLengthWatcher implements TextWatcher {
             // getText returns null.
             appCompatEditText.setSelection(currentText != null ? currentText.length() : 0);
             String message = guestUserActivity.getString(R.string.the_name_can_have_a_maximum_of_15_characters);
-            V5.j_2.e(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             Toast.makeText(guestUserActivity, message, 0).show();
         }
         // The flag is cleared on every path, whether or not the text was trimmed.

@@ -1,7 +1,5 @@
 package app.guest;
 
-import J5.n_2;
-
 import android.location.Address;
 import android.util.Log;
 
@@ -19,10 +17,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l7.U_2;
 import l7.d0_2;
 
-public final class ResultMapper extends V5.l_2 implements U5.c_2 {
+public final class ResultMapper extends Lambda implements Function2 {
     public final int branch;
     public final Object target;
 
@@ -32,20 +37,20 @@ public final class ResultMapper extends V5.l_2 implements U5.c_2 {
         this.target = target;
     }
 
-    @Override // U5.c_2
-    public final Object h(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         switch (this.branch) {
             case 0:
                 // Case 0 stores the picked position as the selected language. The string argument
                 // is only checked for non-null.
                 int position = ((Number) first).intValue();
-                V5.j_2.f((String) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((String) second, "<anonymous parameter 1>");
                 Integer selected = Integer.valueOf(position);
                 ((LanguageActivity) this.target).selectedLanguage = selected;
-                return I5.p.a;
+                return Unit.INSTANCE;
             case 1:
                 Address address = (Address) first;
-                V5.j_2.f((String) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((String) second, "<anonymous parameter 1>");
                 String countryCode;
                 // The country code changes only when both the address and its code are non-null.
                 // Otherwise the earlier value is kept and still logged.
@@ -58,28 +63,28 @@ public final class ResultMapper extends V5.l_2 implements U5.c_2 {
                 sb.append(" buttonDone: ");
                 sb.append(((MainActivity) this.target).isDoneBtnClicked);
                 Log.d("AddPlace", sb.toString());
-                return I5.p.a;
+                return Unit.INSTANCE;
             case 2:
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                V5.j_2.f(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 // Case 2 searches from startIndex for any of the chars. A negative result means no
                 // match and returns null; a match returns the index with length 1.
                 int charIndex = j7.d_2.Y(charSequence, (char[]) this.target, startIndex, false);
-                return charIndex < 0 ? null : new I5.h_2(Integer.valueOf(charIndex), 1);
+                return charIndex < 0 ? null : new Pair(Integer.valueOf(charIndex), 1);
             case 3:
                 CharSequence charSequence2 = (CharSequence) first;
                 int startIndex2 = ((Number) second).intValue();
-                V5.j_2.f(charSequence2, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$$receiver");
                 Collection strings = (Collection) (List) this.target;
                 int searchIndex = 0;
-                I5.h_2 match = null;
+                Pair match = null;
                 // With a single candidate, one direct string search is used.
                 if (strings.size() == 1) {
-                    String single = (String) n_2.s0((Iterable) strings);
+                    String single = (String) CollectionsKt.single((Iterable) strings);
                     int singleIndex = j7.d_2.X(charSequence2, single, startIndex2, 4);
                     if (singleIndex >= 0) {
-                        match = new I5.h_2(Integer.valueOf(singleIndex), single);
+                        match = new Pair(Integer.valueOf(singleIndex), single);
                     }
                 } else {
                     // A negative start is clamped to 0.
@@ -115,7 +120,7 @@ public final class ResultMapper extends V5.l_2 implements U5.c_2 {
                                 }
                                 String foundString = (String) found;
                                 if (foundString != null) {
-                                    match = new I5.h_2(Integer.valueOf(searchIndex), foundString);
+                                    match = new Pair(Integer.valueOf(searchIndex), foundString);
                                     break;
                                 }
                                 if (searchIndex == last) {
@@ -143,7 +148,7 @@ public final class ResultMapper extends V5.l_2 implements U5.c_2 {
                             }
                             String foundString2 = (String) found2;
                             if (foundString2 != null) {
-                                match = new I5.h_2(Integer.valueOf(searchIndex), foundString2);
+                                match = new Pair(Integer.valueOf(searchIndex), foundString2);
                                 break;
                             }
                             if (searchIndex == last) {
@@ -155,13 +160,13 @@ public final class ResultMapper extends V5.l_2 implements U5.c_2 {
                 }
                 // The result is the match index and the length of the matched string, or null if
                 // nothing matched.
-                return match == null ? null : new I5.h_2(match.i, Integer.valueOf(((String) match.r).length()));
+                return match == null ? null : new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
             case 4:
                 // Case 4 refreshes the friend at friendIndex. The index must be valid in
                 // sharedFriendsList, or get throws.
                 int friendIndex = ((Number) first).intValue();
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) second;
-                V5.j_2.f(lottieAnimationView, "refresh");
+                Intrinsics.checkNotNullParameter(lottieAnimationView, "refresh");
                 ShareMyLocationFragment shareMyLocationFragment = (ShareMyLocationFragment) this.target;
                 if (LocationChecks.canRequestLocation(shareMyLocationFragment.requireContext())) {
                     shareMyLocationFragment.lottie = lottieAnimationView;
@@ -172,7 +177,7 @@ public final class ResultMapper extends V5.l_2 implements U5.c_2 {
                     shareMyLocationFragment.onLocationUpdateStatus = false;
                     LottieAnimationView lottieAnimationView2 = shareMyLocationFragment.lottie;
                     if (lottieAnimationView2 == null) {
-                        V5.j_2.l("lottie");
+                        Intrinsics.throwUninitializedPropertyAccessException("lottie");
                         throw null;
                     }
                     lottieAnimationView2.playAnimation();
@@ -183,23 +188,23 @@ public final class ResultMapper extends V5.l_2 implements U5.c_2 {
                     shareMyLocationFragment.stopRefreshAnimation();
                     MainActivity mainActivity = shareMyLocationFragment.activity;
                     if (mainActivity == null) {
-                        V5.j_2.l("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     String string = shareMyLocationFragment.requireContext().getString(R.string.please_give_notification_permission_or_enable_location);
-                    V5.j_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     mainActivity.showToast(string);
                 }
-                return I5.p.a;
+                return Unit.INSTANCE;
             // The default case counts context elements that match the collector's context. A
             // mismatch returns Integer.MIN_VALUE, and later additions keep the total negative so
             // it cannot match a valid count. For example, MIN_VALUE + 1 is still negative.
             default:
                 int count = ((Number) first).intValue();
-                M5.g_2 element = (M5.g_2) second;
-                M5.h_2 key = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
                 p7.l_2 collector = (p7.l_2) this.target;
-                M5.g_2 collectorElement = collector.r.y(key);
+                CoroutineContext.Element collectorElement = collector.r.get(key);
                 // For the job key, the emitting job must be the collecting job itself or be
                 // reached from it only through scope coroutines. Any other job throws.
                 if (key == l7.u_2.r) {

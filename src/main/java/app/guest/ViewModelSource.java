@@ -2,11 +2,13 @@ package app.guest;
 
 import com.sellerel.sharelocation.activities.GuestUserActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * This supplies the activity's view model parts: branch 0 the factory, 1 the store, and any other
  * value the creation extras.
  */
-public final class ViewModelSource implements U5.a_2 {
+public final class ViewModelSource implements Function0 {
     public final int branch;
     public final GuestUserActivity activity;
 
@@ -15,8 +17,8 @@ public final class ViewModelSource implements U5.a_2 {
         this.activity = guestUserActivity;
     }
 
-    @Override // U5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.branch) {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();

@@ -5,49 +5,59 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.fragments.NumberLocationFragment;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that adds one marker for the looked-up number at the given position and then moves the
  * camera.
  */
-public final class AddMarkerCoroutine extends O5.g_2 implements U5.c_2 {
+public final class AddMarkerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NumberLocationFragment $this_addMarkerOnMap$inlined;
     public final LatLng $latLng$inlined;
 
-    public AddMarkerCoroutine(NumberLocationFragment numberLocationFragment, LatLng latLng, M5.d_2 cVar) {
+    public AddMarkerCoroutine(NumberLocationFragment numberLocationFragment, LatLng latLng, Continuation cVar) {
         super(2, cVar);
         this.$this_addMarkerOnMap$inlined = numberLocationFragment;
         this.$latLng$inlined = latLng;
     }
 
     @Override
-    public final M5.d_2 create(Object obj, M5.d_2 cVar) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new AddMarkerCoroutine(this.$this_addMarkerOnMap$inlined, this.$latLng$inlined, cVar);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((AddMarkerCoroutine) create((l7.v_2) obj, (M5.d_2) obj2)).invokeSuspend(I5.p.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AddMarkerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        K7.b_2.F(obj);
+        ResultKt.throwOnFailure(obj);
         NumberLocationFragment numberLocationFragment = this.$this_addMarkerOnMap$inlined;
         K2.a_2 google_map = numberLocationFragment.googleMap;
         // googleMap must be set before this runs. If it is null, the coroutine ends with a thrown
         // exception.
         if (google_map == null) {
-            V5.j_2.l("googleMap");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMap");
             throw null;
         }
         google_map.c();
         K2.a_2 google_map2 = numberLocationFragment.googleMap;
         if (google_map2 == null) {
-            V5.j_2.l("googleMap");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMap");
             throw null;
         }
         M2.d_2 markerOptions = new M2.d_2();
@@ -66,22 +76,22 @@ public final class AddMarkerCoroutine extends O5.g_2 implements U5.c_2 {
             if (markerA != null) {
                 Context context = numberLocationFragment.requireContext();
                 Drawable drawableB = G.a_2.b(context, R.drawable.baseline_location_on_24);
-                V5.j_2.c(drawableB);
+                Intrinsics.checkNotNull(drawableB);
                 // Bounds must be set before draw, or nothing is painted into the bitmap. For
                 // example, a 48x48 px drawable gives a 48x48 ARGB_8888 bitmap of 9216 bytes. A
                 // zero width or height would make createBitmap throw.
                 drawableB.setBounds(0, 0, drawableB.getIntrinsicWidth(), drawableB.getIntrinsicHeight());
                 Bitmap bitmapCreateBitmap = Bitmap.createBitmap(drawableB.getIntrinsicWidth(), drawableB.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
                 drawableB.draw(new Canvas(bitmapCreateBitmap));
-                markerA.a(K7.b_2.j(bitmapCreateBitmap));
+                markerA.a(BitmapDescriptorFactory.fromBitmap(bitmapCreateBitmap));
             }
             K2.a_2 google_map3 = numberLocationFragment.googleMap;
             if (google_map3 == null) {
-                V5.j_2.l("googleMap");
+                Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                 throw null;
             }
             google_map3.b(a.a_2.u(latLng, 5.0f));
         }
-        return I5.p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,25 @@ import androidx.lifecycle.Observer;
 import app.guest.CodeSaveHandler;
 import app.observers.ObservedValueHandler;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a function to a lifecycle Observer. Type 0 expects an ObservedValueHandler, and any other
  * type expects a CodeSaveHandler. The casts throw if the wrapped function is the other kind.
  */
-public final class FunctionObserver implements Observer, V5.f_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     public final int type;
-    public final V5.l_2 function;
+    public final Lambda function;
 
-    public FunctionObserver(V5.l_2 function, int i8) {
+    public FunctionObserver(Lambda function, int i8) {
         this.type = i8;
         this.function = function;
     }
 
     @Override
-    public final I5.a_2 a() {
+    public final Function getFunctionDelegate() {
         switch (this.type) {
             case 0:
                 return (ObservedValueHandler) this.function;
@@ -36,9 +40,9 @@ public final class FunctionObserver implements Observer, V5.f_2 {
     public final boolean equals(Object obj) {
         switch (this.type) {
             case 0:
-                return (obj instanceof Observer) && (obj instanceof V5.f_2) ? ((ObservedValueHandler) this.function).equals(((V5.f_2) obj).a()) : false;
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((ObservedValueHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
             default:
-                return (obj instanceof Observer) && (obj instanceof V5.f_2) ? ((CodeSaveHandler) this.function).equals(((V5.f_2) obj).a()) : false;
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((CodeSaveHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
         }
     }
 

@@ -2,13 +2,21 @@ package app.handlers;
 
 import com.sellerel.sharelocation.fragments.MapsFragment;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine whose only work is reloading and showing friends' locations on the given MapsFragment.
  */
-public final class LoadFriendsLocationsCoroutine extends O5.g_2 implements U5.c_2 {
+public final class LoadFriendsLocationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapsFragment $fragment$inlined;
 
-    public LoadFriendsLocationsCoroutine(MapsFragment mapsFragment, M5.d_2 cVar) {
+    public LoadFriendsLocationsCoroutine(MapsFragment mapsFragment, Continuation cVar) {
         super(2, cVar);
         this.$fragment$inlined = mapsFragment;
     }
@@ -18,19 +26,19 @@ public final class LoadFriendsLocationsCoroutine extends O5.g_2 implements U5.c_
      * between runs.
      */
     @Override
-    public final M5.d_2 create(Object obj, M5.d_2 cVar) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new LoadFriendsLocationsCoroutine(this.$fragment$inlined, cVar);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((LoadFriendsLocationsCoroutine) create((l7.v_2) obj, (M5.d_2) obj2)).invokeSuspend(I5.p.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadFriendsLocationsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        K7.b_2.F(obj);
+        ResultKt.throwOnFailure(obj);
         this.$fragment$inlined.loadAndDisplayFriendsLocations();
-        return I5.p.a;
+        return Unit.INSTANCE;
     }
 }

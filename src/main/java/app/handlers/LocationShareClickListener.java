@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sellerel.sharelocation.fragments.LiveLocationShareFragment;
@@ -12,6 +12,12 @@ import com.sellerel.sharelocation.utils.Constants;
 
 import bindings.FragmentLocationBinding;
 import interstitial.InterstitialAds;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves all share-screen buttons, and type picks the action. Types 0 to 4 show
@@ -49,39 +55,39 @@ public final class LocationShareClickListener implements View.OnClickListener {
             // taps cannot start a second send. This listener never enables it again.
             case 5: {
                 FragmentLocationBinding binding = fragment.binding;
-                V5.j_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ShapeableImageView) binding.whatsAppButton).setEnabled(false);
                 fragment.showConsentForAction("sendLocationOnWhatsApp");
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                l7.w_2.k(X_2.e(viewLifecycleOwner), null, new SendLocationOnWhatsAppCoroutine(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendLocationOnWhatsAppCoroutine(fragment, null));
                 return;
             }
             case 6: {
                 FragmentLocationBinding binding = fragment.binding;
-                V5.j_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ShapeableImageView) binding.whatsAppBusinessButton).setEnabled(false);
                 fragment.showConsentForAction("sendLocationOnWhatsAppBusiness");
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                l7.w_2.k(X_2.e(viewLifecycleOwner), null, new SendLocationOnWhatsAppBusinessCoroutine(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendLocationOnWhatsAppBusinessCoroutine(fragment, null));
                 return;
             }
             case 7: {
                 FragmentLocationBinding binding = fragment.binding;
-                V5.j_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ShapeableImageView) binding.imoButton).setEnabled(false);
                 fragment.showConsentForAction("sendLocationOnImo");
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                l7.w_2.k(X_2.e(viewLifecycleOwner), null, new SendLocationOnImoCoroutine(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendLocationOnImoCoroutine(fragment, null));
                 return;
             }
             // Any type outside 0 to 7 lands here and sends by SMS.
             default: {
                 FragmentLocationBinding binding = fragment.binding;
-                V5.j_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ShapeableImageView) binding.smsButton).setEnabled(false);
                 fragment.showConsentForAction("sendLocationOnSms");
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                l7.w_2.k(X_2.e(viewLifecycleOwner), null, new SendLocationOnSmsCoroutine(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendLocationOnSmsCoroutine(fragment, null));
                 return;
             }
         }

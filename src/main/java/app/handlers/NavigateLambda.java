@@ -3,11 +3,15 @@ package app.handlers;
 import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.fragments.LiveLocationShareFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs after the interstitial ad. $type uses the same numbering as LocationShareClickListener's
  * types 0 to 4.
  */
-public final class NavigateLambda extends V5.l_2 implements U5.a_2 {
+public final class NavigateLambda extends Lambda implements Function0 {
     public final int $type;
     public final LiveLocationShareFragment $fragment;
 
@@ -18,26 +22,26 @@ public final class NavigateLambda extends V5.l_2 implements U5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Types 0 and 1 ask for consent before the map screen, and 2 opens the maps screen
         // directly. Type 4, and any value above 3, opens settings.
         switch (this.$type) {
             case 0:
                 this.$fragment.showConsentForAction("navigateToMapFragment");
-                return I5.p.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$fragment.showConsentForAction("navigateToMapFragment");
-                return I5.p.a;
+                return Unit.INSTANCE;
             case 2:
                 D7.d_2.h(this.$fragment).l(R.id.action_liveLocationShareFragment_to_mapsFragment, null);
-                return I5.p.a;
+                return Unit.INSTANCE;
             case 3:
                 // Friends screen
                 D7.d_2.h(this.$fragment).l(2131362524, null);
-                return I5.p.a;
+                return Unit.INSTANCE;
             default:
                 D7.d_2.h(this.$fragment).l(R.id.action_liveLocationShareFragment_to_settingsFragment, null);
-                return I5.p.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.handlers;
 
-public final class NoOpLottieLambda extends V5.l_2 implements U5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpLottieLambda extends Lambda implements Function2 {
     public static final NoOpLottieLambda INSTANCE = new NoOpLottieLambda(2);
 
     /**
@@ -8,9 +12,9 @@ public final class NoOpLottieLambda extends V5.l_2 implements U5.c_2 {
      * discarded, and p22 is unused.
      */
     @Override
-    public final Object h(Object p12, Object p22) {
+    public final Object invoke(Object p12, Object p22) {
         ((Number) p12).intValue();
-        return I5.p.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpLottieLambda(int i8) {

@@ -2,10 +2,12 @@ package app.handlers;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes a Bundle and always returns null. A non-Bundle argument throws ClassCastException.
  */
-public final class NullBundleResultHandler implements U5.b_2 {
+public final class NullBundleResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;

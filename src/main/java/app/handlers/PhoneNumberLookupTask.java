@@ -14,36 +14,45 @@ import app.remote.PhoneLookupResult;
 import app.remote.PhoneLookupSuccess;
 import bindings.FindLocationBinding;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handles one lookup result. A successful "success" response navigates with phone details, a
  * message result toasts it, a failure result turns loading on, and any other type does nothing.
  */
-public final class PhoneNumberLookupTask extends O5.g_2 implements U5.c_2 {
+public final class PhoneNumberLookupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhoneLookupResult result;
     public final FindLocationFragment fragment;
 
-    public PhoneNumberLookupTask(PhoneLookupResult phoneLookupResult, FindLocationFragment findLocationFragment, M5.d_2 continuation) {
+    public PhoneNumberLookupTask(PhoneLookupResult phoneLookupResult, FindLocationFragment findLocationFragment, Continuation continuation) {
         super(2, continuation);
         this.result = phoneLookupResult;
         this.fragment = findLocationFragment;
     }
 
     @Override
-    public final M5.d_2 create(Object obj, M5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhoneNumberLookupTask(this.result, this.fragment, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object completion) {
-        PhoneNumberLookupTask task = (PhoneNumberLookupTask) create((l7.v_2) obj, (M5.d_2) completion);
-        I5.p unit = I5.p.a;
+    public final Object invoke(Object obj, Object completion) {
+        PhoneNumberLookupTask task = (PhoneNumberLookupTask) create((CoroutineScope) obj, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        K7.b_2.F(obj);
+        ResultKt.throwOnFailure(obj);
         PhoneLookupResult result = this.result;
         boolean isSuccess = result instanceof PhoneLookupSuccess;
         FindLocationFragment fragment = this.fragment;
@@ -52,7 +61,7 @@ public final class PhoneNumberLookupTask extends O5.g_2 implements U5.c_2 {
             PhoneNumberResponse data = (PhoneNumberResponse) result.data;
             // Exact, case-sensitive match on status. A null body or any other status shows a
             // generic toast and logs the body.
-            if ((data == null || !V5.j_2.a(data.getStatus(), "success")) ? false : true) {
+            if ((data == null || !Intrinsics.areEqual(data.getStatus(), "success")) ? false : true) {
                 Log.d("response", data.toString());
                 Log.d("response", data.toString());
                 Bundle bundle = new Bundle();
@@ -63,7 +72,7 @@ public final class PhoneNumberLookupTask extends O5.g_2 implements U5.c_2 {
                 // binding must be non-null here. The country name is read from the picker when the
                 // result arrives, not when the request was sent.
                 FindLocationBinding binding = fragment.binding;
-                V5.j_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 bundle.putString("country_name", ((CountryCodePicker) binding.countryPicker).getSelectedCountryName());
                 // Navigation only when the phone is reported valid; otherwise a toast and the
                 // screen stays.
@@ -83,6 +92,6 @@ public final class PhoneNumberLookupTask extends O5.g_2 implements U5.c_2 {
         } else if (result instanceof PhoneLookupFailure) {
             fragment.showLoading(true);
         }
-        return I5.p.a;
+        return Unit.INSTANCE;
     }
 }

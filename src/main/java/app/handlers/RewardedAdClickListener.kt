@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.Cc
 import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.activities.MainActivity
 import com.sellerel.sharelocation.fragments.FindLocationFragment
+import kotlin.jvm.internal.Ref
 
 /**
  * Click handler for the rewarded-ad dialog; the dialog is dismissed on every path, whether an ad
@@ -23,7 +24,7 @@ import com.sellerel.sharelocation.fragments.FindLocationFragment
 class RewardedAdClickListener(
     private val fragment: FindLocationFragment,
     private val dialog: Dialog,
-    private val capturedValue: V5.r_2,
+    private val capturedValue: Ref.BooleanRef,
     private val number: String
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

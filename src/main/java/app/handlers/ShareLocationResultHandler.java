@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,12 +26,21 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Result callback whose kind fixes what obj must be: Void for 0 to 2, Boolean for 3, and a
  * document snapshot for any other value. The two-argument constructor always uses 3, for an
  * entered code.
  */
-public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
+public final class ShareLocationResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final String code;
     public final ShareMyLocationFragment fragment;
@@ -65,14 +74,14 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                 MainActivity mainActivity = fragmentRef.activity;
                 if (mainActivity != null) {
                     String addedText = fragmentRef.requireContext().getString(2132017330);
-                    V5.j_2.e(addedText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(addedText, "getString(...)");
                     mainActivity.showToast(addedText);
                 } else {
-                    V5.j_2.l("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Log.d("FireStore", "Data added successfully against my code: " + genCodeLocal);
-                return I5.p.a;
+                return Unit.INSTANCE;
             case 1:
                 Void unusedUpdate = (Void) obj;
                 ShareMyLocationFragment fragmentRef2 = fragment;
@@ -83,14 +92,14 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                 MainActivity mainActivity2 = fragmentRef2.activity;
                 if (mainActivity2 != null) {
                     String updatedText = fragmentRef2.requireContext().getString(2132017332);
-                    V5.j_2.e(updatedText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(updatedText, "getString(...)");
                     mainActivity2.showToast(updatedText);
                 } else {
-                    V5.j_2.l("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Log.d("FireStore", "Location updated successfully for code: " + genCodeLocal2);
-                return I5.p.a;
+                return Unit.INSTANCE;
             case 2:
                 Void unusedFriend = (Void) obj;
                 ShareMyLocationFragment fragmentRef3 = fragment;
@@ -101,9 +110,9 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                 if (appPreferences != null) {
                     fragmentRef3.addFriendsToYourMap(appPreferences.getGeneratedCode());
                     Log.d("FireStore", "Data added successfully against the code: " + enteredCodeLocal);
-                    return I5.p.a;
+                    return Unit.INSTANCE;
                 }
-                V5.j_2.l("appPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                 throw null;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -122,16 +131,16 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                                 Context context = fragmentRef4.activity;
                                 if (context != null) {
                                     String ownCodeText = context.getString(2132017266);
-                                    V5.j_2.e(ownCodeText, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(ownCodeText, "getString(...)");
                                     mainActivity3.showToast(ownCodeText);
                                     Log.e("FireStore", "Enter your friend's code, not your own.");
                                     fragmentRef4.onLocationChangedStatus = false;
                                 } else {
-                                    V5.j_2.l("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
                             } else {
-                                V5.j_2.l("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                         } else {
@@ -150,16 +159,16 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                                     sb.append(fragmentRef4.longitude);
                                     Log.e("FireStore", sb.toString());
                                 } else {
-                                    V5.j_2.l("appPreferences");
+                                    Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                                     throw null;
                                 }
                             } else {
-                                V5.j_2.l("appPreferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                                 throw null;
                             }
                         }
                     } else {
-                        V5.j_2.l("appPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                         throw null;
                     }
                 } else {
@@ -168,13 +177,13 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                     fragmentRef4.hideLocationAnimation();
                     ShareMyLocationBinding wrongCodeBinding = fragmentRef4.binding;
                     if (wrongCodeBinding == null) {
-                        V5.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     wrongCodeBinding.wrongCodeView.setVisibility(View.VISIBLE);
-                    l7.w_2.k(X_2.e(fragmentRef4), null, new HideWrongCodeAnimationDelay(fragmentRef4, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentRef4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideWrongCodeAnimationDelay(fragmentRef4, null));
                 }
-                return I5.p.a;
+                return Unit.INSTANCE;
             default:
                 p4.f_2 snapshot = (p4.f_2) obj;
                 boolean exists = snapshot.a();
@@ -196,7 +205,7 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                             // The list is only appended to, never cleared, so entries from earlier
                             // snapshots stay. An empty list takes every code without checking.
                             if (sharedFriendsList == null || sharedFriendsList.isEmpty()) {
-                                V5.j_2.c(friendName);
+                                Intrinsics.checkNotNull(friendName);
                                 // Only name and code come from the snapshot. The other field
                                 // starts empty and the location at 0.0, 0.0.
                                 Friends friend = new Friends(friendName, friendCode, "", new Location(0.0d, 0.0d));
@@ -209,12 +218,12 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                                 // checked against 10 listed friends cost up to 30 comparisons.
                                 while (true) {
                                     if (iterator.hasNext()) {
-                                        if (V5.j_2.a(((Friends) iterator.next()).getCode(), friendCode)) {
+                                        if (Intrinsics.areEqual(((Friends) iterator.next()).getCode(), friendCode)) {
                                             Log.e("FireStore", "Friend already exist: " + friendCode);
                                             break;
                                         }
                                     } else {
-                                        V5.j_2.c(friendName);
+                                        Intrinsics.checkNotNull(friendName);
                                         Friends friend2 = new Friends(friendName, friendCode, "", new Location(0.0d, 0.0d));
                                         ArrayList<Friends> dstList = fragmentRef5.sharedFriendsList;
                                         dstList.add(friend2);
@@ -230,10 +239,10 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                             Log.d("fragmentAddedStatus", String.valueOf(fragmentRef5.isAdded()));
                             Utils utils = Utils.INSTANCE;
                             FragmentActivity requireActivity = fragmentRef5.requireActivity();
-                            V5.j_2.e(requireActivity, "requireActivity(...)");
+                            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                             ShareMyLocationBinding frameBinding = fragmentRef5.binding;
                             if (frameBinding == null) {
-                                V5.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FrameLayout frameLayout = frameBinding.bottomSheetContainer;
@@ -241,7 +250,7 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                             if (sheetBinding != null) {
                                 utils.adjustBottomSheetSize(requireActivity, frameLayout, sheetBinding.bottomSheetContent, fragmentRef5.sharedFriendsList);
                             } else {
-                                V5.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -251,7 +260,7 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                         fragmentRef5.hideProgressBar();
                         ShareMyLocationBinding listBinding = fragmentRef5.binding;
                         if (listBinding == null) {
-                            V5.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RecyclerView recyclerView = listBinding.friendsRecyclerView;
@@ -259,7 +268,7 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                         recyclerView.setLayoutManager(new LinearLayoutManager(fragmentRef5.getContext()));
                         ArrayList<Friends> arrayList = fragmentRef5.sharedFriendsList;
                         Context requireContext = fragmentRef5.requireContext();
-                        V5.j_2.e(requireContext, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                         // A new FriendsAdapter replaces the previous one on every snapshot that
                         // has entries.
                         fragmentRef5.friendsAdapter = new FriendsAdapter(arrayList, requireContext, true, fragmentRef5, new ResultMapper(fragmentRef5, 4));
@@ -267,7 +276,7 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                         if (adapter != null) {
                             recyclerView.setAdapter(adapter);
                         } else {
-                            V5.j_2.l("friendsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("friendsAdapter");
                             throw null;
                         }
                     } else {
@@ -278,10 +287,10 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                             Log.d("fragmentAddedStatus", String.valueOf(fragmentRef5.isAdded()));
                             Utils utils = Utils.INSTANCE;
                             FragmentActivity requireActivity = fragmentRef5.requireActivity();
-                            V5.j_2.e(requireActivity, "requireActivity(...)");
+                            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                             ShareMyLocationBinding frameBinding = fragmentRef5.binding;
                             if (frameBinding == null) {
-                                V5.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FrameLayout frameLayout = frameBinding.bottomSheetContainer;
@@ -289,7 +298,7 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                             if (sheetBinding != null) {
                                 utils.adjustBottomSheetSize(requireActivity, frameLayout, sheetBinding.bottomSheetContent, fragmentRef5.sharedFriendsList);
                             } else {
-                                V5.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -301,7 +310,7 @@ public final class ShareLocationResultHandler extends V5.l_2 implements U5.b_2 {
                     fragmentRef5.hideProgressBar();
                     Log.e("FireStore", "Friends have not been added for: ".concat(code));
                 }
-                return I5.p.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.handlers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared function with no arguments and no side effects that always returns I5.p.a. Reuse
+ * Shared function with no arguments and no side effects that always returns Unit.INSTANCE. Reuse
  * INSTANCE.
  */
-public final class UnitLambda extends V5.l_2 implements U5.a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     public UnitLambda(int i8) {
@@ -12,7 +16,7 @@ public final class UnitLambda extends V5.l_2 implements U5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return I5.p.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@ package app.listeners;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
+import kotlin.jvm.internal.Ref;
+
 /** Sets the flag that lets the lookup run when the ad is dismissed. */
-public record RewardEarnedListener(V5.r_2 rewardEarned, int classId) implements OnUserEarnedRewardListener {
+public record RewardEarnedListener(Ref.BooleanRef rewardEarned, int classId) implements OnUserEarnedRewardListener {
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {
-        rewardEarned.i = true;
+        rewardEarned.element = true;
     }
 }

@@ -13,13 +13,14 @@ import app.listener.FunctionSuccessListener;
 import callbacks.GuestUserCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /** A drawn guest name: drawn again when taken, else stored and handed (or null on failure) to the callback. */
-public record GuestLookupHandler(CollectionReference collection, V5.u_2 nameRef, GuestUserActivity activity,
+public record GuestLookupHandler(CollectionReference collection, Ref.ObjectRef nameRef, GuestUserActivity activity,
         GuestUserCallback callback, int kind) implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object result) {
-        String guestName = (String) nameRef.i;
+        String guestName = (String) nameRef.element;
         if (((p4.f_2) result).exists()) {
             Log.e("createGuestUser", "Already Exists: " + guestName);
             GuestUserActivity.createGuestUser(nameRef, activity, collection, callback);

@@ -1,6 +1,9 @@
 package app.observers;
 
-public abstract class ObservedValueHandler extends V5.l_2 implements U5.b_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ObservedValueHandler extends Lambda implements Function1 {
     public ObservedValueHandler() {
         super(1);
     }

@@ -28,7 +28,6 @@ import app.guest.ViewModelSource
 import app.listener.FunctionSuccessListener
 import app.lookup.GuestLookupHandler
 import app.provider.LazyViewModel
-import V5.u_2 as ValueHolder
 import app.success.TaskSuccessListener
 import app.text.TextFunctions
 import com.google.android.gms.tasks.TaskExecutors
@@ -36,6 +35,7 @@ import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.utils.AppPreferences
+import kotlin.jvm.internal.Ref
 import viewmodels.CodeViewModel
 
 /**
@@ -160,11 +160,11 @@ class GuestUserActivity : CompatActivity(){
         ) {
             Log.d("generateAndSaveUniqueCode", "generateAndSaveUniqueCode: function called")
             // The code is kept in a holder passed to the handler, which reads it from there.
-            val codeRef = ValueHolder()
-            codeRef.i = generateRandomCode()
+            val codeRef = Ref.ObjectRef<Any?>()
+            codeRef.element = generateRandomCode()
             Log.e("myLocationCode", "code generated")
 
-            val code = codeRef.i as String
+            val code = codeRef.element as String
             val onCodeChecked = CodeSaveHandler(codeRef, activity, name, 0)
             // An empty code never reaches the store; the handler is called with false at once.
             if (code.isEmpty()) {
@@ -187,7 +187,7 @@ class GuestUserActivity : CompatActivity(){
 
         @JvmStatic
         fun createGuestUser(
-            codeRef: ValueHolder,
+            codeRef: Ref.ObjectRef<Any?>,
             activity: GuestUserActivity,
             collection: CollectionReference,
             callback: GuestUserCallback
@@ -198,7 +198,7 @@ class GuestUserActivity : CompatActivity(){
 
             // The name goes into codeRef so the lookup handler reads the same value used as the
             // document ID.
-            codeRef.i = guestName
+            codeRef.element = guestName
 
             val task = collection.document(guestName).get()
             val lookup = GuestLookupHandler(collection, codeRef, activity, callback, 1)

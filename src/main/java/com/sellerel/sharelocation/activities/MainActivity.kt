@@ -140,7 +140,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             if (countryResolved) return
             countryResolved = true
             Utils.findAddress(this@MainActivity, location.latitude, location.longitude) {
-                ResultMapper(this@MainActivity, 1).h(it, "")
+                ResultMapper(this@MainActivity, 1).invoke(it, "")
             }
         }
     }

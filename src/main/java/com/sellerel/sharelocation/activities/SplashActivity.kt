@@ -58,6 +58,7 @@ import interfaces.ConsentAwareActivity
 import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -465,7 +466,7 @@ class SplashActivity : i(), ConsentAwareActivity {
 
     override fun onResume() {
         super.onResume()
-        l7.w_2.k(lifecycleScope, null, ResumeUpdateCoroutine(this, null), 3)
+        lifecycleScope.launch(block = ResumeUpdateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun resumeUpdate() {

@@ -124,7 +124,7 @@ class FindLocationFragment : Fragment(), LocationListener {
                 d.findViewById<ImageButton>(R.id.buttonDismiss)!!.setOnClickListener(DismissClickListener(d, 2))
                 d.findViewById<AppCompatButton>(R.id.button1)!!.setOnClickListener(DialogButtonListener(2, d, this))
                 // A flag shared with the listeners, set once the ad's reward is earned.
-                val rewardedAd = V5.r_2()
+                val rewardedAd = Ref.BooleanRef()
                 d.findViewById<AppCompatButton>(R.id.button3)!!.setOnClickListener(RewardedAdClickListener(this,d,rewardedAd,phoneNumber))
                 d.show()
             }

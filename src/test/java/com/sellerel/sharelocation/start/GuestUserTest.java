@@ -10,6 +10,7 @@ import com.sellerel.sharelocation.TestSupport;
 import com.sellerel.sharelocation.activities.GuestUserActivity;
 import com.sellerel.sharelocation.activities.MainActivity;
 
+import kotlin.jvm.internal.Ref;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -62,8 +63,8 @@ public class GuestUserTest extends TestSupport {
         store.collection("UniqueCodes").document("TAKEN123").set(map("name", "Bob"));
         idle(1);
         // The look-up the screen runs for a drawn code, with the draw fixed on the taken one.
-        V5.u_2 drawn = new V5.u_2();
-        drawn.i = "TAKEN123";
+        Ref.ObjectRef drawn = new Ref.ObjectRef();
+        drawn.element = "TAKEN123";
         guest.fireStore.a("UniqueCodes").a("TAKEN123").a()
                 .b(new TaskSuccessListener(12, new CodeSaveHandler(drawn, guest, "Carol", 0), "TAKEN123"));
         idle(3);
