@@ -1,6 +1,6 @@
 package ads;
 
-import W6.j_2;
+import app.dispatch.DispatchLambda;
 
 import rewarded.RewardedAdHelper;
 
@@ -15,10 +15,10 @@ import android.view.View;
 public final class DialogButtonListener implements View.OnClickListener {
     // 0: confirm button, 1: cancel button
     public final int kind;
-    public final j_2 callback;
+    public final DispatchLambda callback;
     public final RewardedAdHelper helper;
 
-    public DialogButtonListener(j_2 callback, RewardedAdHelper helper) {
+    public DialogButtonListener(DispatchLambda callback, RewardedAdHelper helper) {
         kind = 1;
         this.callback = callback;
         this.helper = helper;
@@ -30,7 +30,7 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 0:
                 {
                     RewardedAdHelper helper = this.helper;
-                    j_2 callback = this.callback;
+                    DispatchLambda callback = this.callback;
                     // Confirm dismisses first and then reports true. Cancel reports false first
                     // and then dismisses. helper.dialog must be non-null by the time of the click.
                     Dialog dialog = (AlertDialog) helper.dialog;
@@ -40,7 +40,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 }
             default:
                 {
-                    j_2 callback = this.callback;
+                    DispatchLambda callback = this.callback;
                     RewardedAdHelper helper = this.helper;
                     callback.invoke(Boolean.FALSE);
                     Dialog dialog = (AlertDialog) helper.dialog;
@@ -50,7 +50,7 @@ public final class DialogButtonListener implements View.OnClickListener {
         }
     }
 
-    public DialogButtonListener(RewardedAdHelper helper, j_2 callback) {
+    public DialogButtonListener(RewardedAdHelper helper, DispatchLambda callback) {
         kind = 0;
         this.helper = helper;
         this.callback = callback;

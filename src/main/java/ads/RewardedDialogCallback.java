@@ -1,6 +1,6 @@
 package ads;
 
-import W6.j_2;
+import app.dispatch.DispatchLambda;
 
 import consent.ConsentInformationImpl;
 
@@ -44,7 +44,7 @@ public final class RewardedDialogCallback implements ConsentResultListener {
         ConsentInformationImpl consentInformation = (ConsentInformationImpl) helper.consentInformation;
         // Only status 3 shows the dialog. Any other status only logs.
         if (consentInformation.getStatus() == 3) {
-            j_2 onChoice = new j_2(4, activity, helper);
+            DispatchLambda onChoice = new DispatchLambda(4, activity, helper);
             // Showing a dialog on a finishing or destroyed activity fails with a bad window token,
             // so it is skipped.
             if (!activity.isFinishing() && !activity.isDestroyed()) {

@@ -8,6 +8,7 @@ import com.sellerel.sharelocation.activities.GuestUserActivity;
 
 import java.util.Map;
 
+import app.dispatch.DispatchLambda;
 import app.guest.ErrorCallbackWrapper;
 import app.listener.FunctionSuccessListener;
 import callbacks.GuestUserCallback;
@@ -26,9 +27,9 @@ public record GuestLookupHandler(CollectionReference collection, Ref.ObjectRef n
             GuestUserActivity.createGuestUser(nameRef, activity, collection, callback);
             return Unit.INSTANCE;
         }
-        // W6.j_2 case 2 hands nameRef's name to the callback.
+        // DispatchLambda case 2 hands nameRef's name to the callback.
         collection.document(guestName).set(Map.of("name", guestName))
-                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionSuccessListener(new W6.j_2(2, callback, nameRef), 19))
+                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionSuccessListener(new DispatchLambda(2, callback, nameRef), 19))
                 .addOnFailureListener(new ErrorCallbackWrapper(callback, 1));
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment
 import R.A0_2
 import R.J_2
 import app.compat.CompatActivity
+import app.dispatch.DispatchLambda
 import app.dispatch.SwitchDispatcher
 import app.guest.ActivityCallbacks
 import app.guest.DialogClickListener
@@ -303,7 +304,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             )
             fireStore.collection("UniqueCodes").document(code).set(document)
                 .addOnSuccessListener {
-                    W6.j_2(3, this, code).invoke(null)
+                    DispatchLambda(3, this, code).invoke(null)
                     navController.navigate(R.id.myLocationCodeFragment)
                 }
                 .addOnFailureListener {

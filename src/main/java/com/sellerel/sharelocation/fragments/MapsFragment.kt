@@ -27,6 +27,7 @@ import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.activities.MainActivity
 import adapters.FriendClickListener
 import adapters.FriendsAdapter
+import app.dispatch.DispatchLambda
 import app.handlers.mapsLifecycleLaunch
 import com.sellerel.sharelocation.dataModel.Friends
 import com.sellerel.sharelocation.dataModel.Location
@@ -47,7 +48,7 @@ class MapsFragment : Fragment(), OnMapReadyCallback, FriendClickListener {
     lateinit var binding: FragmentMapsBinding
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     /**
-     * Emptied and refilled on each successful fetch (W6.j_2 case 6), and the adapter is rebuilt
+     * Emptied and refilled on each successful fetch (DispatchLambda case 6), and the adapter is rebuilt
      * around it.
      */
     @JvmField var friendsList: ArrayList<Friends> = ArrayList()
@@ -136,7 +137,7 @@ class MapsFragment : Fragment(), OnMapReadyCallback, FriendClickListener {
                 // their markers after "Me", fills the list and hides the progress bar.
                 friendsList.clear()
                 binding.friendsRecyclerView.adapter?.notifyDataSetChanged()
-                W6.j_2(6, this@MapsFragment, userCode).invoke(documentSnapshot)
+                DispatchLambda(6, this@MapsFragment, userCode).invoke(documentSnapshot)
             }
             .addOnFailureListener { e ->
                 hideProgressBar()

@@ -46,6 +46,7 @@ import com.sellerel.sharelocation.utils.Utils
 import com.willy.ratingbar.ScaleRatingBar
 
 import ads.NativeAdsConfig
+import app.dispatch.DispatchLambda
 import app.guest.AlertDismissListener
 import app.handlers.SettingsCallbacks
 import app.handlers.SettingsClickListener
@@ -436,7 +437,7 @@ class SettingsFragment : Fragment() {
 
         // Update the specific field
         userRef.update("name", newUsername)
-            .addOnSuccessListener { W6.j_2(7, this, newUsername).invoke(it) }
+            .addOnSuccessListener { DispatchLambda(7, this, newUsername).invoke(it) }
             .addOnFailureListener(SettingsCallbacks(this))
     }
 

@@ -1,4 +1,4 @@
-package W6;
+package app.dispatch;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -32,6 +32,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import viewmodels.CodeViewModel;
 
+import W6.a_2;
+import W6.l_2;
 import j6.L_2;
 
 import java.util.ArrayList;
@@ -58,7 +60,7 @@ import p0.K_2;
  * Runs one of several bodies chosen by caseIndex, each reading primary and secondary as its own
  * types. super(1) marks a one-argument function.
  */
-public final class j_2 extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final Object primary, secondary;
@@ -66,7 +68,7 @@ public final class j_2 extends Lambda implements Function1 {
     /**
      * Indices 0 to 14 have their own bodies, and any other index runs the default one.
      */
-    public j_2(int caseIndex, Object primary, Object secondary) {
+    public DispatchLambda(int caseIndex, Object primary, Object secondary) {
         super(1);
         this.caseIndex = caseIndex;
         this.primary = primary;
