@@ -362,7 +362,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         Friends friends = new Friends(friendName, key, addressFromLocation, location);
                                         // friendsList is only appended to here; nothing in this
                                         // callback clears it first.
-                                        fragment.friendsList.addAll((Collection) K2.b_2.s(friends));
+                                        fragment.friendsList.addAll((Collection) CollectionsKt.listOf(friends));
                                     } catch (RuntimeException e) {
                                         e.printStackTrace();
                                     }
@@ -616,7 +616,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // If the property's own name matches, the result is just that property.
                     // Otherwise the results of v and w for the name are combined.
                     if (Intrinsics.areEqual(property.getName(), accessorName)) {
-                        accessors = (Collection) K2.b_2.s(property);
+                        accessors = (Collection) CollectionsKt.listOf(property);
                     } else {
                         w6.n_2 scope = (w6.n_2) this.secondary;
                         accessors = CollectionsKt.plus(w6.n_2.v(scope, accessorName), (Iterable) w6.n_2.w(scope, accessorName));

@@ -5,12 +5,12 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.style.ReplacementSpan;
 
+import androidx.core.util.Preconditions;
 import com.google.android.gms.internal.ads.Qc;
 
 import java.nio.ByteBuffer;
 
 import metadata.MetadataTable;
-import util.Support;
 
 /**
  * Draws a single emoji glyph in place of its source text, sized from the metadata table so its
@@ -23,7 +23,7 @@ public final class EmojiSpan extends ReplacementSpan {
 
     public EmojiSpan(EmojiMetadata metadata) {
         // Fails at construction, so draw and getSize can read metadata without null checks.
-        Support.checkNotNull(metadata, "metadata cannot be null");
+        Preconditions.checkNotNull(metadata, "metadata cannot be null");
         this.metadata = metadata;
     }
 

@@ -1,15 +1,17 @@
 package app.guest;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import com.google.android.gms.tasks.Task;
 import com.sellerel.sharelocation.activities.MainActivity;
 
 /**
- * One object serves three callback interfaces, and branch picks the MainActivity handler. In a(),
+ * One object serves three callback interfaces, and branch picks the MainActivity handler. In onActivityResult(),
  * branch 2 handles the location enable result and any other value the settings result. In
  * onComplete(), branch 0 handles the settings check and any other value the location task. v()
  * ignores branch.
  */
-public final class ActivityCallbacks implements U2.e_2, B3.c_2, e.b_2 {
+public final class ActivityCallbacks implements U2.e_2, B3.c_2, ActivityResultCallback<ActivityResult> {
     public final int branch;
     public final MainActivity activity;
 
@@ -18,14 +20,14 @@ public final class ActivityCallbacks implements U2.e_2, B3.c_2, e.b_2 {
         this.activity = activity;
     }
 
-    @Override // e.b_2
-    public void a(Object result) {
+    @Override // ActivityResultCallback
+    public void onActivityResult(ActivityResult result) {
         switch (this.branch) {
             case 2:
-                MainActivity.onLocationEnableResult(this.activity, (e.a_2) result);
+                MainActivity.onLocationEnableResult(this.activity, result);
                 break;
             default:
-                MainActivity.onSettingsResultReturned(this.activity, (e.a_2) result);
+                MainActivity.onSettingsResultReturned(this.activity, result);
                 break;
         }
     }

@@ -1,20 +1,20 @@
 package app.guest;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import com.google.android.gms.tasks.Task;
 import com.sellerel.sharelocation.activities.SplashActivity;
 
 import listeners.Event;
 import listeners.FailureListener;
 import listeners.SuccessListener;
-import result.Result;
-import result.ResultCallback;
 import tasks.CompleteListener;
 
 /**
  * One object serves as all four listener types. Each callback forwards to a static handler on the
  * splash activity.
  */
-public final class SplashCallback implements CompleteListener, ResultCallback, SuccessListener, FailureListener {
+public final class SplashCallback implements CompleteListener, ActivityResultCallback<ActivityResult>, SuccessListener, FailureListener {
    public final int kind;
    public final SplashActivity activity;
 
@@ -37,9 +37,7 @@ public final class SplashCallback implements CompleteListener, ResultCallback, S
    }
 
    @Override
-   public void onResult(Object obj) {
-      // The result is cast without a check, so any other type throws ClassCastException.
-      Result result = (Result) obj;
+   public void onActivityResult(ActivityResult result) {
       SplashActivity splashActivity = this.activity;
       SplashActivity.onResultReceived(splashActivity, result);
    }

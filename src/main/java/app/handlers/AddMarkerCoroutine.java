@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.sellerel.sharelocation.R;
@@ -75,7 +76,7 @@ public final class AddMarkerCoroutine extends SuspendLambda implements Function2
             // The icon is replaced only when the map returned a marker.
             if (markerA != null) {
                 Context context = numberLocationFragment.requireContext();
-                Drawable drawableB = G.a_2.b(context, R.drawable.baseline_location_on_24);
+                Drawable drawableB = ContextCompat.getDrawable(context, R.drawable.baseline_location_on_24);
                 Intrinsics.checkNotNull(drawableB);
                 // Bounds must be set before draw, or nothing is painted into the bitmap. For
                 // example, a 48x48 px drawable gives a 48x48 ARGB_8888 bitmap of 9216 bytes. A

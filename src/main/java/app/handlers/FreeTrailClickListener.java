@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import billing.BillingManager;
 import common.ProductDetailsCallback;
@@ -103,9 +104,9 @@ public final class FreeTrailClickListener implements View.OnClickListener {
                 } else if (fragment2.getActivity() != null) {
                     FragmentManager fragmentManager = fragment2.getActivity().getSupportFragmentManager();
                     fragmentManager.getClass();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.g(fragment2);
-                    transaction.d(false);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.remove(fragment2);
+                    transaction.commit();
                     fragment2.itemClickListener.itemClicked();
                 }
                 break;

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import androidx.navigation.fragment.NavHostFragment;
 import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.fragments.LiveLocationShareFragment;
 
@@ -33,14 +34,14 @@ public final class NavigateLambda extends Lambda implements Function0 {
                 this.$fragment.showConsentForAction("navigateToMapFragment");
                 return Unit.INSTANCE;
             case 2:
-                D7.d_2.h(this.$fragment).l(R.id.action_liveLocationShareFragment_to_mapsFragment, null);
+                NavHostFragment.findNavController(this.$fragment).navigate(R.id.action_liveLocationShareFragment_to_mapsFragment, null);
                 return Unit.INSTANCE;
             case 3:
                 // Friends screen
-                D7.d_2.h(this.$fragment).l(2131362524, null);
+                NavHostFragment.findNavController(this.$fragment).navigate(2131362524, null);
                 return Unit.INSTANCE;
             default:
-                D7.d_2.h(this.$fragment).l(R.id.action_liveLocationShareFragment_to_settingsFragment, null);
+                NavHostFragment.findNavController(this.$fragment).navigate(R.id.action_liveLocationShareFragment_to_settingsFragment, null);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.EditText
 import android.widget.Toast
+import androidx.navigation.fragment.NavHostFragment
 import app.remote.PhoneLocateResult
 import app.remote.PhoneLookupFailure
 import app.remote.PhoneLookupResult
@@ -58,7 +59,7 @@ suspend fun FindLocationFragment.phoneNumberLookup(result: PhoneLookupResult, nu
                         showLoading(false)
                         // Navigates with the bundle built above; the input field has already been
                         // cleared.
-                        D7.d_2.h(this).l(2131362401, bundle)
+                        NavHostFragment.findNavController(this).navigate(2131362401, bundle)
                     }
                     return
                 }

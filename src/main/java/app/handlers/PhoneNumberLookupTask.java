@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.navigation.fragment.NavHostFragment;
 import com.hbb20.CountryCodePicker;
 import com.sellerel.sharelocation.dataModel.PhoneNumberResponse;
 import com.sellerel.sharelocation.fragments.FindLocationFragment;
@@ -77,7 +78,7 @@ public final class PhoneNumberLookupTask extends SuspendLambda implements Functi
                 // Navigation only when the phone is reported valid; otherwise a toast and the
                 // screen stays.
                 if (data.getPhone_valid()) {
-                    D7.d_2.h(fragment).l(2131362401, bundle);
+                    NavHostFragment.findNavController(fragment).navigate(2131362401, bundle);
                 } else {
                     Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(2132017270), Toast.LENGTH_SHORT).show();
                 }

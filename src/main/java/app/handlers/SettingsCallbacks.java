@@ -1,11 +1,13 @@
 package app.handlers;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import com.sellerel.sharelocation.fragments.SettingsFragment;
 
 /**
  * Acts as both the result callback and the failure listener, forwarding each to SettingsFragment.
  */
-public final class SettingsCallbacks implements e.b_2, U2.f_2 {
+public final class SettingsCallbacks implements ActivityResultCallback<ActivityResult>, U2.f_2 {
     public final SettingsFragment fragment;
 
     public SettingsCallbacks(SettingsFragment fragment) {
@@ -13,9 +15,8 @@ public final class SettingsCallbacks implements e.b_2, U2.f_2 {
     }
 
     @Override
-    public void a(Object obj) {
-        // The cast assumes every result is an e.a_2. Any other type throws ClassCastException.
-        SettingsFragment.onSettingsResult(this.fragment, (e.a_2) obj);
+    public void onActivityResult(ActivityResult result) {
+        SettingsFragment.onSettingsResult(this.fragment, result);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.sellerel.sharelocation
 
 import android.app.Application
-import androidx.lifecycle.J_2
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.startup.AppInitializer
 import app.tracking.AppLifecycleTracker
 
@@ -21,7 +21,7 @@ class ApplicationClass : Application() {
 
         val lifecycleTracker = AppLifecycleTracker()
         registerActivityLifecycleCallbacks(lifecycleTracker)
-        J_2.y.v.a(lifecycleTracker)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleTracker)
         // A missing key counts as not premium; the flag is set before onStart runs.
         lifecycleTracker.isPremium = applicationContext.getSharedPreferences(
             "PremiumKey",

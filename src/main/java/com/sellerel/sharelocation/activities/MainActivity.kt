@@ -13,6 +13,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -89,11 +90,11 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
             if (task.isSuccessful) onLastKnownLocation(task.result)
         }
 
-        @JvmStatic fun onLocationEnableResult(activity: MainActivity, result: e.a_2) {
-            if (result.i == RESULT_OK) activity.startLocationUpdates()
+        @JvmStatic fun onLocationEnableResult(activity: MainActivity, result: ActivityResult) {
+            if (result.resultCode == RESULT_OK) activity.startLocationUpdates()
         }
 
-        @JvmStatic fun onSettingsResultReturned(activity: MainActivity, result: e.a_2) {
+        @JvmStatic fun onSettingsResultReturned(activity: MainActivity, result: ActivityResult) {
             if (activity.hasLocationPermission()) {
                 activity.startLocationUpdates()
                 activity.runPendingAction()

@@ -25,13 +25,16 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.window.OnBackInvokedDispatcher
+import androidx.activity.addCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.Keep
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
-import androidx.fragment.app.V_2
-import androidx.fragment.app.Z_2
 import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBindings
 import billing.BillingManager
 import app.guest.FullScreenCallback
 import app.guest.InterstitialLoadCallback
@@ -52,7 +55,6 @@ import com.sellerel.sharelocation.utils.Utils
 import connection.BillingConnectionListener
 import databinding.SplashBinding
 import app.emoji.k_2
-import h.i
 import locale.LocaleHelper
 import interfaces.ConsentAwareActivity
 import java.util.HashMap
@@ -68,7 +70,7 @@ import x3.b_2
 import x3.e_2
 
 @Keep
-class SplashActivity : i(), ConsentAwareActivity {
+class SplashActivity : AppCompatActivity(), ConsentAwareActivity {
 
     private var isAdLoaded: Boolean = false
 
@@ -89,10 +91,10 @@ class SplashActivity : i(), ConsentAwareActivity {
     private val isMobileAdsInitializeCalled = AtomicBoolean(false)
 
     @JvmField val activityResultLauncher =
-        this.registerForActivityResult(Z_2(3)) { result -> onUpdateFlowResult(result) }
+        this.registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result -> onUpdateFlowResult(result) }
 
-    private fun onUpdateFlowResult(result: e.a_2) {
-            val resultCode = result.i
+    private fun onUpdateFlowResult(result: ActivityResult) {
+            val resultCode = result.resultCode
             // Any result other than RESULT_OK runs the update check again, so a declined immediate
             // update returns to the update prompt instead of continuing startup.
             if (resultCode != RESULT_OK) {
@@ -111,23 +113,23 @@ class SplashActivity : i(), ConsentAwareActivity {
         // exception below names the first missing one. Only when all seven views are found does
         // control reach the return.
         var missingId = 2131361799
-        val getStartedButton = K2.b_2.h(root, missingId) as MaterialButton?
+        val getStartedButton = ViewBindings.findChildViewById(root, missingId) as MaterialButton?
         if (getStartedButton != null) {
             missingId = 2131361921
-            val textView = K2.b_2.h(root, missingId) as AppCompatTextView?
+            val textView = ViewBindings.findChildViewById(root, missingId) as AppCompatTextView?
             if (textView != null) {
                 missingId = 2131361964
-                val animationView = K2.b_2.h(root, missingId) as LottieAnimationView?
+                val animationView = ViewBindings.findChildViewById(root, missingId) as LottieAnimationView?
                 if (animationView != null) {
                     missingId = 2131361978
-                    if (K2.b_2.h(root, missingId) as ImageView? != null) {
+                    if (ViewBindings.findChildViewById(root, missingId) as ImageView? != null) {
                         missingId = R.id.trailFragmentContainer
-                        val fragmentContainer = K2.b_2.h(root, missingId) as FragmentContainerView?
+                        val fragmentContainer = ViewBindings.findChildViewById(root, missingId) as FragmentContainerView?
                         if (fragmentContainer != null) {
                             missingId = 2131362651
-                            if (K2.b_2.h(root, missingId) as TextView? != null) {
+                            if (ViewBindings.findChildViewById(root, missingId) as TextView? != null) {
                                 missingId = 2131362652
-                                if (K2.b_2.h(root, missingId) as TextView? != null) {
+                                if (ViewBindings.findChildViewById(root, missingId) as TextView? != null) {
                                     binding = SplashBinding(
                                         root as ConstraintLayout,
                                         getStartedButton,
@@ -213,9 +215,9 @@ class SplashActivity : i(), ConsentAwareActivity {
 
     private fun loadTrailFragment() {
         val fragment = FreeTrailFragment()
-        val transaction = androidx.fragment.app.a_2(supportFragmentManager)
-        transaction.e(R.id.trailFragmentContainer, fragment, "TrailFrag", 2)
-        transaction.d(true)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(R.id.trailFragmentContainer, fragment, "TrailFrag")
+        transaction.commitAllowingStateLoss()
         // The container is revealed together with the fragment commit, and isFragmentVisible stops
         // the interval-ad path from navigating away.
         binding.fragmentContainer.visibility = View.VISIBLE
@@ -267,9 +269,9 @@ class SplashActivity : i(), ConsentAwareActivity {
         // splash. The callback is added on the first call only.
         if (isBackCallbackAdded) return super.getOnBackInvokedDispatcher()
         isBackCallbackAdded = true
-        onBackPressedDispatcher.addCallback(V_2(1, {
+        onBackPressedDispatcher.addCallback(enabled = false) {
             finishAffinity()
-        }, false))
+        }
         return super.getOnBackInvokedDispatcher()
     }
 
@@ -650,7 +652,7 @@ class SplashActivity : i(), ConsentAwareActivity {
         fun onSecondaryTaskComplete(activity: SplashActivity, task: Task<*>) = activity.onRemoteConfigFetched(task)
 
         @JvmStatic
-        fun onResultReceived(activity: SplashActivity, result: e.a_2) = activity.onUpdateFlowResult(result)
+        fun onResultReceived(activity: SplashActivity, result: ActivityResult) = activity.onUpdateFlowResult(result)
 
         @JvmStatic
         fun onSuccessEvent(activity: SplashActivity) = activity.consentCallback()

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.Keep
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -190,7 +191,7 @@ class MapsFragment : Fragment(), OnMapReadyCallback, FriendClickListener {
      * size (-1) makes createBitmap throw.
      */
     fun bitmapFromVector(context: Context, vectorResId: Int): BitmapDescriptor {
-        val vectorDrawable: Drawable? = G.a_2.b(context, vectorResId)
+        val vectorDrawable: Drawable? = ContextCompat.getDrawable(context, vectorResId)
         // Bounds must be set before draw, otherwise the drawable has empty bounds and draws
         // nothing.
         vectorDrawable?.setBounds(

@@ -20,6 +20,7 @@ import android.widget.Switch
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.Keep
 import androidx.appcompat.app.AlertDialog
@@ -291,7 +292,7 @@ class SettingsFragment : Fragment() {
         }
 
         // Back from the app's system settings page (appSettingsLauncher)
-        @JvmStatic fun onSettingsResult(fragment: SettingsFragment, activityResult: e.a_2): Unit = with(fragment) {
+        @JvmStatic fun onSettingsResult(fragment: SettingsFragment, activityResult: ActivityResult): Unit = with(fragment) {
             if (Utils.checkLocationPermission(requireContext())) {
                 Log.d("SettingsResult", "Permission granted and location enabled")
             } else {
