@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import R.A0_2;
-import R.w_2;
 
 import U2.f_2;
 import U2.g_2;
@@ -12,6 +10,9 @@ import Z3.O_2;
 import Z3.S_2;
 import Z3.Y_2;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import app.dispatch.b_2;
 import app.dispatch.c_2;
 
@@ -60,7 +61,7 @@ import z1.e_2;
 public final class SwitchDispatcher implements
         b_2,
         e_2,
-        w_2,
+        OnApplyWindowInsetsListener,
         f_2,
         B3.b_2,
         g_2,
@@ -160,35 +161,35 @@ public final class SwitchDispatcher implements
     }
 
     @Override
-    public A0_2 s(View view, A0_2 windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         
-        // The padding branches replace the view's whole padding with the insets from f(7). They
+        // The padding branches replace the view's whole padding with the system bar insets. They
         // return the same insets object rather than a consumed one, so child views still receive
         // them.
         return switch (kind) {
             case 13 -> {
                 int i = OnboardingActivity.startPosition;
-                J.c_2 insets = windowInsets.a.f(7);
-                view.setPadding(insets.a, insets.b, insets.c, insets.d);
+                Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+                view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
                 yield windowInsets;
             }
             case 8 -> {
                 int i = LanguageActivity.defaultState;
-                J.c_2 insets = windowInsets.a.f(7);
-                view.setPadding(insets.a, insets.b, insets.c, insets.d);
+                Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+                view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
                 yield windowInsets;
             }
             case 10 -> MainActivity.onInsets(view, windowInsets);
             case 6 -> {
                 int i = GuestUserActivity.defaultState;
-                J.c_2 insets = windowInsets.a.f(7);
-                view.setPadding(insets.a, insets.b, insets.c, insets.d);
+                Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+                view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
                 yield windowInsets;
             }
             default -> {
                 int i = UserAgreementActivity.INITIAL_VALUE;
-                J.c_2 insets = windowInsets.a.f(7);
-                view.setPadding(insets.a, insets.b, insets.c, insets.d);
+                Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+                view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
                 yield windowInsets;
             }
             

@@ -17,9 +17,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.fragment.NavHostFragment
-import R.A0_2
-import R.J_2
 import app.compat.CompatActivity
 import app.dispatch.DispatchLambda
 import app.dispatch.SwitchDispatcher
@@ -54,9 +54,9 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
         @JvmField var callOverrideMethodOneTime = false
         @JvmField var uniqueCode = ""
 
-        @JvmStatic fun onInsets(view: View, insets: A0_2): A0_2 {
-            val bars = insets.a.f(7)
-            view.setPadding(bars.a, bars.b, bars.c, bars.d)
+        @JvmStatic fun onInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+            val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            view.setPadding(bars.left, bars.top, bars.right, bars.bottom)
             return insets
         }
 
@@ -163,7 +163,7 @@ class MainActivity : CompatActivity(), ConsentAwareActivity {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        J_2.u(findViewById<View>(R.id.main)!!, SwitchDispatcher(10))
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!, SwitchDispatcher(10))
         appPreferences = AppPreferences(this)
         uniqueCode = appPreferences.generatedCode
         codeViewModel.codeLiveData.value = uniqueCode

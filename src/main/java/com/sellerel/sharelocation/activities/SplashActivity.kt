@@ -3,7 +3,6 @@ package com.sellerel.sharelocation.activities
 import E2.N_2
 import E2.T_2
 import L4.g_2
-import R.J_2
 import S3.h_2
 import T1.C0_2
 import T1.D0_2
@@ -32,6 +31,8 @@ import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
@@ -140,13 +141,13 @@ class SplashActivity : AppCompatActivity(), ConsentAwareActivity {
                                     setContentView(binding.root)
                                     // The root is padded by the system bar insets. The insets are
                                     // returned unchanged so they still reach child views.
-                                    J_2.u(binding.root) { view, insets ->
-                                        val systemBarInsets = insets.a.f(7)
+                                    ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
+                                        val systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                                         view.setPadding(
-                                            systemBarInsets.a,
-                                            systemBarInsets.b,
-                                            systemBarInsets.c,
-                                            systemBarInsets.d
+                                            systemBarInsets.left,
+                                            systemBarInsets.top,
+                                            systemBarInsets.right,
+                                            systemBarInsets.bottom
                                         )
                                         insets
                                     }
