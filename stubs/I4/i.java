@@ -4,10 +4,10 @@ package I4;
 import java.util.concurrent.Callable;
 
 public final class i implements Callable<Void> {
-    private final L4.b_2 remoteConfig;
+    private final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
     private final L4.g_2 settings;
 
-    public i(int kind, L4.b_2 remoteConfig, L4.g_2 settings) {
+    public i(int kind, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, L4.g_2 settings) {
         this.remoteConfig = remoteConfig;
         this.settings = settings;
     }

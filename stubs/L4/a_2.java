@@ -2,11 +2,12 @@
 package L4;
 
 import com.google.android.gms.tasks.*;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class a_2 implements SuccessContinuation<Object, Boolean> {
-    private final b_2 remoteConfig;
+    private final FirebaseRemoteConfig remoteConfig;
 
-    public a_2(b_2 remoteConfig) {
+    public a_2(FirebaseRemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
     }
 

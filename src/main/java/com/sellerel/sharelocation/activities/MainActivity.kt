@@ -39,12 +39,12 @@ import com.sellerel.sharelocation.fragments.FreeTrailFragment
 import com.sellerel.sharelocation.utils.AppPreferences
 import com.sellerel.sharelocation.utils.Constants
 import com.sellerel.sharelocation.utils.Utils
-import interfaces.ConsentAwareActivity
+import interfaces.TrialClosedListener
 import interstitial.InterstitialAds
 import viewmodels.CodeViewModel
 
 /** Hosts the fragment screens, keeps the device's position, and runs currentAction once allowed. */
-class MainActivity : CompatActivity(), ConsentAwareActivity {
+class MainActivity : CompatActivity(), TrialClosedListener {
     companion object {
         @JvmField val fireStore = FirebaseFirestore.getInstance()
         @JvmField var latitude = 0.0

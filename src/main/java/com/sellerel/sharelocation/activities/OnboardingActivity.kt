@@ -26,12 +26,12 @@ import com.sellerel.sharelocation.utils.Constants
 import com.sellerel.sharelocation.utils.LanguagePreferences
 import com.sellerel.sharelocation.utils.Utils
 import interstitial.InterstitialAds
-import interfaces.ConsentAwareActivity
+import interfaces.TrialClosedListener
 import interfaces.PremiumStatusListener
 import locale.LocaleHelper
 import pager.PageChangeListener
 
-class OnboardingActivity : AppCompatActivity(), ConsentAwareActivity, PremiumStatusListener {
+class OnboardingActivity : AppCompatActivity(), TrialClosedListener, PremiumStatusListener {
 
     companion object { const val startPosition = 0 }
 

@@ -46,6 +46,7 @@ import com.google.android.gms.internal.ads.l7_2
 import com.google.android.gms.internal.ads.pa
 import com.google.android.gms.tasks.Task
 import com.google.android.material.button.MaterialButton
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.fragments.FreeTrailFragment
 import com.sellerel.sharelocation.utils.AppPreferences
@@ -57,7 +58,7 @@ import connection.BillingConnectionListener
 import databinding.SplashBinding
 import app.emoji.k_2
 import locale.LocaleHelper
-import interfaces.ConsentAwareActivity
+import interfaces.TrialClosedListener
 import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
@@ -71,7 +72,7 @@ import x3.b_2
 import x3.e_2
 
 @Keep
-class SplashActivity : AppCompatActivity(), ConsentAwareActivity {
+class SplashActivity : AppCompatActivity(), TrialClosedListener {
 
     private var isAdLoaded: Boolean = false
 
@@ -494,7 +495,7 @@ class SplashActivity : AppCompatActivity(), ConsentAwareActivity {
 
 
     private fun handleRemoteConfig() {
-        val firebaseRemoteConfig = L4.b_2.a()
+        val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
         // Value in seconds, per the comment. The fetch below reads the interval from the stored
         // settings and falls back to defaultFetchInterval when none is stored.
@@ -525,7 +526,7 @@ class SplashActivity : AppCompatActivity(), ConsentAwareActivity {
                 if (task.l()) {
                     // Constants are assigned only when the fetch task succeeds. On failure they
                     // keep whatever values they already held.
-                    Constants.ADMOB_APP_ID = L4.b_2.a().b("admob_app_id")
+                    Constants.ADMOB_APP_ID = FirebaseRemoteConfig.getInstance().getString("admob_app_id")
                     try {
                         val applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
                         applicationInfo.metaData?.putString(
@@ -535,24 +536,24 @@ class SplashActivity : AppCompatActivity(), ConsentAwareActivity {
                     } catch (e: PackageManager.NameNotFoundException) {
                         e.printStackTrace()
                     }
-                    Constants.ADMOB_APP_OPEN_AD_ID = L4.b_2.a().b("app_open_ad_id")
-                    Constants.ADMOB_SPLASH_INTERSTITIAL_AD_ID = L4.b_2.a().b("admob_splash_interstitial_ad_id")
-                    Constants.ADMOB_MAIN_NATIVE_AD_ID = L4.b_2.a().b("admob_main_native_ad_id")
-                    Constants.ADMOB_SPLASH_NATIVE_AD_ID = L4.b_2.a().b("admob_splash_native_ad_id")
-                    Constants.ADMOB_MAIN_INTERSTITIAL_AD_ID = L4.b_2.a().b("admob_main_interstitial_ad_id")
-                    Constants.ADMOB_ONB_INTERSTITIAL_AD_ID = L4.b_2.a().b("admob_onb_interstitial_ad_id")
+                    Constants.ADMOB_APP_OPEN_AD_ID = FirebaseRemoteConfig.getInstance().getString("app_open_ad_id")
+                    Constants.ADMOB_SPLASH_INTERSTITIAL_AD_ID = FirebaseRemoteConfig.getInstance().getString("admob_splash_interstitial_ad_id")
+                    Constants.ADMOB_MAIN_NATIVE_AD_ID = FirebaseRemoteConfig.getInstance().getString("admob_main_native_ad_id")
+                    Constants.ADMOB_SPLASH_NATIVE_AD_ID = FirebaseRemoteConfig.getInstance().getString("admob_splash_native_ad_id")
+                    Constants.ADMOB_MAIN_INTERSTITIAL_AD_ID = FirebaseRemoteConfig.getInstance().getString("admob_main_interstitial_ad_id")
+                    Constants.ADMOB_ONB_INTERSTITIAL_AD_ID = FirebaseRemoteConfig.getInstance().getString("admob_onb_interstitial_ad_id")
                     Constants.ADMOB_MAIN_REWARDED_INTERSTITIAL_AD_ID =
-                        L4.b_2.a().b("admob_rewarded_interstitial_ad_id")
-                    Constants.ADMOB_MAIN_REWARDED_AD_ID = L4.b_2.a().b("admob_rewarded_ad_id")
+                        FirebaseRemoteConfig.getInstance().getString("admob_rewarded_interstitial_ad_id")
+                    Constants.ADMOB_MAIN_REWARDED_AD_ID = FirebaseRemoteConfig.getInstance().getString("admob_rewarded_ad_id")
                     Constants.ADMOB_MAIN_ADAPTIVE_BANNER_AD_ID =
-                        L4.b_2.a().b("admob_main_inline_adaptive_banner_ad_id")
+                        FirebaseRemoteConfig.getInstance().getString("admob_main_inline_adaptive_banner_ad_id")
                     Constants.ADMOB_EXIT_INLINE_ADAPTIVE_BANNER_AD_ID =
-                        L4.b_2.a().b("admob_exit_inline_adaptive_banner_ad_id")
+                        FirebaseRemoteConfig.getInstance().getString("admob_exit_inline_adaptive_banner_ad_id")
                     Constants.ADMOB_ONB_INLINE_ADAPTIVE_BANNER_AD_ID =
-                        L4.b_2.a().b("admob_onb_inline_adaptive_banner_ad_id")
+                        FirebaseRemoteConfig.getInstance().getString("admob_onb_inline_adaptive_banner_ad_id")
                     Constants.ADMOB_SPLASH_ADAPTIVE_BANNER_AD_ID =
-                        L4.b_2.a().b("admob_splash_inline_adaptive_banner_ad_id")
-                    Constants.API_KEY = L4.b_2.a().b("number_locator_api_key")
+                        FirebaseRemoteConfig.getInstance().getString("admob_splash_inline_adaptive_banner_ad_id")
+                    Constants.API_KEY = FirebaseRemoteConfig.getInstance().getString("number_locator_api_key")
                     Log.d("APIKEY", "APIKEY fetched")
                 }
             }

@@ -31,7 +31,7 @@ import app.handlers.FreeTrailClickListener;
 import app.handlers.NoOpClickListener;
 import app.handlers.NullBundleResultHandler;
 
-import interfaces.ConsentAwareActivity;
+import interfaces.TrialClosedListener;
 import interfaces.PremiumStatusListener;
 
 public class FreeTrailFragment extends Fragment implements PremiumStatusListener {
@@ -53,7 +53,7 @@ public class FreeTrailFragment extends Fragment implements PremiumStatusListener
     public TextView restoreText;
     public TextView termsText;
     public int selectedPlan = 1;
-    public ConsentAwareActivity itemClickListener;
+    public TrialClosedListener itemClickListener;
     public LinearLayout optionsLayout;
 
     @Override
@@ -152,7 +152,7 @@ public class FreeTrailFragment extends Fragment implements PremiumStatusListener
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        itemClickListener = (ConsentAwareActivity) context;
+        itemClickListener = (TrialClosedListener) context;
 
     }
     @Override

@@ -1,6 +1,6 @@
 package interfaces
 
 /** Told when the user closes the free-trial fragment. */
-interface ConsentAwareActivity {
+interface TrialClosedListener {
     fun itemClicked()
 }

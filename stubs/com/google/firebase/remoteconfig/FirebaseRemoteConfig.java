@@ -1,5 +1,5 @@
 // Stand-in for Remote Config's FirebaseRemoteConfig, one per application.
-package L4;
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 
@@ -9,8 +9,8 @@ import com.sellerel.sharelocation.ApplicationClass;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public class b_2 {
-    private static b_2 instance;
+public class FirebaseRemoteConfig {
+    private static FirebaseRemoteConfig instance;
 
     public final Executor b = TaskExecutors.MAIN_THREAD;
     public final M4.i e;
@@ -18,24 +18,24 @@ public class b_2 {
     private final Context context;
     private Map<String, String> active;
 
-    private b_2(Context context) {
+    private FirebaseRemoteConfig(Context context) {
         this.context = context;
         this.e = new M4.i(context);
     }
 
-    public static synchronized b_2 a() {
+    public static synchronized FirebaseRemoteConfig getInstance() {
         Context context = ApplicationClass.instance;
         if (instance == null || instance.context != context) {
-            instance = new b_2(context);
+            instance = new FirebaseRemoteConfig(context);
         }
         return instance;
     }
 
-    public synchronized String b(String key) {
+    public synchronized String getString(String key) {
         return active == null ? "" : active.getOrDefault(key, "");
     }
 
-    synchronized Task<Boolean> activate() {
+    public synchronized Task<Boolean> activate() {
         Map<String, String> fetched = e.e.values;
         boolean changed = fetched != null && fetched != active;
         if (changed) {
