@@ -5,6 +5,10 @@ import android.content.Context;
 import android.net.*;
 import android.os.*;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import java.util.concurrent.*;
 
 public final class c_2 {
@@ -19,10 +23,10 @@ public final class c_2 {
         return info != null && info.isConnected();
     }
 
-    public static void load(Context context, String adUnitId, adload.LoadCallback callback, Object ad) {
-        ads.LoadError error = adUnitId == null || adUnitId.isBlank()
-                ? new ads.LoadError(1, "Invalid request: the ad unit id is blank.")
-                : hasNetwork(context) ? null : new ads.LoadError(2, "Network error: no connected network.");
+    public static void load(Context context, String adUnitId, AdLoadCallback callback, Object ad) {
+        LoadAdError error = adUnitId == null || adUnitId.isBlank()
+                ? new LoadAdError(1, "Invalid request: the ad unit id is blank.")
+                : hasNetwork(context) ? null : new LoadAdError(2, "Network error: no connected network.");
         i.d(error == null ? "Ad loaded for " + adUnitId : "Ad failed to load: " + error);
         post(() -> {
             if (error == null) {
@@ -33,9 +37,9 @@ public final class c_2 {
         });
     }
 
-    public static void show(boolean alreadyShown, adsdk.FullScreenCallback callback, Runnable reward) {
+    public static void show(boolean alreadyShown, FullScreenContentCallback callback, Runnable reward) {
         if (alreadyShown) {
-            aderrors.ShowError error = new aderrors.ShowError(1, "The ad has already been shown.");
+            AdError error = new AdError(1, "The ad has already been shown.");
             post(() -> callback.onAdFailedToShowFullScreenContent(error));
             return;
         }

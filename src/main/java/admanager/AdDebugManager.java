@@ -1,9 +1,10 @@
 package admanager;
 
-import interstitial.InterstitialAdHolder;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 
 /** The interstitial state shared by the screens. */
 public final class AdDebugManager {
-    public static InterstitialAdHolder interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static boolean isAdShowing;
 }

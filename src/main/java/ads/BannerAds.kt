@@ -7,6 +7,7 @@ import billing.BillingManager
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 
 object BannerAds {
     fun loadAdaptiveBanner(
@@ -38,7 +39,7 @@ object BannerAds {
                 onDone()
             }
 
-            override fun onAdFailedToLoad(error: adsdk.LoadError) {
+            override fun onAdFailedToLoad(error: LoadAdError) {
                 adContainer.visibility = View.GONE
                 onDone()
             }

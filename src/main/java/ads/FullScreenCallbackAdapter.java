@@ -1,8 +1,6 @@
 package ads;
 
-import adsdk.FullScreenCallback;
 
-import aderror.ShowError;
 
 import admanager.AdDebugManager;
 
@@ -18,10 +16,12 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.Fq;
 import com.google.android.gms.internal.ads.wa;
 
-public final class FullScreenCallbackAdapter extends FullScreenCallback {
+public final class FullScreenCallbackAdapter extends FullScreenContentCallback {
     // 0 and 1: app callbacks around the interstitial ad, 2: mediation adapter forwarding
     public final int kind;
     public final Object listener;
@@ -66,7 +66,7 @@ public final class FullScreenCallbackAdapter extends FullScreenCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(ShowError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.kind) {
             case 0:
                 ((Function0) this.listener).invoke();

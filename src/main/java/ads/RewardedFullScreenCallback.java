@@ -1,8 +1,6 @@
 package ads;
 
-import adsdk.FullScreenCallback;
 
-import aderror.ShowError;
 
 import admanager.AdDebugManager;
 
@@ -13,6 +11,8 @@ import app.guest.CodeSaveHandler;
 
 import app.compat.CompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.sellerel.sharelocation.activities.MainActivity;
 import com.sellerel.sharelocation.utils.Constants;
 
@@ -20,7 +20,7 @@ import reward.RewardListener;
 
 import rewarded.RewardedAdHelper;
 
-public final class RewardedFullScreenCallback extends FullScreenCallback {
+public final class RewardedFullScreenCallback extends FullScreenContentCallback {
     public final RewardedAdHelper helper;
     public final CodeSaveHandler resultCallback;
     public final MainActivity activity;
@@ -48,7 +48,7 @@ public final class RewardedFullScreenCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(ShowError adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // On this path resultCallback is not invoked. The user sees a toast instead, and the next
         // ad is loaded.
         RewardedAdHelper helper = this.helper;

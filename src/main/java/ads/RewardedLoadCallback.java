@@ -1,11 +1,11 @@
 package ads;
 
-import adload.LoadCallback;
 
-import adsdk.LoadError;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.Cc;
 
 import rewarded.RewardedAdHelper;
@@ -14,7 +14,7 @@ import rewarded.RewardedAdHelper;
  * A loaded ad is kept in helper.rewardedAd and a failed load clears it, so the field never holds
  * an ad from before a failure.
  */
-public final class RewardedLoadCallback extends LoadCallback {
+public final class RewardedLoadCallback extends AdLoadCallback {
     public final RewardedAdHelper helper;
 
     public RewardedLoadCallback(RewardedAdHelper helper) {
@@ -22,7 +22,7 @@ public final class RewardedLoadCallback extends LoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         RewardedAdHelper helper = this.helper;
         Log.e("RewardedAdHelper", "RewardedOnAdFailedToLoad: " + error);
         helper.rewardedAd = null;

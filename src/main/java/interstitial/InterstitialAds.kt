@@ -6,12 +6,13 @@ import android.content.Context
 import ads.FullScreenCallbackAdapter
 import ads.InterstitialLoadCallback
 import billing.BillingManager
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.sellerel.sharelocation.utils.Constants
 import com.sellerel.sharelocation.utils.Utils
 
 object InterstitialAds {
     fun load(context: Context, adUnitId: String) {
-        Y1.a_2.a(context, adUnitId, N1.e_2(N1.d_2(3)), InterstitialLoadCallback())
+        InterstitialAd.load(context, adUnitId, N1.e_2(N1.d_2(3)), InterstitialLoadCallback())
     }
 
     /** Runs onDone when the ad closes, or at once without one. */
@@ -25,7 +26,7 @@ object InterstitialAds {
         }
         Utils.showLoadingDialog(activity) {
             ad.setFullScreenContentCallback(FullScreenCallbackAdapter(onDone, 0))
-            ad.c(activity)
+            ad.show(activity)
             Constants.countClick += 1
             load(activity, adUnitId)
         }

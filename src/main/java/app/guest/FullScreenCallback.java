@@ -2,14 +2,14 @@ package app.guest;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.sellerel.sharelocation.activities.SplashActivity;
 
-import aderrors.ShowError;
-import ads.FullScreenListener;
 import admanager.AdDebugManager;
 import kotlin.jvm.functions.Function0;
 
-public final class FullScreenCallback extends FullScreenListener {
+public final class FullScreenCallback extends FullScreenContentCallback {
     public final Function0 onDismissed;
     public final SplashActivity activity;
 
@@ -19,7 +19,7 @@ public final class FullScreenCallback extends FullScreenListener {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         // The flow continues the same way whether the ad was dismissed or failed to show.
         this.onDismissed.invoke();
         // The holder is cleared so the same interstitial is never shown twice.
@@ -29,7 +29,7 @@ public final class FullScreenCallback extends FullScreenListener {
     }
 
     @Override
-    public final void onAdFailedToShow(ShowError showError) {
+    public final void onAdFailedToShowFullScreenContent(AdError showError) {
         this.onDismissed.invoke();
         this.activity.mAdMobInterstitial = null;
         AdDebugManager.isAdShowing = false;
@@ -37,7 +37,7 @@ public final class FullScreenCallback extends FullScreenListener {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void onAdShowedFullScreenContent() {
         AdDebugManager.isAdShowing = true;
     }
 }

@@ -2,11 +2,11 @@ package app.guest;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.sellerel.sharelocation.activities.SplashActivity;
 
-import adloading.AdLoadCallback;
-import ads.LoadError;
-import interstitial.InterstitialAdHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends AdLoadCallback {
@@ -17,7 +17,7 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onFailedToLoad(LoadError loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
         SplashActivity splashActivity = this.activity;
         // Cleared so a failed load leaves no stale ad to show.
         splashActivity.mAdMobInterstitial = null;
@@ -29,8 +29,8 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onLoaded(Object obj) {
-        InterstitialAdHolder interstitialAd = (InterstitialAdHolder) obj;
+    public final void onAdLoaded(Object obj) {
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         SplashActivity splashActivity = this.activity;
         splashActivity.mAdMobInterstitial = interstitialAd;

@@ -9,6 +9,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import billing.BillingManager
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdLoadCallback
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.sellerel.sharelocation.ApplicationClass
 import com.sellerel.sharelocation.activities.SplashActivity
@@ -31,7 +35,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks, LifecycleEve
         val activity = currentActivity
         if (activity == null || activity is SplashActivity || AdDebugManager.isAdShowing) return
         appOpenAd = null
-        ad.setFullScreenContentCallback(object : adsdk.FullScreenCallback() {
+        ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
             override fun onAdShowedFullScreenContent() {
                 AdDebugManager.isAdShowing = true
             }
@@ -41,7 +45,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks, LifecycleEve
                 loadAd()
             }
 
-            override fun onAdFailedToShowFullScreenContent(adError: aderror.ShowError) {
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 Log.d("AppOpenAd", "failed to show: $adError")
                 onAdDismissedFullScreenContent()
             }
@@ -53,13 +57,13 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks, LifecycleEve
         if (isLoadingAd || appOpenAd != null || isPremiumUser()) return
         isLoadingAd = true
         AppOpenAd.load(ApplicationClass.instance, Constants.ADMOB_APP_OPEN_AD_ID, N1.e_2(N1.d_2(3)),
-            object : adload.LoadCallback() {
+            object : AdLoadCallback() {
                 override fun onAdLoaded(ad: Any?) {
                     isLoadingAd = false
                     appOpenAd = ad as AppOpenAd
                 }
 
-                override fun onAdFailedToLoad(loadAdError: adsdk.LoadError?) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
                     isLoadingAd = false
                     Log.d("AppOpenAd", "failed to load: $loadAdError")
                 }

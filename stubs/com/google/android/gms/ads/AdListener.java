@@ -4,5 +4,5 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
     public void onAdLoaded() {}
 
-    public void onAdFailedToLoad(adsdk.LoadError loadAdError) {}
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
 }

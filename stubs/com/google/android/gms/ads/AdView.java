@@ -28,7 +28,7 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(N1.e_2 request) {
-        X1.c_2.load(getContext(), adUnitId, new adload.LoadCallback() {
+        X1.c_2.load(getContext(), adUnitId, new AdLoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
                 TextView box = new TextView(getContext());
@@ -44,7 +44,7 @@ public class AdView extends FrameLayout {
             }
 
             @Override
-            public void onAdFailedToLoad(adsdk.LoadError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 adListener.onAdFailedToLoad(error);
             }
         }, this);

@@ -9,7 +9,6 @@ import T1.D0_2
 import T1.a0_2
 import T1.r_2
 import U2.l_2
-import Y1.a_2
 import ads.AdsHelper
 import android.app.Activity
 import android.content.Context
@@ -41,6 +40,7 @@ import app.guest.FullScreenCallback
 import app.guest.InterstitialLoadCallback
 import app.guest.ResumeUpdateCoroutine
 import com.airbnb.lottie.LottieAnimationView
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.L7
 import com.google.android.gms.internal.ads.l7_2
 import com.google.android.gms.internal.ads.pa
@@ -88,7 +88,7 @@ class SplashActivity : AppCompatActivity(), TrialClosedListener {
 
     @JvmField var isAdResponse: Boolean = false
 
-    @JvmField var mAdMobInterstitial: a_2? = null
+    @JvmField var mAdMobInterstitial: InterstitialAd? = null
 
     private val isMobileAdsInitializeCalled = AtomicBoolean(false)
 
@@ -441,7 +441,7 @@ class SplashActivity : AppCompatActivity(), TrialClosedListener {
      */
     fun loadInterstitialAd(context: Context, interstitialAdId: String) {
         val adRequestBuilder = N1.d_2(3)
-        a_2.a(
+        InterstitialAd.load(
             context,
             interstitialAdId,
             N1.e_2(adRequestBuilder),
@@ -622,7 +622,7 @@ class SplashActivity : AppCompatActivity(), TrialClosedListener {
                 // Show the loader, then the ad
                 Utils.showLoadingDialog(this@SplashActivity) {
                     mAdMobInterstitial?.setFullScreenContentCallback(FullScreenCallback(onAdDismiss, this))
-                    mAdMobInterstitial?.c(activity)
+                    mAdMobInterstitial?.show(activity)
                 }
             } else {
                 // If ad is not loaded, call listener directly

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.*;
 
@@ -12,7 +13,7 @@ public final class Cc extends RewardedAd implements RewardItem {
     private boolean shown;
 
     public static final class CallbackHolder {
-        public adsdk.FullScreenCallback i;
+        public FullScreenContentCallback i;
     }
 
     public Cc(String adUnitId) {
