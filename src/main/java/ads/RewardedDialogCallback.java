@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.google.android.material.button.MaterialButton;
+import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.activities.MainActivity;
 
 /**
@@ -49,7 +50,7 @@ public final class RewardedDialogCallback implements ConsentResultListener {
             // so it is skipped.
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                View view = LayoutInflater.from(activity).inflate(2131558481, null);
+                View view = LayoutInflater.from(activity).inflate(R.layout.dialog_privacy_options, null);
                 Dialog dialog = builder.create();
                 // The dialog is stored on the helper because the button listeners dismiss it
                 // through helper.dialog.
@@ -79,9 +80,9 @@ public final class RewardedDialogCallback implements ConsentResultListener {
                         dismissedDialog.dismiss();
                     }
                 }
-                View confirmView = view.findViewById(2131362000);
+                View confirmView = view.findViewById(R.id.confirmButton);
                 View confirmButton = (MaterialButton) confirmView;
-                View cancelView = view.findViewById(2131361998);
+                View cancelView = view.findViewById(R.id.cancelButton);
                 View cancelButton = (MaterialButton) cancelView;
                 confirmButton.setOnClickListener(new DialogButtonListener(helper, onChoice));
                 cancelButton.setOnClickListener(new DialogButtonListener(onChoice, helper));

@@ -13,6 +13,7 @@ import app.compat.CompatActivity;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.activities.MainActivity;
 import com.sellerel.sharelocation.utils.Constants;
 
@@ -56,7 +57,7 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
         helper.rewardedAd = null;
         AdDebugManager.isAdShowing = false;
         CompatActivity hostActivity = this.activity;
-        Toast.makeText(hostActivity, hostActivity.getResources().getString(2132017445), 0).show();
+        Toast.makeText(hostActivity, hostActivity.getResources().getString(R.string.ad_not_ready), 0).show();
         helper.loadRewardedAd(hostActivity);
     }
 

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.activities.GuestUserActivity;
 import com.sellerel.sharelocation.utils.Constants;
 
@@ -43,7 +44,7 @@ public final class GuestUserClickListener implements View.OnClickListener {
                   && StringsKt.trim(activity.userName).toString().length() > 0) {
                // The limit counts the raw, untrimmed text, so " Alice" counts as 6.
                if (activity.userName.length() > 15) {
-                  String string = activity.getString(2132017571);
+                  String string = activity.getString(R.string.the_name_can_have_a_maximum_of_15_characters);
                   Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                   // A duration of 0 is Toast.LENGTH_SHORT.
                   Toast.makeText(activity, string, 0).show();
@@ -57,13 +58,13 @@ public final class GuestUserClickListener implements View.OnClickListener {
                      // branch marks the other path.
                      InterstitialAds.show(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(), (Function0) new LoadingAction(activity, 0));
                   } else {
-                     String string = activity.getString(2132017314);
+                     String string = activity.getString(R.string.network_message);
                      Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                      Toast.makeText(activity, string, 0).show();
                   }
                }
             } else {
-               String string = activity.getString(2132017573);
+               String string = activity.getString(R.string.please_enter_your_name);
                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                Toast.makeText(activity, string, 0).show();
             }
@@ -77,7 +78,7 @@ public final class GuestUserClickListener implements View.OnClickListener {
             if (Checker.isAvailable(activity)) {
                InterstitialAds.show(activity, Constants.INSTANCE.getADMOB_MAIN_INTERSTITIAL_AD_ID(), (Function0) new LoadingAction(activity, 1));
             } else {
-               String string = activity.getString(2132017314);
+               String string = activity.getString(R.string.network_message);
                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                Toast.makeText(activity, string, 0).show();
             }

@@ -8,6 +8,7 @@ import android.view.Window;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.activities.UserAgreementActivity;
 import com.sellerel.sharelocation.utils.Constants;
 import com.sellerel.sharelocation.utils.Utils;
@@ -48,7 +49,7 @@ public final class UserAgreementClickListener implements View.OnClickListener {
             }
             // The root is passed for layout params only. attachToRoot is false because the dialog
             // takes ownership of the view.
-            View dialogView = layoutInflater.inflate(2131558557, (ConstraintLayout) binding.root, false);
+            View dialogView = layoutInflater.inflate(R.layout.dialog_privacy_policy, (ConstraintLayout) binding.root, false);
             PrivacyPolicyDialogBinding dialogBinding = PrivacyPolicyDialogBinding.bind(dialogView);
             View closeButton = dialogBinding.closeButton;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);

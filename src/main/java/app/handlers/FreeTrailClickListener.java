@@ -18,6 +18,7 @@ import billing.BillingManager;
 import common.ProductDetailsCallback;
 import checks.Checker;
 
+import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.activities.MainActivity;
 import com.sellerel.sharelocation.fragments.FreeTrailFragment;
 
@@ -53,7 +54,7 @@ public final class FreeTrailClickListener implements View.OnClickListener {
                     freeTrailFragment.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Log.e(freeTrailFragment.TAG, "getDeviceInfo: exception: " + e.getLocalizedMessage());
-                    Toast.makeText(freeTrailFragment.getActivity(), 2132017246, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(freeTrailFragment.getActivity(), R.string.no_app_for_subscriptions, Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 3:
@@ -87,7 +88,7 @@ public final class FreeTrailClickListener implements View.OnClickListener {
                         Log.e(fragment.TAG, "onCreateView: connection not established");
                     }
                 } else {
-                    Toast.makeText(fragment.requireActivity(), fragment.getString(2132017314), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireActivity(), fragment.getString(R.string.network_message), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 4:

@@ -38,7 +38,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 // Friends screen
-                NavHostFragment.findNavController(this.$fragment).navigate(2131362524, null);
+                NavHostFragment.findNavController(this.$fragment).navigate(R.id.shareMyLocationFragment, null);
                 return Unit.INSTANCE;
             default:
                 NavHostFragment.findNavController(this.$fragment).navigate(R.id.action_liveLocationShareFragment_to_settingsFragment, null);

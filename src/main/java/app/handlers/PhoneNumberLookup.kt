@@ -59,7 +59,7 @@ suspend fun FindLocationFragment.phoneNumberLookup(result: PhoneLookupResult, nu
                         showLoading(false)
                         // Navigates with the bundle built above; the input field has already been
                         // cleared.
-                        NavHostFragment.findNavController(this).navigate(2131362401, bundle)
+                        NavHostFragment.findNavController(this).navigate(R.id.numberLocationFragment, bundle)
                     }
                     return
                 }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.navigation.fragment.NavHostFragment;
 import com.hbb20.CountryCodePicker;
+import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.dataModel.PhoneNumberResponse;
 import com.sellerel.sharelocation.fragments.FindLocationFragment;
 
@@ -78,12 +79,12 @@ public final class PhoneNumberLookupTask extends SuspendLambda implements Functi
                 // Navigation only when the phone is reported valid; otherwise a toast and the
                 // screen stays.
                 if (data.getPhone_valid()) {
-                    NavHostFragment.findNavController(fragment).navigate(2131362401, bundle);
+                    NavHostFragment.findNavController(fragment).navigate(R.id.numberLocationFragment, bundle);
                 } else {
-                    Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(2132017270), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(R.string.invalid_phone_number), Toast.LENGTH_SHORT).show();
                 }
             } else {
-                Toast.makeText(fragment.requireContext(), fragment.getString(2132017316), Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.requireContext(), fragment.getString(R.string.number_not_found), Toast.LENGTH_SHORT).show();
                 Log.d("response", String.valueOf(data));
             }
         } else if (result instanceof PhoneLocateResult) {

@@ -1,6 +1,7 @@
 package app.handlers
 
 import android.util.Log
+import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.fragments.ShareMyLocationFragment
 import kotlinx.coroutines.delay
 
@@ -9,9 +10,9 @@ import kotlinx.coroutines.delay
  */
 suspend fun ShareMyLocationFragment.reportLocationFailure() {
     delay(2000)
-    Log.e("FireStore", "Status: 2132017331 code: $friendsCode")
+    Log.e("FireStore", "Status: ${R.string.location_update_failed} code: $friendsCode")
     stopRefreshAnimation()
     activity.showToast(
-        requireContext().getString(2132017331)
+        requireContext().getString(R.string.location_update_failed)
     )
 }

@@ -2,6 +2,7 @@ package app.handlers
 
 import android.util.Log
 import com.google.android.gms.tasks.Task
+import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.fragments.ShareMyLocationFragment
 import kotlinx.coroutines.delay
 
@@ -12,16 +13,16 @@ import kotlinx.coroutines.delay
 suspend fun ShareMyLocationFragment.reportLocationStatus(task: Task<*>, latitude: Double, longitude: Double) {
     delay(2000)
     if (task.l()) {
-        Log.e("FireStore", "Status: 2132017332 code: $friendsCode latitude: $latitude, longitude: $longitude")
+        Log.e("FireStore", "Status: ${R.string.location_updated_successfully} code: $friendsCode latitude: $latitude, longitude: $longitude")
         stopRefreshAnimation()
         activity.showToast(
-            requireContext().getString(2132017332)
+            requireContext().getString(R.string.location_updated_successfully)
         )
     } else {
-        Log.e("FireStore", "Status: 2132017331 code: $friendsCode")
+        Log.e("FireStore", "Status: ${R.string.location_update_failed} code: $friendsCode")
         stopRefreshAnimation()
         activity.showToast(
-            requireContext().getString(2132017331)
+            requireContext().getString(R.string.location_update_failed)
         )
     }
 }

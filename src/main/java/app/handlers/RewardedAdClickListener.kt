@@ -62,7 +62,7 @@ class RewardedAdClickListener(
                     Log.e("RewardedAdHelper", "The rewardedAd wasn't ready yet. " + (helper.rewardedAd as Cc?))
                     Toast.makeText(
                         activity,
-                        activity.resources.getString(2132017445),
+                        activity.resources.getString(R.string.ad_not_ready),
                         Toast.LENGTH_SHORT
                     ).show()
                     // This click never shows an ad; a later click shows it once rewardedAd is set.

@@ -14,6 +14,7 @@ import adapters.FriendsAdapter;
 import app.guest.ResultMapper;
 import databinding.ShareMyLocationBinding;
 
+import com.sellerel.sharelocation.R;
 import com.sellerel.sharelocation.activities.MainActivity;
 import com.sellerel.sharelocation.dataModel.Friends;
 import com.sellerel.sharelocation.dataModel.Location;
@@ -73,7 +74,7 @@ public final class ShareLocationResultHandler extends Lambda implements Function
                 fragmentRef.hideLocationAnimation();
                 MainActivity mainActivity = fragmentRef.activity;
                 if (mainActivity != null) {
-                    String addedText = fragmentRef.requireContext().getString(2132017330);
+                    String addedText = fragmentRef.requireContext().getString(R.string.location_added_against_code);
                     Intrinsics.checkNotNullExpressionValue(addedText, "getString(...)");
                     mainActivity.showToast(addedText);
                 } else {
@@ -91,7 +92,7 @@ public final class ShareLocationResultHandler extends Lambda implements Function
                 fragmentRef2.hideLocationAnimation();
                 MainActivity mainActivity2 = fragmentRef2.activity;
                 if (mainActivity2 != null) {
-                    String updatedText = fragmentRef2.requireContext().getString(2132017332);
+                    String updatedText = fragmentRef2.requireContext().getString(R.string.location_updated_successfully);
                     Intrinsics.checkNotNullExpressionValue(updatedText, "getString(...)");
                     mainActivity2.showToast(updatedText);
                 } else {
@@ -130,7 +131,7 @@ public final class ShareLocationResultHandler extends Lambda implements Function
                             if (mainActivity3 != null) {
                                 Context context = fragmentRef4.activity;
                                 if (context != null) {
-                                    String ownCodeText = context.getString(2132017266);
+                                    String ownCodeText = context.getString(R.string.own_code_entered);
                                     Intrinsics.checkNotNullExpressionValue(ownCodeText, "getString(...)");
                                     mainActivity3.showToast(ownCodeText);
                                     Log.e("FireStore", "Enter your friend's code, not your own.");

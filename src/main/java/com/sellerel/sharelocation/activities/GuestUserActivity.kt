@@ -63,7 +63,7 @@ class GuestUserActivity : CompatActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view = layoutInflater.inflate(2131558428, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_guest_user, null, false)
 
         // Binding fails on the first required view that is missing from the layout
         fun missingView(id: Int): Nothing =
@@ -71,20 +71,20 @@ class GuestUserActivity : CompatActivity(){
 
         // Each lookup throws with the resource name of the first missing view, so a layout change
         // fails here rather than later.
-        val primaryButton = ViewBindings.findChildViewById(view, 2131362014) as AppCompatButton? ?: missingView(2131362014)
-        val secondaryButton = ViewBindings.findChildViewById(view, 2131362017) as AppCompatButton? ?: missingView(2131362017)
-        ViewBindings.findChildViewById(view, 2131362049) as ConstraintLayout? ?: missingView(2131362049)
-        ViewBindings.findChildViewById(view, 2131362051) as ConstraintLayout? ?: missingView(2131362051)
-        val nameInput = ViewBindings.findChildViewById(view, 2131362126) as AppCompatEditText? ?: missingView(2131362126)
-        val progressBar = ViewBindings.findChildViewById(view, 2131362180) as ProgressBar? ?: missingView(2131362180)
-        ViewBindings.findChildViewById(view, 2131362206) as AppCompatImageView? ?: missingView(2131362206)
-        ViewBindings.findChildViewById(view, 2131362209) as AppCompatImageView? ?: missingView(2131362209)
-        val loadingBar = ViewBindings.findChildViewById(view, 2131362288) as ProgressBar? ?: missingView(2131362288)
+        val primaryButton = ViewBindings.findChildViewById(view, R.id.createButton) as AppCompatButton? ?: missingView(R.id.createButton)
+        val secondaryButton = ViewBindings.findChildViewById(view, R.id.joinButton) as AppCompatButton? ?: missingView(R.id.joinButton)
+        ViewBindings.findChildViewById(view, R.id.createLayout) as ConstraintLayout? ?: missingView(R.id.createLayout)
+        ViewBindings.findChildViewById(view, R.id.joinLayout) as ConstraintLayout? ?: missingView(R.id.joinLayout)
+        val nameInput = ViewBindings.findChildViewById(view, R.id.nameInput) as AppCompatEditText? ?: missingView(R.id.nameInput)
+        val progressBar = ViewBindings.findChildViewById(view, R.id.createProgressBar) as ProgressBar? ?: missingView(R.id.createProgressBar)
+        ViewBindings.findChildViewById(view, R.id.headerImage) as AppCompatImageView? ?: missingView(R.id.headerImage)
+        ViewBindings.findChildViewById(view, R.id.guestImage) as AppCompatImageView? ?: missingView(R.id.guestImage)
+        val loadingBar = ViewBindings.findChildViewById(view, R.id.joinProgressBar) as ProgressBar? ?: missingView(R.id.joinProgressBar)
         // The inflated root itself is the layout passed to setContentView.
         val layout = view as ConstraintLayout
-        ViewBindings.findChildViewById(view, 2131362655) as AppCompatTextView? ?: missingView(2131362655)
-        ViewBindings.findChildViewById(view, 2131362682) as AppCompatTextView? ?: missingView(2131362682)
-        val infoText = ViewBindings.findChildViewById(view, 2131362707) as AppCompatTextView? ?: missingView(2131362707)
+        ViewBindings.findChildViewById(view, R.id.createTitle) as AppCompatTextView? ?: missingView(R.id.createTitle)
+        ViewBindings.findChildViewById(view, R.id.joinTitle) as AppCompatTextView? ?: missingView(R.id.joinTitle)
+        val infoText = ViewBindings.findChildViewById(view, R.id.infoText) as AppCompatTextView? ?: missingView(R.id.infoText)
 
         // Only views used later are kept; the others are looked up just to check that they exist.
         binding = GuestUserBinding(layout, primaryButton, secondaryButton, nameInput, progressBar, loadingBar,

@@ -25,6 +25,7 @@ import locale.LocaleHelper
 import app.widget.FindLocationBinding
 import com.google.android.material.datepicker.k_2
 import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.utils.AppPreferences
 import com.sellerel.sharelocation.utils.Constants
 import com.sellerel.sharelocation.utils.LanguagePreferences
@@ -80,20 +81,20 @@ class LanguageActivity : CompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view = layoutInflater.inflate(2131558429, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_language, null, false)
 
         // Binding fails on the first required view that is missing from the layout
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val adFrame = ViewBindings.findChildViewById(view, 2131361951) as FrameLayout? ?: missingView(2131361951)
-        val adContainer = ViewBindings.findChildViewById(view, 2131361952) as FrameLayout? ?: missingView(2131361952)
-        val progressIndicator = ViewBindings.findChildViewById(view, 2131362018) as CircularProgressIndicator?
-            ?: missingView(2131362018)
-        val doneButton = ViewBindings.findChildViewById(view, 2131362002) as ImageButton? ?: missingView(2131362002)
-        val recyclerView = ViewBindings.findChildViewById(view, 2131362497) as RecyclerView? ?: missingView(2131362497)
-        ViewBindings.findChildViewById(view, 2131362590) as TextView? ?: missingView(2131362590)
-        val adLabel = ViewBindings.findChildViewById(view, 2131362654) as TextView? ?: missingView(2131362654)
+        val adFrame = ViewBindings.findChildViewById(view, R.id.adFrame) as FrameLayout? ?: missingView(R.id.adFrame)
+        val adContainer = ViewBindings.findChildViewById(view, R.id.adContainer) as FrameLayout? ?: missingView(R.id.adContainer)
+        val progressIndicator = ViewBindings.findChildViewById(view, R.id.progressIndicator) as CircularProgressIndicator?
+            ?: missingView(R.id.progressIndicator)
+        val doneButton = ViewBindings.findChildViewById(view, R.id.doneButton) as ImageButton? ?: missingView(R.id.doneButton)
+        val recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView) as RecyclerView? ?: missingView(R.id.recyclerView)
+        ViewBindings.findChildViewById(view, R.id.languageTitle) as TextView? ?: missingView(R.id.languageTitle)
+        val adLabel = ViewBindings.findChildViewById(view, R.id.adLabel) as TextView? ?: missingView(R.id.adLabel)
         val rootLayout = view as ConstraintLayout
 
         binding = FindLocationBinding(rootLayout, adFrame, adContainer, progressIndicator, doneButton, recyclerView,

@@ -70,31 +70,31 @@ class OnboardingActivity : AppCompatActivity(), TrialClosedListener, PremiumStat
         super.onCreate(savedInstanceState)
 
         // Inflate the layout and look up the required views; a missing one is reported by its resource name.
-        val view = layoutInflater.inflate(2131558431, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_onboarding, null, false)
         // missingId is set to each view's id before that view is looked up, so if a lookup returns
         // null it still holds the failing id, and the throw below can name that view.
-        var missingId = 2131361951
-        val adBannerContainer = ViewBindings.findChildViewById<FrameLayout>(view, 2131361951)
+        var missingId = R.id.adFrame
+        val adBannerContainer = ViewBindings.findChildViewById<FrameLayout>(view, R.id.adFrame)
         if (adBannerContainer != null) {
-            missingId = 2131361952
-            val adBannerSecondary = ViewBindings.findChildViewById<FrameLayout>(view, 2131361952)
+            missingId = R.id.adContainer
+            val adBannerSecondary = ViewBindings.findChildViewById<FrameLayout>(view, R.id.adContainer)
             if (adBannerSecondary != null) {
-                missingId = 2131362160
-                if (ViewBindings.findChildViewById<FragmentContainerView>(view, 2131362160) != null) {
-                    missingId = 2131362207
-                    val imageView = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362207)
+                missingId = R.id.onboardingContainer
+                if (ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.onboardingContainer) != null) {
+                    missingId = R.id.onboardingImage
+                    val imageView = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.onboardingImage)
                     if (imageView != null) {
-                        missingId = 2131362223
-                        val button = ViewBindings.findChildViewById<MaterialButton>(view, 2131362223)
+                        missingId = R.id.pageButton
+                        val button = ViewBindings.findChildViewById<MaterialButton>(view, R.id.pageButton)
                         if (button != null) {
-                            missingId = 2131362329
-                            val cardView = ViewBindings.findChildViewById<MaterialCardView>(view, 2131362329)
+                            missingId = R.id.bannerCard
+                            val cardView = ViewBindings.findChildViewById<MaterialCardView>(view, R.id.bannerCard)
                             if (cardView != null) {
-                                missingId = 2131362654
-                                val caption = ViewBindings.findChildViewById<TextView>(view, 2131362654)
+                                missingId = R.id.adLabel
+                                val caption = ViewBindings.findChildViewById<TextView>(view, R.id.adLabel)
                                 if (caption != null) {
-                                    missingId = 2131362717
-                                    val pager = ViewBindings.findChildViewById<ViewPager2>(view, 2131362717)
+                                    missingId = R.id.pager
+                                    val pager = ViewBindings.findChildViewById<ViewPager2>(view, R.id.pager)
                                     if (pager != null) {
                                         binding = OnboardingBinding(
                                             view as ConstraintLayout, adBannerContainer, adBannerSecondary,

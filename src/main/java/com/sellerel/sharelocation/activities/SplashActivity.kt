@@ -110,27 +110,27 @@ class SplashActivity : AppCompatActivity(), TrialClosedListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = layoutInflater.inflate(2131558432, null, false)
+        val root = layoutInflater.inflate(R.layout.activity_splash, null, false)
         // missingId is reassigned before each lookup, so if any view comes back null, the
         // exception below names the first missing one. Only when all seven views are found does
         // control reach the return.
-        var missingId = 2131361799
+        var missingId = R.id.getStartedButton
         val getStartedButton = ViewBindings.findChildViewById(root, missingId) as MaterialButton?
         if (getStartedButton != null) {
-            missingId = 2131361921
+            missingId = R.id.loadingText
             val textView = ViewBindings.findChildViewById(root, missingId) as AppCompatTextView?
             if (textView != null) {
-                missingId = 2131361964
+                missingId = R.id.animationView
                 val animationView = ViewBindings.findChildViewById(root, missingId) as LottieAnimationView?
                 if (animationView != null) {
-                    missingId = 2131361978
+                    missingId = R.id.splashLogo
                     if (ViewBindings.findChildViewById(root, missingId) as ImageView? != null) {
                         missingId = R.id.trailFragmentContainer
                         val fragmentContainer = ViewBindings.findChildViewById(root, missingId) as FragmentContainerView?
                         if (fragmentContainer != null) {
-                            missingId = 2131362651
+                            missingId = R.id.splashTitle
                             if (ViewBindings.findChildViewById(root, missingId) as TextView? != null) {
-                                missingId = 2131362652
+                                missingId = R.id.splashSubtitle
                                 if (ViewBindings.findChildViewById(root, missingId) as TextView? != null) {
                                     binding = SplashBinding(
                                         root as ConstraintLayout,

@@ -13,6 +13,7 @@ import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBindings
 import app.guest.BackPressCallback
 import app.guest.UserAgreementClickListener
+import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.utils.LanguagePreferences
 import app.dispatch.SwitchDispatcher
 import layouts.AgreementBinding
@@ -50,24 +51,24 @@ class UserAgreementActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Inflated with no parent and without attaching. The root is later cast to
         // ConstraintLayout, which throws ClassCastException if the layout's root is another type.
-        val view: View = layoutInflater.inflate(2131558433, null, false)
+        val view: View = layoutInflater.inflate(R.layout.activity_user_agreement, null, false)
         // Every required child view must be present; the id of the first missing one is reported
-        var missingId = 2131362005
-        val button = ViewBindings.findChildViewById<AppCompatButton>(view, 2131362005)
+        var missingId = R.id.acceptButton
+        val button = ViewBindings.findChildViewById<AppCompatButton>(view, R.id.acceptButton)
         if (button != null) {
             // missingId is set before each lookup, so whenever a lookup returns null it already
             // holds that lookup's id.
-            missingId = 2131362206
-            if (ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362206) != null) {
-                missingId = 2131362653
-                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362653) != null) {
-                    missingId = 2131362697
-                    val textView = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362697)
+            missingId = R.id.headerImage
+            if (ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.headerImage) != null) {
+                missingId = R.id.agreementTitle
+                if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.agreementTitle) != null) {
+                    missingId = R.id.agreementLink
+                    val textView = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.agreementLink)
                     if (textView != null) {
-                        missingId = 2131362701
-                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362701) != null) {
-                            missingId = 2131362702
-                            if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362702) != null) {
+                        missingId = R.id.agreementText
+                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.agreementText) != null) {
+                            missingId = R.id.agreementNote
+                            if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.agreementNote) != null) {
                                 val layout = view as ConstraintLayout
                                 binding = AgreementBinding(layout, button, textView)
                                 setContentView(layout)

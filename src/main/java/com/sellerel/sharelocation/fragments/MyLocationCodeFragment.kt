@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import app.handlers.FunctionObserver
 import callbacks.IndexedCallback
 import com.google.android.material.datepicker.k_2
+import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.activities.MainActivity
 import com.sellerel.sharelocation.utils.AppPreferences
 import androidx.core.content.ContextCompat
@@ -45,12 +46,12 @@ class MyLocationCodeFragment : Fragment() {
         if (appPreferences.generatedCode.isEmpty()) {
             val code = appPreferences.generatedCode
             Log.e("codeAtSharedPreferences",code)
-            val genCode = getString(2132017487)
+            val genCode = getString(R.string.generate_code_first)
             binding!!.codeText.text = genCode
             binding!!.codeButton.isEnabled = false
             binding!!.codeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
             val disabledColor = ColorStateList.valueOf(
-                ContextCompat.getColor(requireContext(), 2131099775)
+                ContextCompat.getColor(requireContext(), R.color.unclickable_button_color)
             )
             binding!!.codeButton.backgroundTintList = disabledColor
         } else {
@@ -62,7 +63,7 @@ class MyLocationCodeFragment : Fragment() {
             binding!!.codeButton.isEnabled = true
             binding!!.codeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 35f)
             val activeColor = ColorStateList.valueOf(
-                ContextCompat.getColor(requireContext(), 2131099684) // your active color
+                ContextCompat.getColor(requireContext(), R.color.clickable_button_color) // your active color
             )
             binding!!.codeButton.backgroundTintList = activeColor
         }
@@ -75,20 +76,20 @@ class MyLocationCodeFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(2131558467, container, false)
+        val view = inflater.inflate(R.layout.fragment_my_location_code, container, false)
         // Each required child view is looked up in turn; a missing one is reported by its id
-        var missingId = 2131362012
-        val codeButton = ViewBindings.findChildViewById<View>(view, 2131362012) as AppCompatButton?
+        var missingId = R.id.codeButton
+        val codeButton = ViewBindings.findChildViewById<View>(view, R.id.codeButton) as AppCompatButton?
         if (codeButton != null) {
-            missingId = 2131362053
-            if ((ViewBindings.findChildViewById<View>(view, 2131362053) as ConstraintLayout?) != null) {
-                missingId = 2131362206
-                if ((ViewBindings.findChildViewById<View>(view, 2131362206) as AppCompatImageView?) != null) {
-                    missingId = 2131362659
-                    val codeText = ViewBindings.findChildViewById<View>(view, 2131362659) as AppCompatTextView?
+            missingId = R.id.codeLayout
+            if ((ViewBindings.findChildViewById<View>(view, R.id.codeLayout) as ConstraintLayout?) != null) {
+                missingId = R.id.headerImage
+                if ((ViewBindings.findChildViewById<View>(view, R.id.headerImage) as AppCompatImageView?) != null) {
+                    missingId = R.id.codeText
+                    val codeText = ViewBindings.findChildViewById<View>(view, R.id.codeText) as AppCompatTextView?
                     if (codeText != null) {
-                        missingId = 2131362672
-                        if ((ViewBindings.findChildViewById<View>(view, 2131362672) as AppCompatTextView?) != null) {
+                        missingId = R.id.codeLabel
+                        if ((ViewBindings.findChildViewById<View>(view, R.id.codeLabel) as AppCompatTextView?) != null) {
                             // Assumes the layout root is a ConstraintLayout. Only the button and
                             // code text are kept; the other two looked-up views are checked for
                             // presence only.

@@ -53,37 +53,37 @@ class NumberLocationFragment : Fragment(), OnMapReadyCallback {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(2131558469, container, false)
+        val view = inflater.inflate(R.layout.fragment_number_location, container, false)
         // Each required child view is looked up in turn; a missing one is reported by its id
-        var missingId = 2131362107
-        if ((ViewBindings.findChildViewById<View>(view, 2131362107) as MaterialDivider?) != null) {
-            missingId = 2131362254
-            if ((ViewBindings.findChildViewById<View>(view, 2131362254) as TextView?) != null) {
-                missingId = 2131362255
-                if ((ViewBindings.findChildViewById<View>(view, 2131362255) as TextView?) != null) {
-                    missingId = 2131362256
-                    if ((ViewBindings.findChildViewById<View>(view, 2131362256) as TextView?) != null) {
-                        missingId = 2131362257
-                        if ((ViewBindings.findChildViewById<View>(view, 2131362257) as TextView?) != null) {
-                            missingId = 2131362328
-                            val detailsCard = ViewBindings.findChildViewById<View>(view, 2131362328) as MaterialCardView?
+        var missingId = R.id.divider
+        if ((ViewBindings.findChildViewById<View>(view, R.id.divider) as MaterialDivider?) != null) {
+            missingId = R.id.labelNumber
+            if ((ViewBindings.findChildViewById<View>(view, R.id.labelNumber) as TextView?) != null) {
+                missingId = R.id.labelCountry
+                if ((ViewBindings.findChildViewById<View>(view, R.id.labelCountry) as TextView?) != null) {
+                    missingId = R.id.labelType
+                    if ((ViewBindings.findChildViewById<View>(view, R.id.labelType) as TextView?) != null) {
+                        missingId = R.id.labelCarrier
+                        if ((ViewBindings.findChildViewById<View>(view, R.id.labelCarrier) as TextView?) != null) {
+                            missingId = R.id.detailsCard
+                            val detailsCard = ViewBindings.findChildViewById<View>(view, R.id.detailsCard) as MaterialCardView?
                             if (detailsCard != null) {
-                                missingId = 2131362402
-                                if ((ViewBindings.findChildViewById<View>(view, 2131362402) as FragmentContainerView?) != null) {
-                                    missingId = 2131362477
-                                    val imageButton = ViewBindings.findChildViewById<View>(view, 2131362477) as AppCompatImageButton?
+                                missingId = R.id.map
+                                if ((ViewBindings.findChildViewById<View>(view, R.id.map) as FragmentContainerView?) != null) {
+                                    missingId = R.id.backButton
+                                    val imageButton = ViewBindings.findChildViewById<View>(view, R.id.backButton) as AppCompatImageButton?
                                     if (imageButton != null) {
-                                        missingId = 2131362645
-                                        val carrierText = ViewBindings.findChildViewById<View>(view, 2131362645) as TextView?
+                                        missingId = R.id.carrierText
+                                        val carrierText = ViewBindings.findChildViewById<View>(view, R.id.carrierText) as TextView?
                                         if (carrierText != null) {
-                                            missingId = 2131362646
-                                            val countryText = ViewBindings.findChildViewById<View>(view, 2131362646) as TextView?
+                                            missingId = R.id.countryText
+                                            val countryText = ViewBindings.findChildViewById<View>(view, R.id.countryText) as TextView?
                                             if (countryText != null) {
-                                                missingId = 2131362649
-                                                val phoneNumberText = ViewBindings.findChildViewById<View>(view, 2131362649) as TextView?
+                                                missingId = R.id.phoneNumberText
+                                                val phoneNumberText = ViewBindings.findChildViewById<View>(view, R.id.phoneNumberText) as TextView?
                                                 if (phoneNumberText != null) {
-                                                    missingId = 2131362650
-                                                    val phoneTypeText = ViewBindings.findChildViewById<View>(view, 2131362650) as TextView?
+                                                    missingId = R.id.phoneTypeText
+                                                    val phoneTypeText = ViewBindings.findChildViewById<View>(view, R.id.phoneTypeText) as TextView?
                                                     if (phoneTypeText != null) {
                                                         val root = view as ConstraintLayout
                                                         // Keeps the card, the image button and four text
@@ -154,7 +154,7 @@ class NumberLocationFragment : Fragment(), OnMapReadyCallback {
             AnimationUtils.loadAnimation(requireContext(), R.anim.details_card_enter)
 
         // The cast fails if the container holds no map fragment.
-        val mapFragment = childFragmentManager.findFragmentById(2131362402) as SupportMapFragment
+        val mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         // Register for the map callback, queuing it while the map delegate is not yet created
         mapFragment.getMapAsync(this)
 
