@@ -141,7 +141,7 @@ public final class FreeTrailClickListener implements View.OnClickListener {
                     }
                 }
                 // Posted after 3000 ms whether or not the request was made or succeeded.
-                new Handler().postDelayed(new F.a_2(fragment3, 15), 3000L);
+                new Handler().postDelayed(new ShowPricesTask(fragment3, 15), 3000L);
                 break;
             case 7:
                 this.fragment.selectPlanTwo();

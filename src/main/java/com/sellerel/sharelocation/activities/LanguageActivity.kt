@@ -22,8 +22,8 @@ import app.functions.BannerCallback
 import app.guest.ResultMapper
 import androidx.viewbinding.ViewBindings
 import locale.LocaleHelper
+import app.handlers.ScreenButtonClickListener
 import app.widget.FindLocationBinding
-import com.google.android.material.datepicker.k_2
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.utils.AppPreferences
@@ -146,7 +146,7 @@ class LanguageActivity : CompatActivity() {
         languageAdapter.selectedPosition = LanguagePreferences.languageCode
         languageRecyclerView.adapter = languageAdapter
 
-        (binding!!.doneButton as ImageButton).setOnClickListener(k_2(this, 1))
+        (binding!!.doneButton as ImageButton).setOnClickListener(ScreenButtonClickListener(this, 1))
 
         when(source){
             // Only the splash flow loads a banner; other flows hide the ad area and show the done
@@ -177,7 +177,7 @@ class LanguageActivity : CompatActivity() {
     }
 
     /**
-     * The done button (com.google.android.material.datepicker.k_2 case 1): the picked language is
+     * The done button (ScreenButtonClickListener case 1): the picked language is
      * applied and stored; from settings the screen closes, otherwise the first-open flow goes on to
      * the user agreement.
      */

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.handlers.FunctionObserver
 import callbacks.IndexedCallback
-import com.google.android.material.datepicker.k_2
+import app.handlers.ScreenButtonClickListener
 import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.activities.MainActivity
 import com.sellerel.sharelocation.utils.AppPreferences
@@ -151,7 +151,7 @@ class MyLocationCodeFragment : Fragment() {
 
         // Registered after updateCodeDisplay, so the button's enabled state already reflects the
         // stored code.
-        binding!!.codeButton.setOnClickListener(k_2(this, 5))
+        binding!!.codeButton.setOnClickListener(ScreenButtonClickListener(this, 5))
     }
 
 }

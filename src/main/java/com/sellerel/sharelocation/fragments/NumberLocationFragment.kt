@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
+import app.handlers.ScreenButtonClickListener
 import app.handlers.numberLocationDelayedLaunch
 import callbacks.IndexedCallback
 import com.google.android.gms.maps.GoogleMap
@@ -21,7 +22,6 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.card.MaterialCardView
-import com.google.android.material.datepicker.k_2
 import com.google.android.material.divider.MaterialDivider
 import com.sellerel.sharelocation.R
 import com.sellerel.sharelocation.utils.Utils
@@ -158,7 +158,7 @@ class NumberLocationFragment : Fragment(), OnMapReadyCallback {
         // Register for the map callback, queuing it while the map delegate is not yet created
         mapFragment.getMapAsync(this)
 
-        (binding!!.imageButton as AppCompatImageButton).setOnClickListener(k_2(this, 6))
+        (binding!!.imageButton as AppCompatImageButton).setOnClickListener(ScreenButtonClickListener(this, 6))
     }
 
     /** The country's position is known (IndexedCallback 24): the marker goes there a moment later. */

@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 
 import databinding.ShareMyLocationBinding
 
-import d5.CodeTextWatcher
+import watchers.CodeTextWatcher
 
 @Keep
 class ShareMyLocationFragment : Fragment(), LocationListener, FriendClickListener {

@@ -1,4 +1,4 @@
-package F;
+package app.handlers;
 
 import android.widget.TextView;
 
@@ -6,7 +6,7 @@ import com.sellerel.sharelocation.fragments.FreeTrailFragment;
 import com.sellerel.sharelocation.utils.Constants;
 
 /** Posted by the free-trial screen after "show plans" (kind 15): shows the prices that have arrived. */
-public record a_2(Object target, int kind) implements Runnable {
+public record ShowPricesTask(Object target, int kind) implements Runnable {
     @Override
     public void run() {
         FreeTrailFragment fragment = (FreeTrailFragment) target;

@@ -1,4 +1,4 @@
-package d5;
+package watchers;
 
 import android.text.Editable;
 import android.text.TextWatcher;

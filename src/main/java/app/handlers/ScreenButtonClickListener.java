@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.handlers;
 
 import android.content.Intent;
 import android.view.View;
@@ -8,7 +8,7 @@ import com.sellerel.sharelocation.activities.LanguageActivity;
 import com.sellerel.sharelocation.fragments.MyLocationCodeFragment;
 import com.sellerel.sharelocation.fragments.NumberLocationFragment;
 
-public record k_2(Object target, int kind) implements View.OnClickListener {
+public record ScreenButtonClickListener(Object target, int kind) implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
