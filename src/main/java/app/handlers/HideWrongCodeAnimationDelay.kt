@@ -16,7 +16,7 @@ suspend fun ShareMyLocationFragment.hideWrongCodeAnimationDelay() {
 }
 
 /**
- * The same wait as a coroutine body that Java launches (ShareLocationResultHandler: l7.w_2.k).
+ * The same wait as a coroutine body that Java launches (ShareLocationResultHandler: BuildersKt.launch).
  * completion is the launcher's continuation slot, always null there.
  */
 class HideWrongCodeAnimationDelay(
